@@ -1,0 +1,399 @@
+package app.ble;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.car.AppLog;
+import app.car.ExitRunnable;
+import app.component.UiUpdateTask;
+import app.process.ObjectHolder;
+import app.settings.PeripheralFragment;
+import app.settings.StatusCallback;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Arrays;
+
+/**
+ * Runs one firmware update over a BleConnection. All timers run on a main-looper Handler, and
+ * every entry point returns early once active is false.
+ */
+public final class DfuSession {
+    /**
+     * A block is sent in pieces of at most this many bytes. For example, a 5000-byte block goes as
+     * 2048, 2048 and 904.
+     */
+    private static final int CHUNK_SIZE = 2048;
+    /**
+     * Watchdog delay in milliseconds (two minutes). It is re-armed each time a step or timeout is
+     * scheduled.
+     */
+    private static final int SCHEDULE_TIMEOUT = 120000;
+    public final androidx.work.impl.e_2 callback;
+    public byte[] currentBlock;
+    public int blockOffset;
+    public final BleConnection connection;
+    public ObjectHolder firmware;
+    public final Handler handler;
+    public final StatusCallback listener;
+    public Runnable pendingAction;
+    public int pendingOp;
+    public int phase;
+    public int retryCount;
+    public final DfuStepRunnable retryRunnable;
+    public boolean resumeFlag;
+    public UiUpdateTask timeoutTask;
+    public final DfuStepRunnable timeoutRunnable;
+    public boolean active;
+    public boolean finishing;
+
+    public DfuSession(BleConnection connection, StatusCallback statusCallback) {
+        this.handler = new Handler(Looper.getMainLooper());
+        // -1 means no step is pending. reset, fail and clearPending all return it to this value.
+        this.pendingOp = -1;
+        this.timeoutRunnable = new DfuStepRunnable(this, 11);
+        this.callback = new androidx.work.impl.e_2(this);
+        this.retryRunnable = new DfuStepRunnable(this, 12);
+        this.connection = connection;
+        this.listener = statusCallback;
+    }
+
+    /**
+     * 0 gives the success text and 1 to 3 give fixed texts. Any other code goes to c_2.f together
+     * with a prefix.
+     */
+    public static String describeError(int i) {
+        if (i != 0) {
+            switch (i) {
+                case 1:
+                    return "参数错误";
+                case 2:
+                    return "CRC 错误";
+                case 3:
+                    return "电子签名错误";
+                default:
+                    return androidx.compose.runtime.c_2.f(i, "设备错误码 ");
+            }
+        }
+        return "成功";
+    }
+
+    /**
+     * Ends the session without telling the listener. The active guard makes repeated calls
+     * harmless. It detaches this session's handlers from the connection and restores
+     * connectEnabled from resumeFlag.
+     */
+    public final void reset() {
+        if (!this.active) {
+            return;
+        }
+        this.active = false;
+        this.handler.removeCallbacks(this.timeoutRunnable);
+        cancelPendingStep();
+        this.pendingOp = -1;
+        this.pendingAction = null;
+        this.connection.dfuResponseHandler = null;
+        this.connection.dfuErrorHandler = null;
+        this.connection.cleanupOp = null;
+        this.handler.removeCallbacks(this.retryRunnable);
+        this.connection.connectEnabled = this.resumeFlag;
+    }
+
+    /**
+     * Drops the watchdog and any pending step. The session stays active and the connection
+     * handlers stay attached.
+     */
+    public final void clearPending() {
+        this.handler.removeCallbacks(this.timeoutRunnable);
+        cancelPendingStep();
+        this.pendingOp = -1;
+        this.pendingAction = null;
+    }
+
+    /**
+     * Does the same teardown as reset, then reports to the owning fragment. The active guard means
+     * only the first failure is reported. activeDfu is cleared before onDfuFailed runs.
+     */
+    public final void fail(String str) {
+        if (this.active) {
+            this.active = false;
+            this.handler.removeCallbacks(this.timeoutRunnable);
+            cancelPendingStep();
+            this.pendingOp = -1;
+            this.pendingAction = null;
+            this.connection.dfuResponseHandler = null;
+            this.connection.dfuErrorHandler = null;
+            this.connection.cleanupOp = null;
+            this.handler.removeCallbacks(this.retryRunnable);
+            this.connection.connectEnabled = this.resumeFlag;
+            if (this.listener != null) {
+                PeripheralFragment fragment = this.listener.owner;
+                fragment.activeDfu = null;
+                fragment.onDfuFailed(str);
+                fragment.updateDfuState(null);
+            }
+        }
+    }
+
+    /**
+     * True only when both K results on the primary image (at 8 and at 24) are positive. firmware
+     * must be set before this is called.
+     */
+    public final boolean hasValidImage() {
+        byte[] bArr = (byte[]) this.firmware.primary;
+        return com.bumptech.glide.c_2.K(8, bArr) > 0 && com.bumptech.glide.c_2.K(24, bArr) > 0;
+    }
+
+    /**
+     * Forwards a progress value and its text to the listener's showProgress. With no listener it
+     * does nothing.
+     */
+    public final void notifyError(int i, String str) {
+        if (this.listener != null) {
+            this.listener.showProgress(i, str);
+        }
+    }
+
+    /**
+     * At most one watchdog and one delayed step are queued: both are removed before new ones are
+     * posted. The step runs after ms, and the watchdog after SCHEDULE_TIMEOUT.
+     */
+    public final void scheduleStep(int op, long ms, Runnable action) {
+        this.pendingOp = op;
+        this.pendingAction = action;
+        handler.removeCallbacks(timeoutRunnable);
+        cancelPendingStep();
+        handler.postDelayed(timeoutRunnable, SCHEDULE_TIMEOUT);
+        timeoutTask = new UiUpdateTask(this, op, action, 5);
+        handler.postDelayed(timeoutTask, ms);
+    }
+
+    /**
+     * Like scheduleStep, but it arms only the watchdog and posts no delayed step.
+     */
+    public final void scheduleTimeout(int i, Runnable runnable) {
+        this.pendingOp = i;
+        this.pendingAction = runnable;
+        this.handler.removeCallbacks(this.timeoutRunnable);
+        cancelPendingStep();
+        this.handler.postDelayed(this.timeoutRunnable, SCHEDULE_TIMEOUT);
+    }
+
+    public final void cancelPendingStep() {
+        if (this.timeoutTask != null) {
+            this.handler.removeCallbacks(this.timeoutTask);
+            this.timeoutTask = null;
+        }
+    }
+
+    /**
+     * The finishing flag makes sure the finish step (13) is posted only once. Retry and cleanupOp
+     * are dropped first so that neither can run during the 400 ms delay.
+     */
+    public final void scheduleFinish() {
+        if (!this.active || this.finishing) {
+            return;
+        }
+        this.finishing = true;
+        this.handler.removeCallbacks(this.retryRunnable);
+        this.connection.cleanupOp = null;
+        this.handler.postDelayed(new DfuStepRunnable(this, 13), 400L);
+    }
+
+    public final void sendSettingHeader() {
+        if (!this.active) {
+            return;
+        }
+        // 5 bytes: opcode 4, then the primary image length as a big-endian int. For example,
+        // length 1000 gives 04 00 00 03 E8.
+        byte[] array = ByteBuffer.allocate(5).order(ByteOrder.BIG_ENDIAN).put((byte) 4).putInt(((byte[]) this.firmware.primary).length).array();
+        notifyError(6, "发送 dfu_setting…");
+        // With a valid image, step 0 is driven by the 4 s scheduled step. Otherwise it runs as the
+        // write's success callback.
+        if (hasValidImage()) {
+            scheduleStep(4, 4000L, new DfuStepRunnable(this, 0));
+            this.connection.writeDfuPacket(array, new ExitRunnable(1), new DfuStepRunnable(this, 14));
+            return;
+        }
+        this.connection.writeDfuPacket(array, new DfuStepRunnable(this, 0), new DfuStepRunnable(this, 24));
+    }
+
+    public final void sendNextChunk() {
+        byte[] bArr;
+        if (!active) {
+            return;
+        }
+        // Picks the next block when none is current or the current one is used up. Phase 0 sends
+        // secondary and phase 1 sends tertiary. Moving past phase 1 sends the whole-image check
+        // (opcode 6) instead.
+        if (currentBlock == null || blockOffset >= currentBlock.length) {
+            do {
+                if (currentBlock == null && phase == 0) {
+                    bArr = (byte[]) firmware.secondary;
+                } else {
+                    int i = phase + 1;
+                    phase = i;
+                    if (i != 1) {
+                        if (active) {
+                            notifyError(98, "整包校验…");
+                            scheduleTimeout(6, new DfuStepRunnable(this, 3));
+                            // Single-byte opcode 6. Its reply is watched by the op 6 watchdog
+                            // armed above.
+                            connection.writeDfuPacket(new byte[]{6}, new ExitRunnable(1), new DfuStepRunnable(this, 4));
+                            return;
+                        }
+                        return;
+                    }
+                    bArr = (byte[]) firmware.tertiary;
+                }
+            } while (bArr.length <= 0);
+            currentBlock = bArr;
+            blockOffset = 0;
+        }
+        byte[] bArr2 = currentBlock;
+        int min = Math.min(CHUNK_SIZE, bArr2.length - blockOffset);
+        int i2 = blockOffset;
+        int i4;
+        // A chunk of zero length is sent with checksum 0.
+        if (min <= 0) {
+            i4 = 0;
+        } else {
+            // CRC-32 (poly 0x04C11DB7, MSB first) of the chunk: the leading (min % 4) bytes are
+            // folded in first, then the rest as big-endian 32-bit words.
+            int i3 = min & 3;
+            i4 = -1;
+            int i;
+            if (i3 != 1) {
+                if (i3 == 2) {
+                    i4 = ((((bArr2[i2] & 255) << 8) | (bArr2[i2 + 1] & 255)) << 16) ^ 0x9746cd0a;
+                    for (int i5 = 0; i5 < 16; i5++) {
+                        i4 = (i4 & Integer.MIN_VALUE) != 0 ? (i4 << 1) ^ 79764919 : i4 << 1;
+                    }
+                    i = i2 + 2;
+                } else if (i3 == 3) {
+                    i4 = ((((bArr2[i2] & 255) << 16) | ((bArr2[i2 + 1] & 255) << 8) | (bArr2[i2 + 2] & 255)) << 8) ^ 0xcc6021d0;
+                    for (int i8 = 0; i8 < 24; i8++) {
+                        i4 = (i4 & Integer.MIN_VALUE) != 0 ? (i4 << 1) ^ 79764919 : i4 << 1;
+                    }
+                    i = i2 + 3;
+                } else {
+                    i = i2;
+                }
+            } else {
+                for (int i9 = 0; i9 < 4; i9++) {
+                    i4 = (i4 & Integer.MIN_VALUE) != 0 ? (i4 << 1) ^ 79764919 : i4 << 1;
+                }
+                i4 ^= (bArr2[i2] & 255) << 24;
+                for (int i9 = 0; i9 < 8; i9++) {
+                    i4 = (i4 & Integer.MIN_VALUE) != 0 ? (i4 << 1) ^ 79764919 : i4 << 1;
+                }
+                i = i2 + 1;
+            }
+            // After the (min % 4) leading bytes, the remaining length is a multiple of four. So
+            // every word read stays inside the chunk.
+            int end = i2 + min;
+            while (i < end) {
+                int word = ((bArr2[i] & 255) << 24) | ((bArr2[i + 1] & 255) << 16) | ((bArr2[i + 2] & 255) << 8) | (bArr2[i + 3] & 255);
+                i += 4;
+                i4 ^= word;
+                for (int i6 = 0; i6 < 32; i6++) {
+                    i4 = (i4 & Integer.MIN_VALUE) != 0 ? (i4 << 1) ^ 79764919 : i4 << 1;
+                }
+            }
+        }
+        // 13-byte header, all big-endian: opcode 5, block offset, chunk length, checksum. For
+        // example, the second chunk of a block has offset 2048 and length 2048.
+        byte[] array = ByteBuffer.allocate(13).order(ByteOrder.BIG_ENDIAN).put((byte) 5).putInt(blockOffset).putInt(min).putInt(i4).array();
+        String str = phase == 0 ? "APP1" : "APP2";
+        // Progress covers both blocks. The long multiply avoids overflow, and the result is
+        // clamped to 7..99. For example, secondary 10000 and tertiary 6000, with the first
+        // 2048-byte chunk of phase 1, give (10000+2048)*100/16000 = 75.
+        int length = ((byte[]) firmware.secondary).length + ((byte[]) firmware.tertiary).length;
+        int length2 = (phase != 0 ? ((byte[]) firmware.secondary).length : 0) + blockOffset + min;
+        notifyError(Math.min(99, Math.max(7, length == 0 ? 100 : (int) ((length2 * 100L) / length))), "写入 " + str + "…");
+        // blockOffset is not advanced here. The success callback receives the chunk bytes and the
+        // next offset.
+        byte[] copyOfRange = Arrays.copyOfRange(bArr2, blockOffset, blockOffset + min);
+        int blockOffset2 = blockOffset + min;
+        connection.writeDfuPacket(array, new UiUpdateTask(this, copyOfRange, blockOffset2, 4), new DfuStepRunnable(this, 2));
+    }
+
+    public final void sendPacketBatch() {
+        if (!active) {
+            return;
+        }
+        if (hasValidImage()) {
+            // Packet size is mtu - 3, kept between 20 and 64. For example, mtu 247 gives 64 and
+            // mtu 23 gives 20. Without a valid image only the lower bound of 20 applies.
+            writeWithoutResponse((byte[]) firmware.primary, 0, Math.min(Math.max(20, connection.mtu - 3), 64), 40, 600, new DfuStepRunnable(this, 28), new PanoramicEngine(this, 1));
+        } else {
+            writeWithoutResponse((byte[]) firmware.primary, 0, Math.max(20, connection.mtu - 3), 24, 80, new DfuStepRunnable(this, 28), new PanoramicEngine(this, 0));
+        }
+    }
+
+    /**
+     * Sends data from offset i, one unacknowledged packet per call; DfuWriteCallback carries the
+     * next offset. runnable runs once the offset reaches the end.
+     */
+    public final void writeWithoutResponse(byte[] bArr, int i, int i2, int i3, int i4, Runnable runnable, Runnable runnable2) {
+        if (!active) {
+            return;
+        }
+        // Checked before the offset test, so empty data calls runnable2 and never runnable.
+        if (bArr.length == 0) {
+            runnable2.run();
+            return;
+        }
+        // Packet length is at most i2 and at most max(20, mtu - 3), and never below 1. For
+        // example, i2 64 with mtu 100 gives 64.
+        int max = Math.max(1, Math.min(i2, Math.max(20, connection.mtu - 3)));
+        if (i >= bArr.length) {
+            runnable.run();
+            return;
+        }
+        int min = Math.min(max, bArr.length - i);
+        byte[] bArr2 = new byte[min];
+        System.arraycopy(bArr, i, bArr2, 0, min);
+        DfuWriteCallback dfuWriteCallback = new DfuWriteCallback(this, i + min, bArr, runnable, i4, i2, i3, runnable2);
+        androidx.emoji2.text.r_2 onFailure = new androidx.emoji2.text.r_2(runnable2, 16);
+        Handler connectionHandler = connection.handler;
+        if (connection.gatt != null) {
+            BluetoothGattCharacteristic characteristic = connection.dfuRcCharacteristic;
+            if (characteristic != null && min != 0) {
+                // The write goes out only when no other write callback is outstanding on the
+                // connection. Otherwise it fails through onFailure.
+                if (connection.writeCallback == null && connection.writeErrorCallback == null
+                        && connection.noRespCallback == null && connection.noRespErrorCallback == null) {
+                    // The no-response slot is claimed before writing. It is released again if the
+                    // write is refused or throws, so a later write can proceed.
+                    connection.noRespCallback = dfuWriteCallback;
+                    connection.noRespErrorCallback = onFailure;
+                    // 1 is WRITE_TYPE_NO_RESPONSE.
+                    characteristic.setWriteType(1);
+                    connection.dfuRcCharacteristic.setValue(bArr2);
+                    AppLog.e("BleConnMgr", "DFU RC TX(noresp) len=" + min + " hex=" + BleConnection.toHex(256, bArr2));
+                    try {
+                        if (!connection.gatt.writeCharacteristic(connection.dfuRcCharacteristic)) {
+                            connection.noRespCallback = null;
+                            connection.noRespErrorCallback = null;
+                            // Failure is posted to the connection handler, not run inline.
+                            connectionHandler.post(onFailure);
+                            return;
+                        }
+                        return;
+                    } catch (SecurityException e) {
+                        AppLog.e("BleConnMgr", "writeDfuRcNoResp 权限不足: " + e.getMessage());
+                        connection.noRespCallback = null;
+                        connection.noRespErrorCallback = null;
+                        connectionHandler.post(onFailure);
+                        return;
+                    }
+                }
+                connectionHandler.post(onFailure);
+                return;
+            }
+        }
+        connectionHandler.post(onFailure);
+    }
+}

@@ -1,0 +1,9 @@
+package app.pool;
+
+/**
+ * Creates the objects for a pool built by PoolFactory.createPool.
+ */
+public interface Factory {
+    Object create();
+
+}

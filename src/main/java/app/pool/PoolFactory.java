@@ -1,0 +1,24 @@
+package app.pool;
+
+import app.process.ObjectHolder;
+
+import core.ConcurrencyLimiter;
+
+import util.BoundedPool;
+
+public abstract class PoolFactory {
+
+    /**
+     * Every pool created here shares this one limiter with a limit of 2.
+     */
+    public static final ConcurrencyLimiter defaultLimiter;
+
+    static {
+        defaultLimiter = new ConcurrencyLimiter(2);
+    }
+
+    public static ObjectHolder createPool(int maxSize, Factory createObject) {
+        BoundedPool cache = new BoundedPool(maxSize);
+        return new ObjectHolder(cache, createObject, defaultLimiter);
+    }
+}

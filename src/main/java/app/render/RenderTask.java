@@ -1,0 +1,61 @@
+package app.render;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * mode 0 processes only when a frame is pending. mode 1 forces processing of every input. Any
+ * other mode processes unconditionally.
+ */
+public final class RenderTask implements Runnable {
+    public final GlFrameRenderer renderer;
+    public final int mode;
+
+    public RenderTask(GlFrameRenderer renderer, int mode) {
+        this.mode = mode;
+        this.renderer = renderer;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                GlFrameRenderer renderer = this.renderer;
+                // The flag is cleared before processing, so a frame that arrives meanwhile
+                // schedules another run.
+                if (renderer.pendingResize.get()) {
+                    renderer.pendingResize.set(false);
+                    renderer.processMultiFrames();
+                }
+                break;
+
+            case 1:
+                renderer = this.renderer;
+                if (renderer.running.get() && !renderer.stopped) {
+                    if (renderer.multiInputAllocated) {
+                        // All inputs are marked available so each one gets redrawn, not only those
+                        // that signalled.
+                        for (int i = 0; i < renderer.inputCount; ++i) {
+                            AtomicBoolean flag = renderer.frameAvailable[i];
+                            if (flag != null) {
+                                flag.set(true);
+                            }
+                        }
+
+                        renderer.pendingResize.set(false);
+                        renderer.processMultiFrames();
+                    } else if (renderer.oesSurfaceTexture != null) {
+                        renderer.pendingInit.set(true);
+                        renderer.pendingResize.set(false);
+                        renderer.helperRef.run();
+                    }
+                }
+
+                break;
+
+            default:
+                renderer = this.renderer;
+                renderer.pendingResize.set(false);
+                renderer.processMultiFrames();
+        }
+    }
+}

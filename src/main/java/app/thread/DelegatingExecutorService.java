@@ -1,0 +1,123 @@
+package app.thread;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.Future;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Forwards every ExecutorService call to the wrapped ThreadPoolExecutor; only close adds behaviour
+ * of its own.
+ */
+public final class DelegatingExecutorService implements ExecutorService, AutoCloseable {
+    public static volatile int instanceCount;
+    public final ThreadPoolExecutor executor;
+
+    public DelegatingExecutorService(ThreadPoolExecutor threadPoolExecutor) {
+        this.executor = threadPoolExecutor;
+    }
+
+    @Override // java.util.concurrent.ExecutorService
+    public final boolean awaitTermination(long timeout, TimeUnit timeUnit) throws InterruptedException {
+        return this.executor.awaitTermination(timeout, timeUnit);
+    }
+
+    @Override // java.lang.AutoCloseable
+    public final void close() {
+        if ((Object) this == ForkJoinPool.commonPool()) {
+            return;
+        }
+        ThreadPoolExecutor threadPoolExecutor = this.executor;
+        boolean terminated = threadPoolExecutor.isTerminated();
+        if (terminated) {
+            return;
+        }
+        shutdown();
+        boolean interrupted = false;
+        while (!terminated) {
+            try {
+                // Waits in one-day slices inside a loop, so close has no overall timeout.
+                terminated = threadPoolExecutor.awaitTermination(1L, TimeUnit.DAYS);
+            } catch (InterruptedException e) {
+                if (!interrupted) {
+                    shutdownNow();
+                    interrupted = true;
+                }
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        this.executor.execute(runnable);
+    }
+
+    @Override // java.util.concurrent.ExecutorService
+    public final List invokeAll(Collection collection) throws InterruptedException {
+        return this.executor.invokeAll(collection);
+    }
+
+    @Override // java.util.concurrent.ExecutorService
+    public final Object invokeAny(Collection collection) throws InterruptedException, ExecutionException {
+        return this.executor.invokeAny(collection);
+    }
+
+    @Override // java.util.concurrent.ExecutorService
+    public final boolean isShutdown() {
+        return this.executor.isShutdown();
+    }
+
+    @Override // java.util.concurrent.ExecutorService
+    public final boolean isTerminated() {
+        return this.executor.isTerminated();
+    }
+
+    @Override // java.util.concurrent.ExecutorService
+    public final void shutdown() {
+        this.executor.shutdown();
+    }
+
+    @Override // java.util.concurrent.ExecutorService
+    public final List shutdownNow() {
+        return this.executor.shutdownNow();
+    }
+
+    @Override // java.util.concurrent.ExecutorService
+    public final Future submit(Runnable runnable) {
+        return this.executor.submit(runnable);
+    }
+
+    @Override
+    public final String toString() {
+        return this.executor.toString();
+    }
+
+    @Override // java.util.concurrent.ExecutorService
+    public final List invokeAll(Collection collection, long timeout, TimeUnit timeUnit) throws InterruptedException {
+        return this.executor.invokeAll(collection, timeout, timeUnit);
+    }
+
+    @Override // java.util.concurrent.ExecutorService
+    public final Object invokeAny(Collection collection, long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+        return this.executor.invokeAny(collection, timeout, timeUnit);
+    }
+
+    @Override // java.util.concurrent.ExecutorService
+    public final Future submit(Runnable runnable, Object result) {
+        return this.executor.submit(runnable, result);
+    }
+
+    @Override // java.util.concurrent.ExecutorService
+    public final Future submit(Callable callable) {
+        return this.executor.submit(callable);
+    }
+}

@@ -1,0 +1,9 @@
+package ui.drawer;
+
+import views.ViewComponent;
+
+/**
+ * Declares no members of its own; all behaviour comes from ViewComponent.
+ */
+public final class DrawerFooterView extends ViewComponent {
+}
