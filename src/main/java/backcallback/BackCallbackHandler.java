@@ -71,12 +71,12 @@ public abstract class BackCallbackHandler {
                                 activity.r().O();
                                 break;
                             }
-                            View panel = activity.contentPanel;
+                            View panel = activity.fragmentContainer;
                             // Visibility 0 is View.VISIBLE.
                             if (panel != null && panel.getVisibility() == 0) {
-                                NavigationController navigation = activity.navigationController;
-                                navigation.reset();
-                                navigation.select(R.id.nav_btn_recording);
+                                NavigationController navigation = activity.navController;
+                                navigation.showCameraPreview();
+                                navigation.setSelectedTab(R.id.nav_btn_recording);
                                 break;
                             }
                             activity.moveTaskToBack(true);

@@ -11,7 +11,7 @@ import app.iconfont.IconGlyph;
 
 import callback.UnaryFunction;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 /**
  * Copies a fixed set of style values onto a BleConnection in one pass; the order below decides
@@ -113,14 +113,14 @@ public final class IconStyleAction implements UnaryFunction {
 
         // Any other argument type fails here with ClassCastException; getClass() then rejects
         // null.
-        BleConnection bleConnection = (BleConnection) obj;
+        t3.d_2 bleConnection = (t3.d_2) obj;
 
         bleConnection.getClass();
 
         // Fill state is held for later: it gets the fill colour and the new stroke width.
         PaintColorState paintColorState = bleConnection.fillState;
 
-        bleConnection.setTextColor(this.textColor);
+        bleConnection.d(this.textColor);
 
         PaintColorState paintColorState2 = bleConnection.iconState;
 
@@ -156,7 +156,7 @@ public final class IconStyleAction implements UnaryFunction {
 
         bleConnection.refresh();
 
-        bleConnection.setIcon(this.icon);
+        bleConnection.f(this.icon);
 
         boolean mirrored = this.mirrored;
 
@@ -288,6 +288,6 @@ public final class IconStyleAction implements UnaryFunction {
 
         bleConnection.refresh();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

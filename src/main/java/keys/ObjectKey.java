@@ -2,7 +2,7 @@ package keys;
 
 import java.security.MessageDigest;
 
-import util.Preconditions;
+import app.transition.Preconditions;
 
 import image.options.Key;
 

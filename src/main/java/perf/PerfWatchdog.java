@@ -11,7 +11,7 @@ import androidx.appcompat.widget.u1_2;
 
 import app.car.AppLog;
 
-import app.camera.video.VideoRecorder;
+import app.camera.video.CodecVideoRecorder;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -68,7 +68,7 @@ public final class PerfWatchdog {
 
     // 弱引用持有 context 与 recorder
     public WeakReference<Context> contextRef;
-    public WeakReference<VideoRecorder> recorderRef;
+    public WeakReference<CodecVideoRecorder> recorderRef;
 
     public int targetFps;
     public HandlerThread thread;
@@ -92,7 +92,7 @@ public final class PerfWatchdog {
 
     /** 定时回调：采样 recorder 指标 → 输出状态行 → 连续越限时计数。 */
     public static void sample(PerfWatchdog watchdog) {
-        final VideoRecorder recorder = watchdog.recorderRef != null ? watchdog.recorderRef.get() : null;
+        final CodecVideoRecorder recorder = watchdog.recorderRef != null ? watchdog.recorderRef.get() : null;
         final Context context = watchdog.contextRef != null ? watchdog.contextRef.get() : null;
         // Both are weak references; once either is collected, sampling stops for good.
         if (recorder == null || context == null) {
@@ -307,7 +307,7 @@ public final class PerfWatchdog {
     }
 
     /** 启动采样：每周期 {@value PERIOD_MS}ms 轮询一次 recorder 并产出指标。 */
-    public synchronized void start(Context context, VideoRecorder recorder, int targetFps) {
+    public synchronized void start(Context context, CodecVideoRecorder recorder, int targetFps) {
         // Synchronized with stop(); a second start while running changes nothing, including
         // targetFps.
         if (running) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.security.MessageDigest;
 
-import image.engine.Resource;
+import v1.ScreenStateController;
 import image.options.Transformation;
 
 /**
@@ -14,7 +14,7 @@ public final class IdentityTransform implements Transformation {
     public static final IdentityTransform INSTANCE = new IdentityTransform();
 
     @Override
-    public final Resource transform(Context context, Resource resource, int outWidth, int outHeight) {
+    public final ScreenStateController transform(Context context, ScreenStateController resource, int outWidth, int outHeight) {
         return resource;
     }
 

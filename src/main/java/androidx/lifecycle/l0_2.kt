@@ -3,7 +3,7 @@
 package androidx.lifecycle
 
 import app.transition.Preconditions
-import savedstate.SavedStateOwner
+import state.SavedStateOwner
 import savedstate.SavedStateProvider
 
 @JvmField
@@ -29,7 +29,7 @@ fun a(owner: SavedStateOwner) {
     }
 
     var provider: SavedStateProvider? = null
-    for ((key, value) in owner.registry().components) {
+    for ((key, value) in owner.savedStateRegistry.components) {
         if (key == "androidx.lifecycle.internal.SavedStateHandlesProvider") {
             provider = value
             break
@@ -38,9 +38,9 @@ fun a(owner: SavedStateOwner) {
     // Registering under the fixed key lets later calls find this provider, so each owner gets at
     // most one.
     if (provider == null) {
-        SavedStateHandlesProvider(owner.registry(), owner as y0_2).let { localProvider ->
-            owner.registry().register("androidx.lifecycle.internal.SavedStateHandlesProvider", localProvider)
-            owner.lifecycle.a(SavedStateHandleAttacher(localProvider))
+        SavedStateHandlesProvider(owner.savedStateRegistry, owner as y0_2).let { localProvider ->
+            owner.savedStateRegistry.register("androidx.lifecycle.internal.SavedStateHandlesProvider", localProvider)
+            owner.lifecycle.addObserver(SavedStateHandleAttacher(localProvider))
         }
     }
 }

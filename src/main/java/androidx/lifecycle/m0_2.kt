@@ -4,7 +4,7 @@ import androidx.room.d0_2
 import app.gpu2.TaggedWrapper
 import app.process.ObjectHolder
 import extras.ClassFactoryEntry
-import extras.CreationExtras
+import viewmodel.Extras
 import factory.ContextProvider
 import java.io.File
 import java.util.Objects
@@ -24,8 +24,8 @@ class m0_2(@JvmField val b: Any?, @JvmField val a: Int) : () -> Any? {
         return ObjectHolder(
                 owner.l(),
                 factory,
-                if (owner is h_2) owner.i() else CreationExtras.Empty
-            ).i("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM::class.java)
+                if (owner is h_2) owner.i() else Extras.EMPTY
+            ).getViewModel("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM::class.java)
       }
       1 -> {
         val db = b as d0_2

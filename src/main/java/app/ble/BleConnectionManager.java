@@ -47,11 +47,11 @@ public final class BleConnectionManager {
     public boolean connectEnabled;
     public RecordingTask dfuSession;
     public androidx.emoji2.text.r_2 pendingTransfer;
-    public PendingRequest pendingRequest;
-    public PendingRequest queuedRequest;
+    public UpdateStep writeOp;
+    public UpdateStep cleanupOp;
     public androidx.work.impl.e_2 dfuListener; // DFU CC 接收数据的监听 (可为 null)
-    public PendingRequest dfuPendingRequest;
-    public PendingRequest dfuQueuedRequest;
+    public UpdateStep notifyOp;
+    public UpdateStep connectOp;
 
     public BleConnectionManager(Context appContext) {
         this.state = 1;
@@ -297,10 +297,10 @@ public final class BleConnectionManager {
         pendingOnFailure = null;
         dfuSession = null;
         pendingTransfer = null;
-        pendingRequest = null;
-        queuedRequest = null;
-        dfuPendingRequest = null;
-        dfuQueuedRequest = null;
+        writeOp = null;
+        cleanupOp = null;
+        notifyOp = null;
+        connectOp = null;
         notifyEnabled = false;
         dfuReady = false;
         state = 1; // 空闲

@@ -9,7 +9,7 @@ import android.bluetooth.BluetoothProfile;
 import android.os.Handler;
 
 import androidx.emoji2.text.r_2;
-import tasks.BleStateCompactTask;
+import app.dialog.DispatchRunnable;
 
 public final class BleGattCallback extends BluetoothGattCallback {
     public final BleConnectionManager manager;
@@ -176,7 +176,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             } else {
                 app.car.AppLog.e("BleConnMgr", "写入认证应答失败, status=" + status);
                 m.state = 1;
-                h.post(new BleStateCompactTask(this, status, 2));
+                h.post(new DispatchRunnable(this, status, 2));
             }
             return;
         }

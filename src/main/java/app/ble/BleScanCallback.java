@@ -72,7 +72,7 @@ public final class BleScanCallback extends ScanCallback {
                     androidx.compose.runtime.c_2.n("\u53d1\u73b0\u8bbe\u5907: ", name, " addr=")
                             + result.getDevice().getAddress()
                             + " rssi=" + result.getRssi());
-            UUID keyServiceUuid = BleUuids.KEY_SERVICE_UUID;
+            UUID keyServiceUuid = BleUuids.keyServiceUuid;
             boolean matchesTarget = false;
             if (name != null) {
                 if (!name.isEmpty()) {
@@ -94,7 +94,7 @@ public final class BleScanCallback extends ScanCallback {
                     BleRemoteController self2 = cb.controller;
                     BluetoothDevice device = result.getDevice();
                     if (device != null) {
-                        BleRemoteController.setState(3, "\u6b63\u5728\u8fde\u63a5...");
+                        BleRemoteController.notifyState(3, "\u6b63\u5728\u8fde\u63a5...");
                         // Connecting must be enabled before connect() is called.
                         self2.connectionManager.connectEnabled = true;
                         self2.connectionManager.connect(device);

@@ -25,35 +25,35 @@ public final class BleStateTask implements Runnable {
         BleConnectionManager m = callback.manager;
         switch (type) {
             case 0: {
-                ConnectionCallback listener = m.callback;
+                BleRemoteCallback listener = m.callback;
                 if (listener != null) {
                     AppLog.e("BleRemote", "已连接，等待认证");
-                    BleRemote remote = listener.remote;
-                    BleRemote.setStatus(4, "已连接，正在认证...");
-                    StatusCallback statusCallback = remote.statusCallback;
+                    BleRemoteController remote = listener.controller;
+                    BleRemoteController.notifyState(4, "已连接，正在认证...");
+                    StatusCallback statusCallback = remote.listener;
                     if (statusCallback != null) {
-                        PeripheralFragment fragment = statusCallback.fragment;
-                        fragment.setProgressMessage("连接中…");
-                        fragment.refreshState();
+                        PeripheralFragment fragment = statusCallback.screen;
+                        fragment.setStatus("连接中…");
+                        fragment.refreshDeviceCard();
                     }
                 }
                 break;
             }
             case 1: {
-                ConnectionCallback listener = m.callback;
+                BleRemoteCallback listener = m.callback;
                 if (listener != null) {
                     AppLog.e("BleRemote", "连接断开");
-                    BleRemote remote = listener.remote;
-                    BleRemote.setStatus(6, "连接已断开");
-                    StatusCallback statusCallback = remote.statusCallback;
+                    BleRemoteController remote = listener.controller;
+                    BleRemoteController.notifyState(6, "连接已断开");
+                    StatusCallback statusCallback = remote.listener;
                     if (statusCallback != null) {
-                        PeripheralFragment fragment = statusCallback.fragment;
-                        fragment.refreshState();
-                        fragment.setProgressMessage(null);
-                        fragment.setButtonsEnabled(true);
+                        PeripheralFragment fragment = statusCallback.screen;
+                        fragment.refreshDeviceCard();
+                        fragment.setStatus(null);
+                        fragment.setAddButtonEnabled(true);
                     }
-                    if (remote.running) {
-                        BleRemote.onDisconnected(remote);
+                    if (remote.scanning) {
+                        BleRemoteController.scheduleRetry(remote);
                     }
                 }
                 // 连接断开后延迟重连

@@ -33,7 +33,7 @@ public final class DfuSession {
     public final androidx.work.impl.e_2 callback;
     public byte[] currentBlock;
     public int blockOffset;
-    public final BleConnection connection;
+    public final BleConnectionManager connection;
     public ObjectHolder firmware;
     public final Handler handler;
     public final StatusCallback listener;
@@ -41,20 +41,20 @@ public final class DfuSession {
     public int pendingOp;
     public int phase;
     public int retryCount;
-    public final DfuStepRunnable retryRunnable;
+    public final UpdateStep retryRunnable;
     public boolean resumeFlag;
     public UiUpdateTask timeoutTask;
-    public final DfuStepRunnable timeoutRunnable;
+    public final UpdateStep timeoutRunnable;
     public boolean active;
     public boolean finishing;
 
-    public DfuSession(BleConnection connection, StatusCallback statusCallback) {
+    public DfuSession(BleConnectionManager connection, StatusCallback statusCallback) {
         this.handler = new Handler(Looper.getMainLooper());
         // -1 means no step is pending. reset, fail and clearPending all return it to this value.
         this.pendingOp = -1;
-        this.timeoutRunnable = new DfuStepRunnable(this, 11);
+        this.timeoutRunnable = new UpdateStep(this, 11);
         this.callback = new androidx.work.impl.e_2(this);
-        this.retryRunnable = new DfuStepRunnable(this, 12);
+        this.retryRunnable = new UpdateStep(this, 12);
         this.connection = connection;
         this.listener = statusCallback;
     }
@@ -93,8 +93,8 @@ public final class DfuSession {
         cancelPendingStep();
         this.pendingOp = -1;
         this.pendingAction = null;
-        this.connection.dfuResponseHandler = null;
-        this.connection.dfuErrorHandler = null;
+        this.connection.dfuListener = null;
+        this.connection.writeOp = null;
         this.connection.cleanupOp = null;
         this.handler.removeCallbacks(this.retryRunnable);
         this.connection.connectEnabled = this.resumeFlag;
@@ -122,16 +122,16 @@ public final class DfuSession {
             cancelPendingStep();
             this.pendingOp = -1;
             this.pendingAction = null;
-            this.connection.dfuResponseHandler = null;
-            this.connection.dfuErrorHandler = null;
+            this.connection.dfuListener = null;
+            this.connection.writeOp = null;
             this.connection.cleanupOp = null;
             this.handler.removeCallbacks(this.retryRunnable);
             this.connection.connectEnabled = this.resumeFlag;
             if (this.listener != null) {
-                PeripheralFragment fragment = this.listener.owner;
-                fragment.activeDfu = null;
-                fragment.onDfuFailed(str);
-                fragment.updateDfuState(null);
+                PeripheralFragment fragment = this.listener.screen;
+                fragment.upgradeTask = null;
+                fragment.showToast(str);
+                fragment.setStatus(null);
             }
         }
     }
@@ -198,7 +198,7 @@ public final class DfuSession {
         this.finishing = true;
         this.handler.removeCallbacks(this.retryRunnable);
         this.connection.cleanupOp = null;
-        this.handler.postDelayed(new DfuStepRunnable(this, 13), 400L);
+        this.handler.postDelayed(new UpdateStep(this, 13), 400L);
     }
 
     public final void sendSettingHeader() {
@@ -212,11 +212,11 @@ public final class DfuSession {
         // With a valid image, step 0 is driven by the 4 s scheduled step. Otherwise it runs as the
         // write's success callback.
         if (hasValidImage()) {
-            scheduleStep(4, 4000L, new DfuStepRunnable(this, 0));
-            this.connection.writeDfuPacket(array, new ExitRunnable(1), new DfuStepRunnable(this, 14));
+            scheduleStep(4, 4000L, new UpdateStep(this, 0));
+            this.connection.queueDfuWrite(array, new ExitRunnable(1), new UpdateStep(this, 14));
             return;
         }
-        this.connection.writeDfuPacket(array, new DfuStepRunnable(this, 0), new DfuStepRunnable(this, 24));
+        this.connection.queueDfuWrite(array, new UpdateStep(this, 0), new UpdateStep(this, 24));
     }
 
     public final void sendNextChunk() {
@@ -237,10 +237,10 @@ public final class DfuSession {
                     if (i != 1) {
                         if (active) {
                             notifyError(98, "整包校验…");
-                            scheduleTimeout(6, new DfuStepRunnable(this, 3));
+                            scheduleTimeout(6, new UpdateStep(this, 3));
                             // Single-byte opcode 6. Its reply is watched by the op 6 watchdog
                             // armed above.
-                            connection.writeDfuPacket(new byte[]{6}, new ExitRunnable(1), new DfuStepRunnable(this, 4));
+                            connection.queueDfuWrite(new byte[]{6}, new ExitRunnable(1), new UpdateStep(this, 4));
                             return;
                         }
                         return;
@@ -316,7 +316,7 @@ public final class DfuSession {
         // next offset.
         byte[] copyOfRange = Arrays.copyOfRange(bArr2, blockOffset, blockOffset + min);
         int blockOffset2 = blockOffset + min;
-        connection.writeDfuPacket(array, new UiUpdateTask(this, copyOfRange, blockOffset2, 4), new DfuStepRunnable(this, 2));
+        connection.queueDfuWrite(array, new UiUpdateTask(this, copyOfRange, blockOffset2, 4), new UpdateStep(this, 2));
     }
 
     public final void sendPacketBatch() {
@@ -326,9 +326,9 @@ public final class DfuSession {
         if (hasValidImage()) {
             // Packet size is mtu - 3, kept between 20 and 64. For example, mtu 247 gives 64 and
             // mtu 23 gives 20. Without a valid image only the lower bound of 20 applies.
-            writeWithoutResponse((byte[]) firmware.primary, 0, Math.min(Math.max(20, connection.mtu - 3), 64), 40, 600, new DfuStepRunnable(this, 28), new PanoramicEngine(this, 1));
+            writeWithoutResponse((byte[]) firmware.primary, 0, Math.min(Math.max(20, connection.mtu - 3), 64), 40, 600, new UpdateStep(this, 28), new DfuSettingFailure(this, 1));
         } else {
-            writeWithoutResponse((byte[]) firmware.primary, 0, Math.max(20, connection.mtu - 3), 24, 80, new DfuStepRunnable(this, 28), new PanoramicEngine(this, 0));
+            writeWithoutResponse((byte[]) firmware.primary, 0, Math.max(20, connection.mtu - 3), 24, 80, new UpdateStep(this, 28), new DfuSettingFailure(this, 0));
         }
     }
 
@@ -355,28 +355,28 @@ public final class DfuSession {
         int min = Math.min(max, bArr.length - i);
         byte[] bArr2 = new byte[min];
         System.arraycopy(bArr, i, bArr2, 0, min);
-        DfuWriteCallback dfuWriteCallback = new DfuWriteCallback(this, i + min, bArr, runnable, i4, i2, i3, runnable2);
+        RecordingTask dfuWriteCallback = new RecordingTask(this, i + min, bArr, runnable, i4, i2, i3, runnable2);
         androidx.emoji2.text.r_2 onFailure = new androidx.emoji2.text.r_2(runnable2, 16);
-        Handler connectionHandler = connection.handler;
+        Handler connectionHandler = connection.mainHandler;
         if (connection.gatt != null) {
-            BluetoothGattCharacteristic characteristic = connection.dfuRcCharacteristic;
+            BluetoothGattCharacteristic characteristic = connection.dfuSecondaryCharacteristic;
             if (characteristic != null && min != 0) {
                 // The write goes out only when no other write callback is outstanding on the
                 // connection. Otherwise it fails through onFailure.
-                if (connection.writeCallback == null && connection.writeErrorCallback == null
-                        && connection.noRespCallback == null && connection.noRespErrorCallback == null) {
+                if (connection.pendingOnSuccess == null && connection.pendingOnFailure == null
+                        && connection.dfuSession == null && connection.pendingTransfer == null) {
                     // The no-response slot is claimed before writing. It is released again if the
                     // write is refused or throws, so a later write can proceed.
-                    connection.noRespCallback = dfuWriteCallback;
-                    connection.noRespErrorCallback = onFailure;
+                    connection.dfuSession = dfuWriteCallback;
+                    connection.pendingTransfer = onFailure;
                     // 1 is WRITE_TYPE_NO_RESPONSE.
                     characteristic.setWriteType(1);
-                    connection.dfuRcCharacteristic.setValue(bArr2);
-                    AppLog.e("BleConnMgr", "DFU RC TX(noresp) len=" + min + " hex=" + BleConnection.toHex(256, bArr2));
+                    connection.dfuSecondaryCharacteristic.setValue(bArr2);
+                    AppLog.e("BleConnMgr", "DFU RC TX(noresp) len=" + min + " hex=" + BleConnectionManager.hexDump(256, bArr2));
                     try {
-                        if (!connection.gatt.writeCharacteristic(connection.dfuRcCharacteristic)) {
-                            connection.noRespCallback = null;
-                            connection.noRespErrorCallback = null;
+                        if (!connection.gatt.writeCharacteristic(connection.dfuSecondaryCharacteristic)) {
+                            connection.dfuSession = null;
+                            connection.pendingTransfer = null;
                             // Failure is posted to the connection handler, not run inline.
                             connectionHandler.post(onFailure);
                             return;
@@ -384,8 +384,8 @@ public final class DfuSession {
                         return;
                     } catch (SecurityException e) {
                         AppLog.e("BleConnMgr", "writeDfuRcNoResp 权限不足: " + e.getMessage());
-                        connection.noRespCallback = null;
-                        connection.noRespErrorCallback = null;
+                        connection.dfuSession = null;
+                        connection.pendingTransfer = null;
                         connectionHandler.post(onFailure);
                         return;
                     }

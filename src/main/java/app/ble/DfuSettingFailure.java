@@ -9,10 +9,10 @@ public final class DfuSettingFailure implements Runnable {
         // Every kind aborts the session with the same message.
         switch (this.kind) {
             case 0:
-                this.updater.abort("\u53d1\u9001 dfu_setting \u6570\u636e\u5931\u8d25");
+                this.updater.fail("\u53d1\u9001 dfu_setting \u6570\u636e\u5931\u8d25");
                 return;
             default:
-                this.updater.abort("\u53d1\u9001 dfu_setting \u6570\u636e\u5931\u8d25");
+                this.updater.fail("\u53d1\u9001 dfu_setting \u6570\u636e\u5931\u8d25");
         }
     }
 

@@ -96,7 +96,7 @@ public final class RecordingTask implements Runnable {
                     controller.encoder.start2();
 
                     engine.startRecording(surface, width, height, fps);
-                    PerfWatchdog.getInstance().start3(controller.context,
+                    PerfWatchdog.getInstance().start(controller.context,
                             controller.encoder, fps);
 
                     // 更新全局录制状态

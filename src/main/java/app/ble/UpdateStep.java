@@ -43,7 +43,7 @@ public final class UpdateStep implements Runnable {
                 return;
             case 2:
                 dfuSession = updater;
-                dfuSession.abort("\u5199\u5165\u56fa\u4ef6\u5305\u5934\u5931\u8d25");
+                dfuSession.fail("\u5199\u5165\u56fa\u4ef6\u5305\u5934\u5931\u8d25");
                 return;
             case 3:
                 dfuSession = updater;
@@ -52,18 +52,18 @@ public final class UpdateStep implements Runnable {
                     // Completion (step 6) is scheduled before the activation byte 7 is written, so
                     // it does not rely on a reply to that write.
                     dfuSession.scheduleTimeout(7, new UpdateStep(dfuSession, 6));
-                    dfuSession.connection.writeDfuPacket(new byte[]{7}, new ExitRunnable(1), new UpdateStep(dfuSession, 7));
+                    dfuSession.connection.queueDfuWrite(new byte[]{7}, new ExitRunnable(1), new UpdateStep(dfuSession, 7));
                     return;
                 }
                 return;
             case 4:
                 dfuSession = updater;
-                dfuSession.clearTimer();
-                dfuSession.abort("\u5199\u5165\u6821\u9a8c\u547d\u4ee4\u5931\u8d25");
+                dfuSession.clearPending();
+                dfuSession.fail("\u5199\u5165\u6821\u9a8c\u547d\u4ee4\u5931\u8d25");
                 return;
             case 5:
                 dfuSession = updater;
-                dfuSession.abort("\u53d1\u9001\u56fa\u4ef6\u5206\u5305\u5931\u8d25");
+                dfuSession.fail("\u53d1\u9001\u56fa\u4ef6\u5206\u5305\u5931\u8d25");
                 return;
             case 6:
                 dfuSession = updater;
@@ -96,12 +96,12 @@ public final class UpdateStep implements Runnable {
                 return;
             case 7:
                 dfuSession = updater;
-                dfuSession.clearTimer();
-                dfuSession.abort("\u5199\u5165\u6fc0\u6d3b\u547d\u4ee4\u5931\u8d25");
+                dfuSession.clearPending();
+                dfuSession.fail("\u5199\u5165\u6fc0\u6d3b\u547d\u4ee4\u5931\u8d25");
                 return;
             case 8:
                 dfuSession = updater;
-                dfuSession.abort("\u5347\u7ea7\u4e2d\u65ad\uff1a\u84dd\u7259\u5df2\u65ad\u5f00\u3002\u8bbe\u5907\u53ef\u80fd\u5df2\u5207\u5165 ImageUpdate \u6216\u590d\u4f4d\uff0c\u8bf7\u91cd\u65b0\u8fde\u63a5\u540e\u518d\u6b21\u9009\u62e9\u5347\u7ea7\u5305\u3002");
+                dfuSession.fail("\u5347\u7ea7\u4e2d\u65ad\uff1a\u84dd\u7259\u5df2\u65ad\u5f00\u3002\u8bbe\u5907\u53ef\u80fd\u5df2\u5207\u5165 ImageUpdate \u6216\u590d\u4f4d\uff0c\u8bf7\u91cd\u65b0\u8fde\u63a5\u540e\u518d\u6b21\u9009\u62e9\u5347\u7ea7\u5305\u3002");
                 return;
             case 9:
                 dfuSession = updater;
@@ -125,11 +125,11 @@ public final class UpdateStep implements Runnable {
                 return;
             case 10:
                 dfuSession = updater;
-                dfuSession.abort("\u65e0\u6cd5\u542f\u7528 DFU \u901a\u77e5");
+                dfuSession.fail("\u65e0\u6cd5\u542f\u7528 DFU \u901a\u77e5");
                 return;
             case 11:
                 dfuSession = updater;
-                dfuSession.abort("\u7b49\u5f85\u8bbe\u5907\u54cd\u5e94\u8d85\u65f6");
+                dfuSession.fail("\u7b49\u5f85\u8bbe\u5907\u54cd\u5e94\u8d85\u65f6");
                 return;
             case 12:
                 dfuSession = updater;
@@ -145,14 +145,14 @@ public final class UpdateStep implements Runnable {
                     // Step 16 is queued through scheduleStep with 8000 ms. A failed write goes to
                     // step 17 instead.
                     dfuSession.scheduleStep(1, 8000, new UpdateStep(dfuSession, 16));
-                    dfuSession.connection.writeDfuPacket(packet, new ExitRunnable(1), new UpdateStep(dfuSession, 17));
+                    dfuSession.connection.queueDfuWrite(packet, new ExitRunnable(1), new UpdateStep(dfuSession, 17));
                     return;
                 }
                 return;
             case 14:
                 dfuSession = updater;
-                dfuSession.clearTimer();
-                dfuSession.abort("\u5199\u5165\u521b\u5efa DFU \u547d\u4ee4\u5931\u8d25");
+                dfuSession.clearPending();
+                dfuSession.fail("\u5199\u5165\u521b\u5efa DFU \u547d\u4ee4\u5931\u8d25");
                 return;
             case 15:
                 dfuSession = updater;
@@ -166,21 +166,21 @@ public final class UpdateStep implements Runnable {
                             .put((byte) 2).putShort((short) 247).array();
                     dfuSession.notifyError(3, "\u540c\u6b65 MTU\u2026");
                     dfuSession.scheduleStep(2, 4000, new UpdateStep(dfuSession, 18));
-                    dfuSession.connection.writeDfuPacket(packet, new ExitRunnable(1), new UpdateStep(dfuSession, 19));
+                    dfuSession.connection.queueDfuWrite(packet, new ExitRunnable(1), new UpdateStep(dfuSession, 19));
                     return;
                 }
                 return;
             case 17:
                 dfuSession = updater;
-                dfuSession.clearTimer();
-                dfuSession.abort("\u5199\u5165\u8fde\u63a5\u53c2\u6570\u5931\u8d25");
+                dfuSession.clearPending();
+                dfuSession.fail("\u5199\u5165\u8fde\u63a5\u53c2\u6570\u5931\u8d25");
                 return;
             case 18:
                 dfuSession = updater;
                 if (dfuSession.active) {
                     // 17 bytes: opcode 3 followed by four big-endian ints taken from the firmware
                     // header.
-                    byte[] header = (byte[]) dfuSession.firmware.second;
+                    byte[] header = (byte[]) dfuSession.firmware.primary;
                     int v0 = com.bumptech.glide.c_2.K(8, header);
                     int v1 = com.bumptech.glide.c_2.K(24, header);
                     int v2 = com.bumptech.glide.c_2.K(40, header);
@@ -199,14 +199,14 @@ public final class UpdateStep implements Runnable {
                     dfuSession.cancelPendingStep();
                     // Waits up to 120000 ms (two minutes) for the reply before the timeout runs.
                     handler.postDelayed(timeout, 120000L);
-                    dfuSession.connection.writeDfuPacket(packet, new ExitRunnable(1), new UpdateStep(dfuSession, 21));
+                    dfuSession.connection.queueDfuWrite(packet, new ExitRunnable(1), new UpdateStep(dfuSession, 21));
                     return;
                 }
                 return;
             case 19:
                 dfuSession = updater;
-                dfuSession.clearTimer();
-                dfuSession.abort("\u5199\u5165 MTU \u547d\u4ee4\u5931\u8d25");
+                dfuSession.clearPending();
+                dfuSession.fail("\u5199\u5165 MTU \u547d\u4ee4\u5931\u8d25");
                 return;
             case 20:
                 dfuSession = updater;
@@ -222,7 +222,7 @@ public final class UpdateStep implements Runnable {
                             byte[] packet = {8};
                             dfuSession.notifyError(5, label);
                             dfuSession.scheduleStep(8, 20000, new UpdateStep(dfuSession, 22));
-                            dfuSession.connection.writeDfuPacket(packet, new ExitRunnable(1), new UpdateStep(dfuSession, 23));
+                            dfuSession.connection.queueDfuWrite(packet, new ExitRunnable(1), new UpdateStep(dfuSession, 23));
                             return;
                         }
                     }
@@ -232,8 +232,8 @@ public final class UpdateStep implements Runnable {
                 return;
             case 21:
                 dfuSession = updater;
-                dfuSession.clearTimer();
-                dfuSession.abort("\u5199\u5165\u67e5\u8be2\u547d\u4ee4\u5931\u8d25");
+                dfuSession.clearPending();
+                dfuSession.fail("\u5199\u5165\u67e5\u8be2\u547d\u4ee4\u5931\u8d25");
                 return;
             case 22:
                 dfuSession = updater;
@@ -245,12 +245,12 @@ public final class UpdateStep implements Runnable {
                 return;
             case 23:
                 dfuSession = updater;
-                dfuSession.clearTimer();
-                dfuSession.abort("\u5199\u5165\u547d\u4ee4 8 \u5931\u8d25");
+                dfuSession.clearPending();
+                dfuSession.fail("\u5199\u5165\u547d\u4ee4 8 \u5931\u8d25");
                 return;
             case 24:
                 dfuSession = updater;
-                dfuSession.abort("\u5199\u5165\u521b\u5efa DFU \u547d\u4ee4\u5931\u8d25");
+                dfuSession.fail("\u5199\u5165\u521b\u5efa DFU \u547d\u4ee4\u5931\u8d25");
                 return;
             case 25:
                 dfuSession = updater;

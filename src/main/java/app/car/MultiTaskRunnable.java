@@ -23,7 +23,7 @@ import app.welronor.DoorConfirmTask;
 import app.dialog.ActionClickListener;
 import app.dialog.CountdownTask;
 import app.dialog.EmptyClickListener;
-import app.overlay.OverlayManager;
+import app.ui.ThemeResourceHelper;
 import app.render.GlFrameRenderer;
 import app.render.RenderTask;
 import app.render.SlotFrameListener;
@@ -208,17 +208,17 @@ public final class MultiTaskRunnable implements Runnable {
                 DoorConfirmTask doorTask = (DoorConfirmTask) extra;
                 r_2 cancelCallback = (r_2) extraTwo;
 
-                OverlayManager fileTransferMgr = ec.service.fileTransferManager;
-                if (fileTransferMgr != null) fileTransferMgr.dismissOverlay();
+                ThemeResourceHelper fileTransferMgr = ec.service.fileTransferManager;
+                if (fileTransferMgr != null) fileTransferMgr.removeOverlay();
                 // Any previous overlay manager is dismissed and replaced, so at most one door-exit
                 // overlay is tracked by the service.
-                fileTransferMgr = new OverlayManager(ec.service, 3);
+                fileTransferMgr = new ThemeResourceHelper(ec.service, 3);
                 ec.service.fileTransferManager = fileTransferMgr;
-                final OverlayManager self = fileTransferMgr;
-                final AtomicBoolean doorTriggered = self.tertiary;
-                final Context ctx = self.appContext;
+                final ThemeResourceHelper self = fileTransferMgr;
+                final AtomicBoolean doorTriggered = (AtomicBoolean) self.running;
+                final Context ctx = (Context) self.context;
 
-                if (self.primary != null) self.dismissOverlay();
+                if (self.view != null) self.removeOverlay();
                 // Reset so that the first of a button, the countdown or the add failure can claim
                 // the door action.
                 doorTriggered.set(false);
@@ -244,7 +244,7 @@ public final class MultiTaskRunnable implements Runnable {
                 cardLp.gravity = Gravity.CENTER;
                 container.addView(dialogView, cardLp);
                 container.setOnClickListener(new EmptyClickListener());
-                self.primary = container;
+                self.view = container;
 
                 TextView title = dialogView.findViewById(R.id.dialog_title);
                 TextView message = dialogView.findViewById(R.id.dialog_message);
@@ -260,12 +260,12 @@ public final class MultiTaskRunnable implements Runnable {
                 btnPositive.setOnClickListener(new ActionClickListener(1, self, doorTask));
                 btnNegative.setOnClickListener(new ActionClickListener(2, self, cancelCallback));
 
-                self.quaternary = new CountdownTask(self, cnt, doorTask, btnNegative, 0);
+                self.pending = new CountdownTask(self, cnt, doorTask, btnNegative, 0);
                 try {
-                    wm.addView(self.primary, wlp);
+                    wm.addView((View) self.view, wlp);
                     // The first tick is delayed a full second so the starting count stays on
                     // screen for one second.
-                    self.secondary.postDelayed((Runnable) self.quaternary, 1000L);
+                    ((Handler) self.handler).postDelayed((Runnable) self.pending, 1000L);
                     AppLog.info("DoorExitOverlay", "悬浮窗已显示，倒计时 " + MultiTaskRunnable.this.seconds + " 秒");
                 } catch (Exception e) {
                     androidx.compose.runtime.c_2.r(e, new StringBuilder("添加悬浮窗失败: "), "DoorExitOverlay");

@@ -117,7 +117,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
                     if (eng != null && eng.running) {
                         UnifiedRenderer r = svc.engine.renderer;
                         if (r != null) {
-                            Handler h = r.renderHandler;
+                            Handler h = r.handler;
                             // The detach runs on the render thread through its handler. If no
                             // handler exists, nothing is posted.
                             if (h != null) h.post(new RendererTask(r, 1));

@@ -12,8 +12,10 @@ import app.gforce.GForceMonitor;
 import app.gps.GpsFixListener;
 import app.gps.GpsManager;
 import app.gps.LogcatGpsParser;
-import app.vehicle.WelveRiaType;
-import app.vehicle.EventBus;
+import app.welveria.CarApiSignalSource;
+import app.welveria.VhalCache;
+import app.signalbus.WelveRiaType;
+import app.signalbus.EventBus;
 
 import com.bumptech.glide.manager.o_2;
 import com.selmero.evcam.service.BlindSpotOverlaySurfaceService;
@@ -124,6 +126,23 @@ public final class DrivingEventManager implements GpsFixListener {
     }
 
     /**
+     * Starts the vehicle-signal sources that feed the signal bus: the ECARX Car API poller and the
+     * VHAL gRPC stream (logcat lines reach LogcatSignalSource through LogcatGpsParser). The handle
+     * keeps both so stop() can end them; a second call keeps the running ones.
+     */
+    public o_2 startSignalSources() {
+        if (lifecycleHandle == null) {
+            CarApiSignalSource carApi = new CarApiSignalSource(context);
+            VhalCache vhal = new VhalCache(context);
+            carApi.start();
+            vhal.start();
+            lifecycleHandle = new o_2(true, carApi, vhal);
+            AppLog.info("DrivingEventManager", "Vehicle signal sources started (car_signal, vhal)");
+        }
+        return lifecycleHandle;
+    }
+
+    /**
      * Does nothing unless running. Inputs are detached first, then pending work is dropped, then
      * state is reset.
      */
@@ -133,11 +152,11 @@ public final class DrivingEventManager implements GpsFixListener {
             eventSource.removeGpsListener(this);
         }
         if (speedProvider != null) {
-            speedProvider.eventDetectionEnabled = false;
-            if (speedProvider.eventDetector == null) {
-                speedProvider.eventDetector = new DrivingEventDetector();
+            speedProvider.recordingSpeed = false;
+            if (speedProvider.speedRecorder == null) {
+                speedProvider.speedRecorder = new DrivingEventDetector();
             }
-            speedProvider.eventDetector.listener = null;
+            speedProvider.speedRecorder.listener = null;
         }
         if (signalListener != null) {
             EventBus.getInstance().unregister(WelveRiaType.TURN_SIGNAL, signalListener);

@@ -159,7 +159,7 @@ public final class DrivingEventStorage {
             if (pendingSave != null && !pendingSave.isDone()) {
                 pendingSave.cancel(false);
             }
-            pendingSave = ((ScheduledExecutorService) ObjectHolder.getInstance().ioExecutor).schedule(
+            pendingSave = ((ScheduledExecutorService) ObjectHolder.getInstance().secondary).schedule(
                     new r_2(this, 22), 5000, TimeUnit.MILLISECONDS);
         }
     }

@@ -7,8 +7,8 @@ import android.os.Looper;
 import app.camera.engine.DispatchTask;
 import app.car.AppLog;
 import app.car.AppSettings;
-import app.vehicle.WelveRiaEvent;
-import app.vehicle.EventListener;
+import app.signalbus.WelveRiaEvent;
+import app.signalbus.EventListener;
 
 import com.selmero.evcam.service.VehicleEventMonitorService;
 

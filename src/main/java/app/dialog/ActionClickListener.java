@@ -34,11 +34,11 @@ import app.presets.model.RadialHub;
 import app.presets.model.ValueType;
 import app.settings.AdvancedSettingsFragment;
 import app.settings.WelveRiaItemHolder;
-import app.settings.ClipboardFragment;
+import app.settings.PermissionGuideFragment;
 import app.settings.DialogClickListener;
 import app.settings.LogViewerFragment;
 import app.settings.PipelineEditorFragment;
-import app.settings.PresetEditFragment;
+import app.settings.PropertyEditorFragment;
 import app.settings.RadialMenuConfigFragment;
 import app.settings.RadialSourceDialog;
 import app.settings.RowViewHolder;
@@ -48,8 +48,8 @@ import app.timeline.DateSelectionListener;
 import app.timeline.EventSelectListener;
 import app.timeline.PlaybackTimelineFragment;
 import app.timeline.SeekBarListener;
-import app.timeline.VideoItem;
-import app.timeline.VideoListAdapter;
+import app.timeline.TimelineAdapter;
+import app.timeline.VideoClip;
 import app.timeline.VideoViewHolder;
 import app.ui.ThemeResourceHelper;
 import vehicle.signals.VehicleProperty;
@@ -89,7 +89,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ConfirmDialog dialog = (ConfirmDialog) firstTarget;
                 final ActionListener listener = (ActionListener) secondTarget;
                 dialog.dialog.dismiss();
-                listener.onAction();
+                listener.trigger();
                 break;
 
             case 1:
@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // With no listener, only the selector's own state changes. Any other
                 // DateSelectionListener implementation would fail this cast.
                 if (listener1 != null) {
-                    VideoListAdapter adapter = ((EventSelectListener) listener1).owner.videoListAdapter;
+                    TimelineAdapter adapter = ((EventSelectListener) listener1).owner.videoListAdapter;
                     adapter.cameraFilter = date1.date;
                     // Selections are stored as item positions. They are cleared before the rebuild
                     // so they cannot point at different items in the new list.
@@ -158,8 +158,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 5:
                 VideoViewHolder videoViewHolder = (VideoViewHolder) firstTarget;
-                VideoItem videoItem = (VideoItem) secondTarget;
-                VideoListAdapter videoListAdapter = videoViewHolder.adapter;
+                VideoClip videoItem = (VideoClip) secondTarget;
+                TimelineAdapter videoListAdapter = videoViewHolder.adapter;
                 int position = -1;
                 // A position is used only when both holder fields are set and the RecyclerView's
                 // current adapter is the very same object as s (identity, not equals). Otherwise
@@ -218,8 +218,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             .putInt("gpu_saturation", 100)
                             .apply();
                     AppLog.logConfig("UIConfig", "画面调节参数已重置为默认值");
-                    advancedSettingsFragment.refreshAdjustmentControls(v1);
-                    advancedSettingsFragment.releasePreview();
+                    advancedSettingsFragment.setupImageAdjustSeekBars(v1);
+                    advancedSettingsFragment.applyImageAdjust();
                     Toast.makeText(advancedSettingsFragment.g(), "已恢复默认", Toast.LENGTH_SHORT).show();
                 }
                 break;
@@ -242,7 +242,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 8:
-                ClipboardFragment clipboardFragment = (ClipboardFragment) firstTarget;
+                PermissionGuideFragment clipboardFragment = (PermissionGuideFragment) firstTarget;
                 String value = ((TextView) secondTarget).getText().toString();
                 // This matches case 7 but reads the text before the null check. Both cases use the
                 // clip label "ADB Command".
@@ -310,7 +310,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String carLabel = signalName != null ? signalName : "";
                 String carSource = signalName != null ? signalName : "";
                 List carOptions = Collections.EMPTY_LIST;
-                PresetEditFragment.newInstance(new Binding(carId, carKey, carLabel, carDescription,
+                PropertyEditorFragment.newInstance(new Binding(carId, carKey, carLabel, carDescription,
                         BindingChannel.CAR_API, ControlType.DISPLAY_ONLY, true, 0, 0, ValueType.INT32, carSource,
                         1, 1, carOptions, 0.0F, 0.0F, 1.0F, "car_api", "Car API"))
                         .T(rowAdapter.f(), "radial_preset_attr");
@@ -378,7 +378,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 float maxValue = controlType == rangeType ? 100.0F : 1.0F;
                 String vhalLabel = propertyName != null ? propertyName : "";
                 List vhalOptions = Collections.EMPTY_LIST;
-                PresetEditFragment.newInstance(new Binding(vhalId, vhalKey, vhalLabel, vhalDescription,
+                PropertyEditorFragment.newInstance(new Binding(vhalId, vhalKey, vhalLabel, vhalDescription,
                         BindingChannel.VHAL, controlType, readOnly, propertyId, areaId, valueType, "", 1, 1,
                         vhalOptions, 0.0F, maxValue, 1.0F, "vhal", "VHAL"))
                         .T(propertyHost.f(), "radial_preset_attr");
@@ -399,11 +399,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (sourceDialog.hostCallback != null
                         && binding.id != null && !binding.id.isEmpty())
                     sourceDialog.hostCallback.refreshPresetPlaza();
-                com.selmero.evcam.R(false, false);
+                sourceDialog.R(false, false);
                 break;
 
             case 14:
-                PresetEditFragment presetEditFragment = (PresetEditFragment) firstTarget;
+                PropertyEditorFragment presetEditFragment = (PropertyEditorFragment) firstTarget;
                 LinearLayout row = (LinearLayout) secondTarget;
                 // Only this row's view is removed. Other rows are left as they are.
                 presetEditFragment.rowContainer.removeView(row);
@@ -415,9 +415,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 String key = welveRiaItem.key;
                 // The key is stored in both the presenter and the owning edit fragment before the
-                // preview is redrawn. The owner must be a PresetEditFragment.
+                // preview is redrawn. The owner must be a PropertyEditorFragment.
                 welveRiaPresenter.setSelectedKey(key);
-                PresetEditFragment editFragment = (PresetEditFragment) welveRiaPresenter.callback.owner;
+                PropertyEditorFragment editFragment = (PropertyEditorFragment) welveRiaPresenter.callback.owner;
                 editFragment.iconKey = key;
                 editFragment.refreshIconPreview();
                 break;

@@ -4,13 +4,11 @@ import android.view.View;
 
 import app.timeline.PlaybackTimelineFragment;
 
-import app.settings.TimeoutSelectListener;
-
 import com.selmero.evcam.ui.activity.VideoPlayerActivity;
 import com.selmero.evcam.widget.CropTextureVideoView;
 
 /**
- * The kind selects the target type: 0 is ChipSelector, 1 is OptionChipGroup, 2 is
+ * The kind selects the target type: 0 is ChipSelector, 1 is ChipSelector2, 2 is
  * PlaybackTimelineFragment, and any other value is VideoPlayerActivity. The value is the chosen
  * index or option, or a seek position.
  */
@@ -37,22 +35,22 @@ public final class DispatchClickListener implements View.OnClickListener {
                 if (index != previous) {
                     self.selectedIndex = index;
                     self.updateChipStyles();
-                    TimeoutSelectListener listener = (TimeoutSelectListener) self.listener;
+                    IntChoiceListener listener = (IntChoiceListener) self.listener;
                     if (listener != null) {
-                        listener.onTimeoutSelected(index);
+                        listener.onChoice(index);
                     }
                 }
                 break;
             case 1:
-                OptionChipGroup container = (OptionChipGroup) this.target;
-                int currentValue = container.selectedOption;
+                ChipSelector2 container = (ChipSelector2) this.target;
+                int currentValue = container.selectedIndex;
                 int targetValue = this.value;
                 // Same rule as the chips: the choice listener runs only when the option actually
                 // changes.
                 if (targetValue != currentValue) {
-                    container.selectedOption = targetValue;
-                    container.refreshChips();
-                    IntChoiceListener intListener = (IntChoiceListener) container.choiceListener;
+                    container.selectedIndex = targetValue;
+                    container.updateSelection();
+                    IntChoiceListener intListener = container.listener;
                     if (intListener != null) {
                         intListener.onChoice(targetValue);
                     }

@@ -21,7 +21,7 @@ import callback.IntCallback;
 
 import com.selmero.evcam.service.FloatingWindowService;
 
-import provider.ContextProvider;
+import app.context.ContextProvider;
 
 /**
  * The kind selects the target type and the meaning of value: 0 is a height limit in pixels, 1 is a
@@ -64,7 +64,7 @@ public final class DispatchRunnable implements Runnable {
             case 2:
                 BleGattCallback callback = (BleGattCallback) this.target;
                 int responseCode = this.value;
-                BleRemoteCallback listener = callback.manager.listener;
+                BleRemoteCallback listener = callback.manager.callback;
                 if (listener != null) {
                     listener.onAuthFailed("写入应答失败: " + responseCode);
                 }

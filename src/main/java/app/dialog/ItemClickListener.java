@@ -7,7 +7,7 @@ import com.selmero.evcam.R;
 
 import app.settings.AdvancedSettingsFragment;
 import app.timeline.PlaybackTimelineFragment;
-import app.timeline.VideoListAdapter;
+import app.timeline.TimelineAdapter;
 
 /**
  * The constructor takes the mode last, after the index, although the fields are declared in a
@@ -44,7 +44,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // ArrayIndexOutOfBoundsException.
                 int selected = filter1[itemIndex];
                 playbackTimelineFragment.filterMode = selected;
-                VideoListAdapter videoListAdapter = playbackTimelineFragment.videoListAdapter;
+                TimelineAdapter videoListAdapter = playbackTimelineFragment.videoListAdapter;
                 videoListAdapter.filterMode = selected;
                 // Positions are cleared before the rebuild because they index the old item list.
                 videoListAdapter.selectedPositions.clear();

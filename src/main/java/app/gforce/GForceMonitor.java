@@ -133,6 +133,43 @@ public final class GForceMonitor implements SensorEventListener {
      * lastSensorMs both become 0, the first sample after a restart neither counts as a gap nor
      * waits for warm-up; only the 15-sample fill gates detection. The peak values are kept.
      */
+    /**
+     * Registers for the linear-acceleration sensor (the plain accelerometer when there is none) on
+     * its own "GForceSensor" thread. Events are held back for the first 3 s while the filters
+     * settle. True when running, already or now.
+     */
+    public final boolean start() {
+        if (this.running) {
+            AppLog.debug("GForceSensor", "Already running");
+            return true;
+        }
+        Sensor activeSensor = this.linearAccelAvailable ? this.linearAccelSensor : this.accelSensor;
+        if (activeSensor == null) {
+            AppLog.error("GForceSensor", "No sensor available, cannot start");
+            return false;
+        }
+        if (this.handlerThread == null) {
+            this.handlerThread = new HandlerThread("GForceSensor");
+            this.handlerThread.start();
+            this.mainHandler = new Handler(this.handlerThread.getLooper());
+        }
+        // 2 is SENSOR_DELAY_UI.
+        if (!this.sensorManager.registerListener(this, activeSensor, 2, this.mainHandler)) {
+            AppLog.error("GForceSensor", "Failed to register sensor listener");
+            return false;
+        }
+        this.running = true;
+        this.warmupEndTime = System.currentTimeMillis();
+        this.lastSensorMs = 0L;
+        this.filterInit = true;
+        this.grav[0] = 0.0f;
+        this.grav[1] = 0.0f;
+        this.grav[2] = 0.0f;
+        AppLog.info("GForceSensor", "Started, sensor: " + activeSensor.getName() + ", resolution: "
+                + activeSensor.getResolution() + " m/s², stabilization: 3000ms");
+        return true;
+    }
+
     public final void stop() {
         if (this.running) {
             this.sensorManager.unregisterListener(this);
@@ -293,7 +330,7 @@ public final class GForceMonitor implements SensorEventListener {
         // stopped, so braking is checked at the low-speed threshold.
         try {
             GpsManager gpsManager = GpsManager.getInstance(this.context);
-            if (gpsManager.hasRecentFix()) {
+            if (gpsManager.isFixFresh()) {
                 speedKmh = gpsManager.speedMps * 3.6f;
             } else {
                 speedKmh = 0.0f;
@@ -304,7 +341,7 @@ public final class GForceMonitor implements SensorEventListener {
         boolean highSpeed = speedKmh > 60.0f;
         boolean hasRecentFix = false;
         try {
-            hasRecentFix = GpsManager.getInstance(this.context).hasRecentFix();
+            hasRecentFix = GpsManager.getInstance(this.context).isFixFresh();
         } catch (Exception e) {
             // Without a GPS fix the vehicle is not treated as nearly stopped
         }

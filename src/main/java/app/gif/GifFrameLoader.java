@@ -22,7 +22,7 @@ import keys.ObjectKey;
 import request.RequestOptions;
 import transform.IdentityTransform;
 import util.HashUtil;
-import util.Preconditions;
+import app.transition.Preconditions;
 
 /**
  * A class for loading and displaying the frames of a GIF.

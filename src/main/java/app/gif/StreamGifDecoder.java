@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 import app.process.DeviceIdentity;
-import app.render.ArrayPool;
-import engine.Resource;
+import pool.ArrayBufferPool;
+import v1.ScreenStateController;
 import image.options.Options;
 import image.options.ResourceDecoder;
 
@@ -21,9 +21,9 @@ public final class StreamGifDecoder implements ResourceDecoder {
 
     public final ArrayList parsers;
     public final GifDecoder gifDecoder;
-    public final ArrayPool byteArrayPool;
+    public final ArrayBufferPool byteArrayPool;
 
-    public StreamGifDecoder(ArrayList parsers, GifDecoder gifDecoder, ArrayPool byteArrayPool) {
+    public StreamGifDecoder(ArrayList parsers, GifDecoder gifDecoder, ArrayBufferPool byteArrayPool) {
         this.parsers = parsers;
         this.gifDecoder = gifDecoder;
         this.byteArrayPool = byteArrayPool;
@@ -32,13 +32,13 @@ public final class StreamGifDecoder implements ResourceDecoder {
     @Override
     public boolean handles(Object source, Options options) {
         InputStream inputStream = (InputStream) source;
-        return !(Boolean) options.get(GifOptions.disableAnimation)
+        return !(Boolean) options.getValue(GifOptions.disableAnimation)
                 && DeviceIdentity.getType(parsers, inputStream, byteArrayPool)
                 == ImageHeaderParser$ImageType.GIF;
     }
 
     @Override
-    public Resource decode(Object source, int width, int height, Options options) {
+    public ScreenStateController decode(Object source, int width, int height, Options options) {
         InputStream source2 = (InputStream) source;
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream(16384);
 

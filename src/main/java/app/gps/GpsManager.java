@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.car.AppLog;
 import app.container.DrivingEventDetector;
-import app.jobservice.PermissionChecker;
+import compat.PermissionHelper;
 import app.process.ObjectHolder;
 
 /**
@@ -208,7 +208,7 @@ public final class GpsManager {
         // Seed with last known position
         if (!hasFix && locationManager != null) {
             try {
-                if (PermissionChecker.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                if (PermissionHelper.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     Location lastLoc = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
                     if (lastLoc == null) {
                         lastLoc = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
@@ -239,7 +239,7 @@ public final class GpsManager {
      * 启动系统 GPS 服务监听
      */
     public boolean startSystemGps() {
-        if (PermissionChecker.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (PermissionHelper.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             AppLog.warn("GpsManager", "Missing GPS permission: " + Manifest.permission.ACCESS_FINE_LOCATION);
             return false;
         }
@@ -260,7 +260,7 @@ public final class GpsManager {
 
             // 从Network提供者获取位置 (用于辅助定位)
             if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) &&
-                PermissionChecker.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                PermissionHelper.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 2000L, 5.0f, systemListener, Looper.getMainLooper());
                 AppLog.info("GpsManager", "Network location updates requested");
             }

@@ -153,7 +153,7 @@ public final class LogcatGpsParser {
         for (Object item : this.gpsListeners) {
             GpsFixListener listener = (GpsFixListener) item;
             try {
-                listener.onGpsFix(latitude, longitude, speed, source);
+                listener.onFix(latitude, longitude, speed, source);
             } catch (Exception e) {
                 AppLog.log("LogcatGpsParser", 5, "GPS listener error", e);
             }
@@ -210,7 +210,7 @@ public final class LogcatGpsParser {
         while (it.hasNext()) {
             LogViewerFragment fragment = (LogViewerFragment) it.next();
             try {
-                fragment.refreshPending = true;
+                fragment.refreshing = true;
             } catch (Exception e) {
                 AppLog.log("LogcatGpsParser", 5, "System log listener error", e);
             }

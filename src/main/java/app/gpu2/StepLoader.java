@@ -10,7 +10,7 @@ import app.camera.engine.ShutdownTask;
 import app.context.ContextProvider;
 import app.presets.model.RadialHub;
 import app.render.MultiStepTask;
-import executor.TaskExecutor;
+import app.process.ObjectHolder;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -71,7 +71,7 @@ public final class StepLoader {
                                 // hub.init runs before every use of the hub here and in the poll
                                 // methods.
                                 hub.init(context);
-                                TaskExecutor.getInstance().execute(new androidx.emoji2.text.k_2(hub, ffs.family,
+                                ObjectHolder.getInstance().execute2(new androidx.emoji2.text.k_2(hub, ffs.family,
                                         new StepCallback(this, sequence, callback, index, 1), 8));
                                 break;
                             }
@@ -79,7 +79,7 @@ public final class StepLoader {
                                 ValueCheckStep vcs = (ValueCheckStep) step;
                                 RadialHub hub = RadialHub.getInstance();
                                 hub.init(context);
-                                TaskExecutor.getInstance().execute(new androidx.emoji2.text.k_2(hub, vcs.key,
+                                ObjectHolder.getInstance().execute2(new androidx.emoji2.text.k_2(hub, vcs.key,
                                         new ValueCheckCallback(this, sequence, callback, vcs, index), 8));
                                 break;
                             }
@@ -135,7 +135,7 @@ public final class StepLoader {
                         }
                         RadialHub hub = RadialHub.getInstance();
                         hub.init(context);
-                        TaskExecutor.getInstance().execute(new androidx.emoji2.text.k_2(hub, pollStep.key,
+                        ObjectHolder.getInstance().execute2(new androidx.emoji2.text.k_2(hub, pollStep.key,
                                 new ComparisonCallback(index, count, startTime,
                                         callback, pollStep, sequence, this), 8));
     }

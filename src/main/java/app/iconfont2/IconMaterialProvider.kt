@@ -13,9 +13,9 @@ class IconMaterialProvider(val variant: Int) : () -> Any {
      * map on every call.
      */
     override fun invoke(): Any = when(variant) {
-        1,-> CommunityMaterial
-        2,-> CommunityMaterial
-        0-> CommunityMaterial
+        1,-> CommunityMaterial.INSTANCE
+        2,-> CommunityMaterial.INSTANCE
+        0-> CommunityMaterial.INSTANCE
         else -> LinkedHashMap<String, Any?>().apply {
             // Insertion order is d_2, b_2, c_2, so a repeated name keeps its first position but
             // takes the later value.

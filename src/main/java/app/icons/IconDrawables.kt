@@ -14,27 +14,29 @@ object IconDrawables {
     @Volatile
     var initialized = false
 
+    @JvmStatic
     fun hasIcon(context: Context, str: String?): Boolean {
         // Null or empty names return false; any other name must be at least three characters or
         // substring throws.
         if (str.isNullOrEmpty()) return false
         initialize(context)
-        t3.a_2.a
-        val font = x3.b_2.c[str.substring(0, 3)] as CommunityMaterial?
+        iconics.Iconics.TAG
+        val font = app.iconfont.FontRegistry.fonts[str.substring(0, 3)] as CommunityMaterial?
         return font?.getIcon(y4.n_2.k(str)) != null
     }
 
+    @JvmStatic
     fun createDrawable(context: Context, str: String, size: Int, color: Int): t3.d_2? {
         initialize(context)
         val prefix = str.substring(0, 3)
-        t3.a_2.a(context)
-        val font = x3.b_2.c[prefix] as CommunityMaterial? ?: return null
+        iconics.Iconics.initialize(context)
+        val font = app.iconfont.FontRegistry.fonts[prefix] as CommunityMaterial? ?: return null
         val icon = font.getIcon(y4.n_2.k(str))
         val drawable = t3.d_2(context.resources, context.theme)
-        t3.a_2.a(context)
+        iconics.Iconics.initialize(context)
         // A missing init is only logged; the drawable is still returned, without its icon.
         if (runCatching {
-                x3.b_2.b ?: throw RuntimeException("A 'Iconics.init(context)' has to happen first. Call from your application. Usually this happens via an 'IconicsDrawable' usage.")
+                app.iconfont.FontRegistry.context ?: throw RuntimeException("A 'Iconics.init(context)' has to happen first. Call from your application. Usually this happens via an 'IconicsDrawable' usage.")
             }.isFailure
         ) {
             Log.e("IconicsDrawable", "Iconics.init() not yet executed, icon will be missing")
@@ -63,8 +65,8 @@ object IconDrawables {
         if (initialized) return
         synchronized(this) {
             if (!initialized) {
-                t3.a_2.a(context.applicationContext)
-                x3.b_2.a(CommunityMaterial)
+                iconics.Iconics.initialize(context.applicationContext)
+                app.iconfont.FontRegistry.register(CommunityMaterial.INSTANCE)
                 initialized = true
             }
         }

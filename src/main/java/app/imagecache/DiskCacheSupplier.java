@@ -7,7 +7,7 @@ import cache.DiskCache;
 import cache.FileDiskCache;
 import concurrency.ConcurrencyLimiter;
 import context.ContextHolder;
-import core.Preconditions;
+import app.transition.Preconditions;
 import core.Supplier;
 import provider.ContextProvider;
 

@@ -2,9 +2,9 @@ package app.pool;
 
 import app.process.ObjectHolder;
 
-import core.ConcurrencyLimiter;
+import concurrency.ConcurrencyLimiter;
 
-import util.BoundedPool;
+import pools.LruCache;
 
 public abstract class PoolFactory {
 
@@ -18,7 +18,7 @@ public abstract class PoolFactory {
     }
 
     public static ObjectHolder createPool(int maxSize, Factory createObject) {
-        BoundedPool cache = new BoundedPool(maxSize);
+        LruCache cache = new LruCache(maxSize);
         return new ObjectHolder(cache, createObject, defaultLimiter);
     }
 }

@@ -60,7 +60,7 @@ import engine.Engine;
 import engine.EngineJob;
 import engine.EngineResource;
 import engine.ResourceWeakReference;
-import engine.ScreenStateController;
+import v1.ScreenStateController;
 
 import flatbuffer.MetadataTable;
 
@@ -90,9 +90,9 @@ import loader.ResourceTransformer;
 
 import image.options.ImageHeaderParser;
 import image.options.Key;
-import loading.LoadOptions;
+import image.options.Options;
 
-import memory.ArrayPool;
+import pool.ArrayBufferPool;
 
 import pools.LruCache;
 import pools.Pool;
@@ -107,7 +107,7 @@ import app.util.UiHelper;
 
 import util.ByteBufferStream;
 import util.ByteBufferUtil;
-import util.Preconditions;
+import app.transition.Preconditions;
 import util.StreamSource;
 
 import viewmodel.Extras;
@@ -271,7 +271,7 @@ public class ObjectHolder
     /**
      * Kind 6. Only the array pool and parsers are null-checked; the stream is not.
      */
-    public ObjectHolder(StreamSource stream, ArrayList parsers, ArrayPool arrayPool) {
+    public ObjectHolder(StreamSource stream, ArrayList parsers, ArrayBufferPool arrayPool) {
         this.kind = 6;
         Preconditions.checkNotNull(arrayPool, "Argument must not be null");
         this.secondary = arrayPool;
@@ -284,7 +284,7 @@ public class ObjectHolder
      * Kind 7 uses a different slot layout from kind 6: array pool in primary, parsers in
      * secondary, descriptor wrapper in tertiary. Its readers are the default branches.
      */
-    public ObjectHolder(ParcelFileDescriptor parcelFileDescriptor, ArrayList parsers, ArrayPool arrayPool) {
+    public ObjectHolder(ParcelFileDescriptor parcelFileDescriptor, ArrayList parsers, ArrayBufferPool arrayPool) {
         this.kind = 7;
         Preconditions.checkNotNull(arrayPool, "Argument must not be null");
         this.primary = arrayPool;
@@ -513,12 +513,12 @@ public class ObjectHolder
                 i rewinder = (i) this.primary;
                 RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) rewinder.b;
                 stream.reset();
-                return DeviceIdentity.getTypeFromStream(parsers, stream, (ArrayPool) this.secondary);
+                return DeviceIdentity.getTypeFromStream(parsers, stream, (ArrayBufferPool) this.secondary);
             }
             default: {
                 List parsers = (List) this.secondary;
                 i rewinder = (i) this.tertiary;
-                ArrayPool arrayPool = (ArrayPool) this.primary;
+                ArrayBufferPool arrayPool = (ArrayBufferPool) this.primary;
                 int size = parsers.size();
                 for (int index = 0; index < size; index++) {
                     ImageHeaderParser parser = (ImageHeaderParser) parsers.get(index);
@@ -530,7 +530,7 @@ public class ObjectHolder
                         // rethrown.
                         stream = new RecyclableBufferedInputStream(
                                 new FileInputStream(rewinder.e().getFileDescriptor()), arrayPool);
-                        type = parser.getType(stream);
+                        type = parser.readType(stream);
                     } catch (Throwable error) {
                         if (stream != null) {
                             stream.release();
@@ -601,11 +601,11 @@ public class ObjectHolder
     public void onNext(Object value) {
         MessageDispatcher response = VhalPropertyClient.parseSetResponse((byte[]) value);
         if (response != null) {
-            ((boolean[]) this.primary)[0] = response.success;
+            ((boolean[]) this.primary)[0] = response.busy;
             if (!((boolean[]) this.primary)[0]) {
-                ((String[]) this.secondary)[0] = (String) response.message;
+                ((String[]) this.secondary)[0] = (String) response.host;
             }
-            AppLog.e("VhalPropertyClient", "SetProperty result: " + (String) response.message);
+            AppLog.e("VhalPropertyClient", "SetProperty result: " + (String) response.host);
         }
     }
 
@@ -660,7 +660,7 @@ public class ObjectHolder
      * transcoder. Any other drawable type yields null.
      */
     @Override
-    public ScreenStateController transform(ScreenStateController resource, LoadOptions options) {
+    public ScreenStateController transform(ScreenStateController resource, Options options) {
         Drawable drawable = (Drawable) resource.get();
         ScreenStateController result = null;
         if (drawable instanceof BitmapDrawable) {
@@ -670,6 +670,36 @@ public class ObjectHolder
             result = ((ByteBufferBytesTranscoder) this.tertiary).transform(resource, options);
         }
         return result;
+    }
+
+    /** Same as execute2: runs on the shared four-thread pool. */
+    public void execute(Runnable runnable) {
+        execute2(runnable);
+    }
+
+    /** Same as execute2. */
+    public void runAsync(Runnable runnable) {
+        execute2(runnable);
+    }
+
+    /** Same as execute2. */
+    public void enqueue(Runnable runnable) {
+        execute2(runnable);
+    }
+
+    /** Same as post2: runs on the main thread. */
+    public void post(Runnable runnable) {
+        post2(runnable);
+    }
+
+    /** Same as post2. */
+    public void postToMainThread(Runnable runnable) {
+        post2(runnable);
+    }
+
+    /** Same as postDelayed2. */
+    public void postDelayed(Runnable runnable, long delayMillis) {
+        postDelayed2(runnable, delayMillis);
     }
 
     public void post2(Runnable runnable) {

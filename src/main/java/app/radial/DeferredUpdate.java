@@ -1,6 +1,6 @@
 package app.radial;
 
-import app.support.ContextProvider;
+import app.context.ContextProvider;
 
 public final class DeferredUpdate implements Runnable {
 
@@ -20,10 +20,10 @@ public final class DeferredUpdate implements Runnable {
         // cast throws.
         switch (kind) {
             case 0:
-                ((RadialMenuPresenter) target.owner).refreshUi(false);
+                ((RadialMenuPresenter) target.presenter).refreshUi(false);
                 break;
             default:
-                ((RadialMenuPresenter) target.owner).refreshUi(false);
+                ((RadialMenuPresenter) target.presenter).refreshUi(false);
         }
     }
 }

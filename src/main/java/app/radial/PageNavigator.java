@@ -16,7 +16,7 @@ public final class PageNavigator {
      * goBack never pops.
      */
     public final ArrayDeque<List<MenuItem2>> history;
-    public final ArrayDeque<Integer> selections;
+    public final ArrayDeque<String> selections;
     public int lastScroll;
     public int index;
     public boolean pending;

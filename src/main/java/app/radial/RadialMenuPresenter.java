@@ -84,7 +84,7 @@ public final class RadialMenuPresenter {
         this.stateListener = new StateResetter(this);
         this.lastItemKey = "";
         this.context = service.getApplicationContext();
-        this.settings = new app.camera.SettingsStore(context);
+        this.settings = new app.camera.SettingsStore(new AppSettings(context).prefs);
         // The handler runs on the main looper, so posted dismiss and idle actions touch views on
         // the UI thread.
         this.handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -176,7 +176,7 @@ public final class RadialMenuPresenter {
 
     public void applySizeSettings() {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        String sizePreset = ((AppSettings) settings.store).prefs.getString("radial_menu_size", "standard");
+        String sizePreset = settings.prefs.getString("radial_menu_size", "standard");
         int menuSize = DeviceIdentity.computeSize(dm, sizePreset);
         // Centre panel and progress ring are a fixed fraction of the menu. For example, menuSize
         // 400 px gives round(400 * 0.4125) = 165 px.
@@ -222,7 +222,7 @@ public final class RadialMenuPresenter {
      * 3) 应用到 center-panel/progress/文字等各层视觉
      */
     public void applyThemeStyle() {
-        String selected = ((AppSettings) settings.store).prefs.getString("radial_menu_style", "hmi_dark");
+        String selected = settings.prefs.getString("radial_menu_style", "hmi_dark");
         int mode = RadialMenuPresenter.resolveThemeMode(selected);
         // "auto" is resolved from the night-mode flag only when this method runs; it follows a
         // later change only if the method is called again.
@@ -463,7 +463,7 @@ public final class RadialMenuPresenter {
             ringView.cancelHighlightAnimator();
             ringView.openProgress = 0f;
             ringView.scale = 1f;
-            ringView.label = "";
+            ringView.centerLabel = "";
             ringView.applyOpenProgress();
             ringView.invalidate();
         }
@@ -559,7 +559,7 @@ public final class RadialMenuPresenter {
      */
     public void refreshUi(boolean animate) {
         List<MenuItem2> visible = navigator.history.peek();
-        MenuItem2 centerItem = navigator.getHighlightedItem();
+        MenuItem2 centerItem = navigator.currentItem();
 
         // 1) 更新环形视图
         int hoverIndex = navigator.pending ? navigator.index : -1;
@@ -612,7 +612,7 @@ public final class RadialMenuPresenter {
             // The page-change animation runs only when the ring is almost fully open, a previous
             // label exists and the joined key list differs. hideMenu clears the label, so the
             // first page after showing never animates.
-            if (ringView.openProgress >= 0.95f && !ringView.label.isEmpty() && !newLabels.equals(ringView.label)) {
+            if (ringView.openProgress >= 0.95f && !ringView.centerLabel.isEmpty() && !newLabels.equals(ringView.centerLabel)) {
                 ringView.cancelHighlightAnimator();
                 ringView.highlightAnimator = android.animation.ValueAnimator.ofFloat(0f, 1f);
                 ringView.highlightAnimator.setDuration(200);
@@ -620,7 +620,7 @@ public final class RadialMenuPresenter {
                 ringView.highlightAnimator.addListener(new androidx.appcompat.widget.c_2(ringView, 7));
                 ringView.highlightAnimator.start();
             }
-            ringView.label = newLabels;
+            ringView.centerLabel = newLabels;
             // Selection pulse 1 → 1.1 → 1 only for a real index change to a valid item on a fully
             // open ring, not while it is opening.
             if (ringView.openProgress >= 0.99f && previousSelectedIndex != ringView.selectedIndex && ringView.selectedIndex >= 0) {
@@ -638,7 +638,7 @@ public final class RadialMenuPresenter {
 
         // 面包屑：显示菜单层级路径（刷新 UI 时更新）
         if (breadcrumbView != null) {
-            ArrayDeque<String> selectionStack = navigator.selectionStack;
+            ArrayDeque<String> selectionStack = navigator.selections;
             List<String> stack = new ArrayList<>(selectionStack.size());
             // descendingIterator walks from the deque's last element to its first. That order is
             // what appears after "根", and null or empty labels show as "?".
@@ -668,8 +668,8 @@ public final class RadialMenuPresenter {
             Math.round(centerItem.value);
         }
         // 取出并清零导航器记录的滚动位移
-        int adjustTransitionScrollDx = navigator.lastScrollDx;
-        navigator.lastScrollDx = 0;
+        int adjustTransitionScrollDx = navigator.lastScroll;
+        navigator.lastScroll = 0;
         boolean shouldAnimate = initialized;
         boolean shouldSwitchPanel = shouldAnimate && (lastCenterExpanded != centerExpanded);
         boolean keyChanged = shouldAnimate && !centerKey.equals(lastItemKey);
@@ -766,7 +766,7 @@ public final class RadialMenuPresenter {
 
     public void resetIdleTimer() {
         handler.removeCallbacks(idleRunnable);
-        int timeoutSec = ((AppSettings) settings.store).prefs.getInt("radial_menu_idle_timeout_sec", 10);
+        int timeoutSec = settings.prefs.getInt("radial_menu_idle_timeout_sec", 10);
         // A timeout of 0 or less disables auto-hide. The previous callback is already removed, so
         // at most one is pending. For example, 10 s is posted as 10000 ms, computed in long
         // arithmetic.

@@ -1,7 +1,5 @@
 package app.radial;
 
-import androidx.fragment.app.d0_2;
-
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ToggleNotifier {
@@ -22,7 +20,7 @@ public final class ToggleNotifier {
         // Only the first non-null listener triggers the notification; null entries are skipped.
         for (Object listener : listeners) {
             if (listener != null) {
-                d0_2.b();
+                ((StateResetter) listener).reset();
                 return;
             }
         }

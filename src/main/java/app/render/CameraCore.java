@@ -119,7 +119,7 @@ public final class CameraCore {
             if (found == null) {
                 AppLog.error(TAG, "Camera " + cameraId + " not found");
                 if (listener != null)
-                    listener.onError(4, "Camera " + cameraId + " not found");
+                    listener.onFailed(4, "Camera " + cameraId + " not found");
                 return;
             }
             characteristics = cameraManager.getCameraCharacteristics(cameraId);
@@ -130,7 +130,7 @@ public final class CameraCore {
             if (map == null) {
                 AppLog.error(TAG, "Camera " + cameraId + " StreamConfigurationMap is null");
                 if (listener != null)
-                    listener.onError(4, "Camera " + cameraId + " StreamConfigurationMap is null");
+                    listener.onFailed(4, "Camera " + cameraId + " StreamConfigurationMap is null");
                 return;
             }
 
@@ -143,7 +143,7 @@ public final class CameraCore {
             if (sizes == null || sizes.length == 0) {
                 AppLog.error(TAG, "Camera " + cameraId + " has no output sizes");
                 if (listener != null)
-                    listener.onError(4, "Camera " + cameraId + " has no output sizes");
+                    listener.onFailed(4, "Camera " + cameraId + " has no output sizes");
                 return;
             }
 
@@ -164,7 +164,7 @@ public final class CameraCore {
         } catch (SecurityException e) {
             AppLog.errorWithCause(TAG, "Camera permission denied for " + cameraId, e);
             if (listener != null)
-                listener.onError(-2, "Camera permission denied for " + cameraId + ". " + e.getMessage());
+                listener.onFailed(-2, "Camera permission denied for " + cameraId + ". " + e.getMessage());
         }
     }
 
@@ -181,7 +181,7 @@ public final class CameraCore {
                 AppLog.error(TAG, "Camera " + cameraId + " max reconnect attempts ("
                         + MAX_RECONNECT_ATTEMPTS + ") reached, giving up. Last reason: " + reason);
                 if (listener != null)
-                    listener.onError(-5, "Camera " + cameraId + " reconnect failed after " + MAX_RECONNECT_ATTEMPTS + " attempts (" + reason + ")");
+                    listener.onFailed(-5, "Camera " + cameraId + " reconnect failed after " + MAX_RECONNECT_ATTEMPTS + " attempts (" + reason + ")");
                 return;
             }
             reconnectAttempts++;
@@ -205,8 +205,8 @@ public final class CameraCore {
                     + " in " + delayMs + "ms, reason: " + reason);
 
             if (listener != null) {
-                listener.onReconnectAttempt(reconnectAttempts);
-                listener.onReconnectScheduled();
+                listener.onStateChanged(reconnectAttempts);
+                listener.onStarted();
             }
 
             // Without a handler the attempt is still counted and the listener notified, but no

@@ -38,7 +38,7 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
         // A zero start time means no open was timed, and timing is recorded only while monitoring
         // runs.
         if (owner.openStartNanos > 0 && PerfMonitor.getInstance().started.get()) {
-            owner.openTimer.record(System.nanoTime() - owner.openStartNanos);
+            owner.openTimer.addSample(System.nanoTime() - owner.openStartNanos);
         }
 
         AppLog.info("CameraCore", "Camera " + owner.cameraId + " opened"

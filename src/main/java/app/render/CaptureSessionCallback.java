@@ -34,7 +34,7 @@ public final class CaptureSessionCallback extends CameraCaptureSession.StateCall
 
             // Measures from the start of the open to session configured.
             if (owner.openStartNanos > 0 && PerfMonitor.getInstance().started.get()) {
-                owner.sessionConfigTimer.record(System.nanoTime() - owner.openStartNanos);
+                owner.sessionConfigTimer.addSample(System.nanoTime() - owner.openStartNanos);
             }
 
             // reconnectAttempts is read under the same lock that onOpened uses to reset it.

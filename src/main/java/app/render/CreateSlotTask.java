@@ -33,15 +33,15 @@ public final class CreateSlotTask implements Runnable {
         // The shared EGL context must exist before a window surface can be created for it.
         r.initSharedContext();
         SurfaceRenderer layer = new SurfaceRenderer();
-        layer.source = null;
-        layer.transform = transform;
+        layer.textureView = null;
+        layer.transformMatrix = transform;
         // Width and height are kept in rotation and displayRotation; SetSlotSizeTask updates the
         // same pair.
         layer.rotation = width;
-        layer.displayRotation = height;
-        layer.pendingFrame = false;
+        layer.displayMode = height;
+        layer.hasFrame = false;
         // about 1/60 s
-        layer.frameIntervalNanos = 16666666L;
+        layer.frameStartNanos = 16666666L;
         layer.surface = surface;
         // An EGL surface is made only with a live display and a valid Surface. Otherwise the layer
         // is stored without one.

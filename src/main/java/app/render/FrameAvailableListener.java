@@ -17,7 +17,7 @@ public final class FrameAvailableListener implements SurfaceTexture.OnFrameAvail
     @Override
     public final void onFrameAvailable(SurfaceTexture st) {
         GlFrameRenderer renderer = this.owner;
-        if (renderer.running.get() && !renderer.stopped) {
+        if (renderer.frameRequested.get() && !renderer.stopped) {
             renderer.pendingInit.set(true);
             if (renderer.pendingResize.compareAndSet(false, true)) {
                 Handler handler = renderer.renderHandler;

@@ -52,7 +52,7 @@ public final class GlCleanupTask implements Runnable {
                 return;
             default:
                 try {
-                    r.releaseResources();
+                    r.release();
                 } finally {
                     l.countDown();
                 }

@@ -198,11 +198,15 @@ public final class GlFrameRenderer {
   public long startTimeNs;
 
   // Frame stats per stage
-  public final FrameStats processFrameStat;
-  public final FrameStats downscaleStat;
-  public final FrameStats updateStat;
-  public final FrameStats stitchStat;
+  public final FrameStats2 processFrameStat;
+  public final FrameStats2 downscaleStat;
+  public final FrameStats2 updateStat;
+  public final FrameStats2 stitchStat;
   public long lastProcessNs;
+  /** Set when a texture layer is added; the preview renderer rebuilds its layer surfaces. */
+  public volatile boolean layersChanged;
+  /** Minimum gap between single-input renders while recording (0.4 of the frame interval), 0 = none. */
+  public volatile long recordingIntervalNs;
 
   public GlFrameRenderer(int width, int height, float scale) {
     for (int slot = 0; slot < 12; slot++) {
@@ -214,13 +218,13 @@ public final class GlFrameRenderer {
     frameRequested = new AtomicBoolean(false);
     pendingResize = new AtomicBoolean(false);
     pendingInit = new AtomicBoolean(false);
-    FrameStats intervalStat = StatsRegistry.getInstance().getStats("GLCore.frameInterval");
-    FrameStats processStat = StatsRegistry.getInstance().getStats("GLCore.processFrame");
-    processStat.linkedStats = intervalStat;
+    FrameStats2 intervalStat = PerfMonitor.getInstance().probe("GLCore.frameInterval");
+    FrameStats2 processStat = PerfMonitor.getInstance().probe("GLCore.processFrame");
+    processStat.next = intervalStat;
     processFrameStat = processStat;
-    downscaleStat = StatsRegistry.getInstance().getStats("GLCore.fboDownscale");
-    updateStat = StatsRegistry.getInstance().getStats("GLCore.updateTexImage");
-    stitchStat = StatsRegistry.getInstance().getStats("GLCore.multiFboStitch");
+    downscaleStat = PerfMonitor.getInstance().probe("GLCore.fboDownscale");
+    updateStat = PerfMonitor.getInstance().probe("GLCore.updateTexImage");
+    stitchStat = PerfMonitor.getInstance().probe("GLCore.multiFboStitch");
     lastProcessNs = 0L;
     // Scale is clamped to 0.25..1. A 1920 width at 0.5 gives 960, and at 0.1 gives 480. Zero or
     // negative sizes end up as 1.
@@ -349,7 +353,7 @@ public final class GlFrameRenderer {
    * This affects only the calling thread, so it must run on the thread being promoted. A failure
    * is logged and the thread keeps its priority.
    */
-  public static void promoteThreadPriority(String threadName) {
+  public static void boostThreadPriority(String threadName) {
     try {
       android.os.Process.setThreadPriority(-19);
       Thread.currentThread().setPriority(10);
@@ -766,7 +770,7 @@ public final class GlFrameRenderer {
           // Emit at most one stitched frame every 35 ms
           boolean due = lastProcess == 0L || nanoTime - lastProcess >= 35000000L;
           long startNs;
-          if (due && StatsRegistry.getInstance().enabled.get()) {
+          if (due && PerfMonitor.getInstance().started.get()) {
             startNs = nanoTime;
           } else {
             startNs = 0L;
@@ -803,7 +807,7 @@ public final class GlFrameRenderer {
               }
             }
             if (startNs != 0L) {
-              updateStat.record(System.nanoTime() - startNs);
+              updateStat.addSample(System.nanoTime() - startNs);
             }
             if (!due) {
               return;
@@ -820,8 +824,8 @@ public final class GlFrameRenderer {
               // frameSlots runs parallel to the 12-entry FBO ring, so each FrameTiming names the
               // ring texture holding that frame.
               FrameTiming frame = frameSlots[outputIndex];
-              frame.index = outputIndex;
-              frame.timestampNs = latestTimestamp;
+              frame.count = outputIndex;
+              frame.timestampNanos = latestTimestamp;
               latestFrame = frame;
               androidx.work.impl.e_2 sink = this.frameSink;
               if (sink != null) {
@@ -835,8 +839,8 @@ public final class GlFrameRenderer {
           // enter the peak or the sample count.
           if (startNs > 0L) {
             long elapsedNs = System.nanoTime() - startNs;
-            if (StatsRegistry.getInstance().enabled.get()) {
-              processFrameStat.record(elapsedNs);
+            if (PerfMonitor.getInstance().started.get()) {
+              processFrameStat.addSample(elapsedNs);
             }
             if (elapsedNs > this.peakProcessNs) {
               this.peakProcessNs = elapsedNs;
@@ -1006,7 +1010,7 @@ public final class GlFrameRenderer {
   public final void renderFrame(float[][] tiles) {
     float[][] tileRects = GlFrameRenderer.TILE_RECTS;
     long startNs;
-    if (StatsRegistry.getInstance().enabled.get()) {
+    if (PerfMonitor.getInstance().started.get()) {
       startNs = System.nanoTime();
     } else {
       startNs = 0L;
@@ -1166,13 +1170,13 @@ public final class GlFrameRenderer {
     // is still being drawn.
     lastOutputIndex = ringIndex;
     if (startNs != 0L) {
-      downscaleStat.record(System.nanoTime() - startNs);
+      downscaleStat.addSample(System.nanoTime() - startNs);
     }
   }
 
   public final void stitchMultiInput() {
     long startNs;
-    if (StatsRegistry.getInstance().enabled.get()) {
+    if (PerfMonitor.getInstance().started.get()) {
       startNs = System.nanoTime();
     } else {
       startNs = 0L;
@@ -1236,7 +1240,7 @@ public final class GlFrameRenderer {
     GLES20.glFlush();
     lastOutputIndex = ringIndex;
     if (startNs != 0L) {
-      stitchStat.record(System.nanoTime() - startNs);
+      stitchStat.addSample(System.nanoTime() - startNs);
     }
   }
 
@@ -1331,5 +1335,127 @@ public final class GlFrameRenderer {
     }
     GLES20.glDisableVertexAttribArray(oesPosLoc);
     GLES20.glDisableVertexAttribArray(oesTexLoc);
+  }
+
+  public final void setFrameSink(androidx.work.impl.e_2 sink) {
+    this.frameSink = sink;
+  }
+
+  /** Crops for renderFrame's tile mode (horizontal strip); null or not four entries draws the whole input. */
+  public final void setPendingRects(float[][] rects) {
+    this.lastTiles = rects;
+  }
+
+  public final void setDetailEnabled(boolean enabled) {
+    this.detailEnabled = enabled;
+  }
+
+  /** Clamped to 0..1, the shader's enhancement amount. */
+  public final void setDetailStrength(float strength) {
+    this.detailStrength = Math.max(0.0F, Math.min(1.0F, strength));
+  }
+
+  /** Runs the task on the GL thread; dropped when the thread does not exist. */
+  public final boolean postRunnable(Runnable task) {
+    Handler handler = renderHandler;
+    return handler != null && handler.post(task);
+  }
+
+  /**
+   * An fps above 0 keeps output flowing for the encoder even in background mode and spaces
+   * single-input renders by 0.4 of the frame interval; 0 leaves recording timing.
+   */
+  public final void setRecordingFps(int fps) {
+    if (fps > 0) {
+      recordingIntervalNs = (long) (1_000_000_000L / fps * 0.4);
+      alwaysEmit = true;
+    } else {
+      recordingIntervalNs = 0L;
+      alwaysEmit = false;
+    }
+  }
+
+  public final void resetRecordingTiming() {
+    lastRunNs = 0L;
+    lastFrameTimeNs = 0L;
+    startTimeNs = System.nanoTime();
+  }
+
+  /**
+   * Stops frame processing: no new frames are requested, pending work is dropped and the frame
+   * listeners are cleared on the GL thread (waits up to 2 s). The thread stays alive for the
+   * engine's remaining GL cleanup.
+   */
+  public final void stop() {
+    stopped = true;
+    frameRequested.set(false);
+    Handler handler = renderHandler;
+    if (handler == null) {
+      return;
+    }
+    handler.removeCallbacksAndMessages(null);
+    java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
+    if (handler.post(new GlCleanupTask(this, latch, 0))) {
+      try {
+        if (!latch.await(2L, java.util.concurrent.TimeUnit.SECONDS)) {
+          AppLog.warn("GLCore", "Listener cleanup timed out");
+        }
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
+    AppLog.info("GLCore", "GL core stopped after " + frameCount + " frames");
+  }
+
+  /**
+   * Single-input frame step on the GL thread: latch the camera frame, render it into the next ring
+   * slot (whole frame or strip tiles) and hand the slot to the frame sink.
+   */
+  public final void processSingleFrame() {
+    pendingResize.set(false);
+    SurfaceTexture texture = oesSurfaceTexture;
+    if (!initialized || stopped || texture == null || !pendingInit.getAndSet(false)) {
+      return;
+    }
+    long startNs = PerfMonitor.getInstance().started.get() ? System.nanoTime() : 0L;
+    try {
+      texture.updateTexImage();
+      texture.getTransformMatrix(texMatrix);
+    } catch (Exception e) {
+      AppLog.error("GLCore", "Error updating OES texture: " + e.getMessage());
+      return;
+    }
+    if (startNs != 0L) {
+      updateStat.addSample(System.nanoTime() - startNs);
+    }
+    long now = System.nanoTime();
+    long interval = recordingIntervalNs;
+    if (interval > 0L && lastRunNs != 0L && now - lastRunNs < interval) {
+      return;
+    }
+    lastRunNs = now;
+    frameCount++;
+    if (!alwaysEmit && throttled && !pendingOutput) {
+      return;
+    }
+    pendingOutput = false;
+    try {
+      renderFrame(lastTiles);
+      int outputIndex = lastOutputIndex;
+      FrameTiming frame = frameSlots[outputIndex];
+      frame.count = outputIndex;
+      frame.timestampNanos = texture.getTimestamp();
+      latestFrame = frame;
+      androidx.work.impl.e_2 sink = frameSink;
+      if (sink != null) {
+        sink.d(frame);
+      }
+    } catch (Exception e) {
+      AppLog.error("GLCore", "Error processing frame", e);
+    }
+    if (startNs != 0L) {
+      processFrameStat.addSample(System.nanoTime() - startNs);
+    }
+    lastFrameTimeNs = now;
   }
 }

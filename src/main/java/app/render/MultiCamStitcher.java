@@ -68,16 +68,16 @@ public final class MultiCamStitcher {
                 // This is the same request-frame, mark-started, post-start sequence as the
                 // engine's session-configured path.
                 engine.engine.glRenderer.requestFrame();
-                engine.engine.engineStarted = true; 
+                engine.engine.ready = true; 
                 EngineCallback callback = engine.engine.recordingListener;
                 if (callback != null) {
-                    callback.owner.handler.post(new EngineStartTask(callback, 0));
+                    callback.service.mainHandler.post(new EngineStartTask(callback, 0));
                 }
             }
             return;
         }
         CameraBinding binding = startables.get(index);
-        final int slot = binding.slot;
+        final int slot = binding.slotIndex;
         final int nextIndex = index + 1;
         // Per-slot open timeout: if this camera doesn't respond within 2s, skip it
         final AtomicBoolean opened = new AtomicBoolean(false);
@@ -132,4 +132,34 @@ public final class MultiCamStitcher {
         }
     }
 
+    /**
+     * Ends the open chain, cancels every slot timeout, closes the opened cameras and quits the
+     * timeout thread. Slots are disabled in the renderer so no stale input is stitched.
+     */
+    public final void stop() {
+        running = false;
+        stopped = true;
+        for (int slot = 0; slot < SLOT_COUNT; slot++) {
+            cancelPending(slot);
+            CameraCore camera = cameras[slot];
+            if (camera != null) {
+                camera.listener = null;
+                camera.closeCamera();
+                cameras[slot] = null;
+            }
+            slotReady[slot] = false;
+            if (renderer != null) {
+                renderer.setSlotEnabled(slot, false);
+            }
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (handlerThread != null) {
+            handlerThread.quitSafely();
+        }
+        handler = null;
+        handlerThread = null;
+        AppLog.info(TAG_OPENGL, "Stitcher stopped");
+    }
 }

@@ -46,8 +46,8 @@ public final class MultiStepTask implements Runnable {
                 layerRenderer.frameStartNanos = 16666666L;
                 // layer must be a valid index into layerRenderers. The flag is set after the slot
                 // is filled.
-                renderer.layerRenderers[layer] = layerRenderer;
-                renderer.frameRenderer.layersChanged = true;
+                renderer.textureLayers[layer] = layerRenderer;
+                renderer.state.layersChanged = true;
                 break;
             }
             case 1: { // LoadStep
@@ -60,7 +60,7 @@ public final class MultiStepTask implements Runnable {
                 if (l.cancelled.get()) {
                     l.deliver("已取消", provider, seq, false);
                 } else {
-                    l.loadStep(seq, step + 1, provider);
+                    l.runStep(seq, step + 1, provider);
                 }
                 break;
             }

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Builds and owns the render pipeline: GL renderer, watermark options, recording bridge and
- * unified renderer. start4 creates them, stopEngine stops them, and release drops them.
+ * unified renderer. initGlCore creates them, stopEngine stops them, and release drops them.
  */
 public final class PanoramicEngine {
 
@@ -36,39 +36,41 @@ public final class PanoramicEngine {
      * second call returns at once.
      */
     public volatile boolean running;
+    /** Set once the cameras deliver into the GL pipeline (session configured or all slots processed). */
+    public volatile boolean ready;
 
     // Sub-modules
-    public CameraCore multiCamSource;
+    public CameraCore camera;
     public MultiCamStitcher stitcher;
-    public PanoramicRenderer glRenderer;
+    public GlFrameRenderer glRenderer;
     public UnifiedRenderer renderer;
     public RecordingBridge recordingBridge;
-    public WatermarkRenderer renderOptions;
+    public WatermarkRenderer watermarkRenderer;
     public EngineCallback frameListener;
 
     public EngineCallback recordingListener;
 
     // Overlay IDs
-    public int mainViewportId = -1;
+    public int mainSlot = -1;
     public int leftWheelId = -1;
     public int rightWheelId = -1;
 
     // Layout config
     public int layoutMode = 3;
-    public float zoom = 1.0f;
+    public float fboScale = 1.0f;
     /**
-     * Four-element source rects handed to addOverlay in start4. The layout fields are read only
-     * there, so changing them later has no effect until start4 runs again.
+     * Four-element source rects handed to addOverlay in initGlCore. The layout fields are read only
+     * there, so changing them later has no effect until initGlCore runs again.
      */
     public float[] frontRect = {0, 0, 0.5f, 0.5f};
     public float[] backRect = {0.5f, 0, 0.5f, 0.5f};
-    public float[] fullRect = {0, 0, 1.0f, 0.5f};
+    public float[] downRect = {0, 0, 1.0f, 0.5f};
     public float[] leftRect = {0, 0.5f, 0.5f, 0.5f};
     public float[] rightRect = {0.5f, 0.5f, 0.5f, 0.5f};
     public float[][] stripRects = {};
     public String layoutName = "2x2";
-    public int previewWidth = 2560;
-    public int previewHeight = 1600;
+    public int cameraWidth = 2560;
+    public int cameraHeight = 1600;
     // 横屏视口 {x, y, w, h, 旋转角度}
     // 索引: 0=main(主画面), 1=left(左轮), 2=right(右轮)
     public final float[][] landscapeViewports = {
@@ -85,15 +87,15 @@ public final class PanoramicEngine {
     };
     public boolean portrait = false;
 
-    public int width = 2560;
-    public int height = 1600;
-    public boolean smoothEnabled = true;
-    public int lutIndex = -1;
-    public boolean colorEnabled;   // showLine1
-    public boolean sharpenEnabled; // showLine2
-    public boolean denoiseEnabled; // showSpeed
-    public boolean edgeEnabled;    // showExtra
-    public int rotationDegrees;    // styleIndex
+    public int fboWidth = 2560;
+    public int fboHeight = 1600;
+    public boolean watermarkBrand = true;
+    public int watermarkColor = -1;
+    public boolean timestampWatermark;   // showLine1
+    public boolean gpsWatermark; // showLine2
+    public boolean speedWatermark; // showSpeed
+    public boolean locationWatermark;    // showExtra
+    public int watermarkStyle;    // styleIndex
 
     public PanoramicEngine(CameraRecordingService service) {
         this.appContext = service.getApplicationContext();
@@ -105,9 +107,9 @@ public final class PanoramicEngine {
      * An interrupt or init error logs and returns, leaving glRenderer set but every later module
      * null. A timeout throws out of this method instead.
      */
-    public final void start4() {
+    public final void initGlCore() {
         // Create GL renderer
-        glRenderer = new PanoramicRenderer(width, height, zoom);
+        glRenderer = new GlFrameRenderer(fboWidth, fboHeight, fboScale);
         glRenderer.setFrameSink(new androidx.work.impl.e_2(this));
 
         // Horizontal strip layout: pass the strip rects to the renderer
@@ -119,20 +121,20 @@ public final class PanoramicEngine {
         }
 
         // Start the GL thread and wait up to 5s for GL initialization
-        PanoramicRenderer gl = glRenderer;
+        GlFrameRenderer gl = glRenderer;
         if (!gl.initialized) {
             // -19 is a Linux nice value well above the default 0, so GL work is scheduled ahead of
             // ordinary threads.
-            gl.glThread = new HandlerThread("PanoramicGL", -19);
-            gl.glThread.start();
-            gl.glHandler = new Handler(gl.glThread.getLooper());
-            gl.glHandler.post(new ExitRunnable(2));
-            gl.frameTask = new u1_2(gl, 14);
+            gl.renderThread = new HandlerThread("PanoramicGL", -19);
+            gl.renderThread.start();
+            gl.renderHandler = new Handler(gl.renderThread.getLooper());
+            gl.renderHandler.post(new ExitRunnable(2));
+            gl.helperRef = new u1_2(gl, 14);
             // The latch and one-element array carry the init result back from the GL thread, since
             // the posted task can only capture effectively final locals.
             CountDownLatch initLatch = new CountDownLatch(1);
             Exception[] initError = {null};
-            gl.glHandler.post(new androidx.emoji2.text.k_2(gl, initError, initLatch, 4));
+            gl.renderHandler.post(new androidx.emoji2.text.k_2(gl, initError, initLatch, 4));
             try {
                 if (!initLatch.await(5L, TimeUnit.SECONDS)) {
                     throw new RuntimeException("GLCore init timeout");
@@ -157,20 +159,20 @@ public final class PanoramicEngine {
         glRenderer.setDetailStrength(0.75f);
 
         // Create watermark renderer
-        renderOptions = new WatermarkRenderer();
-        renderOptions.setShowLine1(colorEnabled);
-        renderOptions.setShowLine2(sharpenEnabled);
-        renderOptions.setShowSpeed(denoiseEnabled);
-        renderOptions.setShowExtra(edgeEnabled);
-        renderOptions.setStyleIndex(rotationDegrees);
-        renderOptions.setShowCurrency(smoothEnabled);
-        renderOptions.setLutIndex(lutIndex);
-        // frameListener must be assigned before start4, or the watermark gets no GPS source.
+        watermarkRenderer = new WatermarkRenderer();
+        watermarkRenderer.setShowLine1(timestampWatermark);
+        watermarkRenderer.setShowLine2(gpsWatermark);
+        watermarkRenderer.setShowSpeed(speedWatermark);
+        watermarkRenderer.setShowExtra(locationWatermark);
+        watermarkRenderer.setStyleIndex(watermarkStyle);
+        watermarkRenderer.setShowCurrency(watermarkBrand);
+        watermarkRenderer.setLutIndex(watermarkColor);
+        // frameListener must be assigned before initGlCore, or the watermark gets no GPS source.
         if (frameListener != null) {
-            renderOptions.setGpsSource(frameListener);
+            watermarkRenderer.setGpsSource(frameListener);
         }
 
-        recordingBridge = new RecordingBridge(glRenderer, renderOptions);
+        recordingBridge = new RecordingBridge(glRenderer, watermarkRenderer);
 
         // Create unified renderer
         renderer = new UnifiedRenderer(glRenderer);
@@ -184,21 +186,22 @@ public final class PanoramicEngine {
         switch (mode) {
             case 0: mainRect = frontRect; break;
             case 1: mainRect = backRect; break;
-            default: mainRect = fullRect; break;
+            default: mainRect = downRect; break;
         }
         float[][] vp = portrait ? portraitViewports : landscapeViewports;
-        mainViewportId = renderer.addOverlay(mainRect, vp[0][0], vp[0][1], vp[0][2], vp[0][3]);
+        mainSlot = renderer.addOverlay(mainRect, vp[0][0], vp[0][1], vp[0][2], vp[0][3]);
         leftWheelId = renderer.addOverlay(leftRect, vp[1][0], vp[1][1], vp[1][2], vp[1][3]);
         rightWheelId = renderer.addOverlay(rightRect, vp[2][0], vp[2][1], vp[2][2], vp[2][3]);
         // 设置轮子初始旋转角度（竖屏右轮旋转 90° 等）
         if (vp[1][4] != 0) renderer.setOverlayRotation(leftWheelId, vp[1][4]);
         if (vp[2][4] != 0) renderer.setOverlayRotation(rightWheelId, vp[2][4]);
         AppLog.debug(TAG, "Viewports set up (" + (portrait ? "portrait" : "landscape") + "): " +
-            "main=" + mainViewportId + " leftWheel=" + leftWheelId +
+            "main=" + mainSlot + " leftWheel=" + leftWheelId +
             " rightWheel=" + rightWheelId);
 
         // Runs last because applyImageAdjust needs glRenderer to exist.
         applyImageAdjust();
+        running = true;
     }
 
     /** 应用 GPU 图像调整（亮度、对比度、饱和度） */
@@ -217,7 +220,7 @@ public final class PanoramicEngine {
         }
     }
     /** 为 TextureView 分配一个纹理槽位并提交，返回槽位号，失败返回 -1 */
-    public final int submitView(android.view.TextureView tv, float[] transform) {
+    public final int addTarget(android.view.TextureView tv, float[] transform) {
         // Reads the field once so a concurrent release nulling it cannot cause a failure
         // mid-method.
         UnifiedRenderer ur = renderer;
@@ -243,14 +246,18 @@ public final class PanoramicEngine {
      */
     public final void release() {
         stopEngine();
-        PanoramicRenderer gl = glRenderer;
+        GlFrameRenderer gl = glRenderer;
         if (gl != null) {
             gl.release();
+            // The PanoramicGL thread outlives stop() for the GL cleanup posts; it ends here.
+            if (gl.renderThread != null) {
+                gl.renderThread.quitSafely();
+            }
             glRenderer = null;
         }
         renderer = null;
         recordingBridge = null;
-        renderOptions = null;
+        watermarkRenderer = null;
         AppLog.info(TAG, "Panoramic engine released");
     }
 
@@ -269,13 +276,13 @@ public final class PanoramicEngine {
     }
 
     /**
-     * Does nothing until start4 has created both the bridge and glRenderer. An fps of 0 or less
+     * Does nothing until initGlCore has created both the bridge and glRenderer. An fps of 0 or less
      * falls back to 25.
      */
     public final void startRecording(Surface surface, int width, int height, int fps) {
         RecordingBridge rb = recordingBridge;
         if (rb != null) {
-            PanoramicRenderer gl = glRenderer;
+            GlFrameRenderer gl = glRenderer;
             if (gl != null) {
                 int targetFps = fps > 0 ? fps : 25;
                 // Reset recording bridge state for new recording session
@@ -321,20 +328,20 @@ public final class PanoramicEngine {
     /**
      * Order: stop rendering, close the camera, stop the stitcher and recording, then wait up to 2s
      * for GL-thread cleanup and 3s for overlay cleanup. A timeout does not stop teardown. Only
-     * multiCamSource and stitcher are nulled here.
+     * camera and stitcher are nulled here.
      */
     public final void stopEngine() {
         if (running) {
             running = false;
             AppLog.info(TAG, "Stopping panoramic engine");
-            PanoramicRenderer gl = glRenderer;
+            GlFrameRenderer gl = glRenderer;
             if (gl != null) {
                 gl.stop();
             }
-            CameraCore mc = multiCamSource;
+            CameraCore mc = camera;
             if (mc != null) {
                 mc.closeCamera();
-                multiCamSource = null;
+                camera = null;
             }
             MultiCamStitcher st = stitcher;
             if (st != null) {
@@ -348,7 +355,7 @@ public final class PanoramicEngine {
             TimeUnit unit = TimeUnit.SECONDS;
             // GL-thread cleanup, waits up to 2s
             if (gl != null) {
-                if (renderOptions != null) {
+                if (watermarkRenderer != null) {
                     CountDownLatch latch = new CountDownLatch(1);
                     glRenderer.postRunnable(new androidx.appcompat.app.o_2(21, this, latch));
                     try { latch.await(2, unit); } catch (InterruptedException ignored) { Thread.currentThread().interrupt(); }
@@ -379,7 +386,7 @@ public final class PanoramicEngine {
         RecordingBridge rb = recordingBridge;
         if (rb != null) {
             rb.stop();
-            PanoramicRenderer gl = glRenderer;
+            GlFrameRenderer gl = glRenderer;
             if (gl != null) {
                 gl.setRecordingFps(0);
                 gl.resetRecordingTiming();

@@ -18,26 +18,26 @@ public final class PanoramicListener implements CameraListener {
             if (size != null && engine.glRenderer != null && engine.glRenderer.oesSurfaceTexture != null) {
                 int actualW = size.getWidth();
                 int actualH = size.getHeight();
-                if (actualW != engine.previewWidth || actualH != engine.previewHeight) {
-                    AppLog.r("PanoramicEngine", "Camera actual size (" + actualW + "x" + actualH + ") differs from requested (" + engine.previewWidth + "x" + engine.previewHeight + "), adjusting SurfaceTexture");
+                if (actualW != engine.cameraWidth || actualH != engine.cameraHeight) {
+                    AppLog.r("PanoramicEngine", "Camera actual size (" + actualW + "x" + actualH + ") differs from requested (" + engine.cameraWidth + "x" + engine.cameraHeight + "), adjusting SurfaceTexture");
                     // The texture buffer must follow the size the camera actually delivers.
-                    // Updating previewWidth/Height makes the later reset in onStarted restore that
+                    // Updating cameraWidth/Height makes the later reset in onStarted restore that
                     // delivered size.
                     engine.glRenderer.oesSurfaceTexture.setDefaultBufferSize(actualW, actualH);
-                    engine.previewWidth = actualW;
-                    engine.previewHeight = actualH;
+                    engine.cameraWidth = actualW;
+                    engine.cameraHeight = actualH;
                 }
             }
         }
 
         @Override
         public void onStarted() {
-            // Restore the SurfaceTexture buffer size to previewWidth/Height before reconnecting.
+            // Restore the SurfaceTexture buffer size to cameraWidth/Height before reconnecting.
             if (engine.glRenderer != null && engine.glRenderer.oesSurfaceTexture != null) {
                 // A failed reset is logged and does not stop the reconnect.
                 try {
-                    engine.glRenderer.oesSurfaceTexture.setDefaultBufferSize(engine.previewWidth, engine.previewHeight);
-                    AppLog.e("PanoramicEngine", "Reset SurfaceTexture buffer size before reconnect: " + engine.previewWidth + "x" + engine.previewHeight);
+                    engine.glRenderer.oesSurfaceTexture.setDefaultBufferSize(engine.cameraWidth, engine.cameraHeight);
+                    AppLog.e("PanoramicEngine", "Reset SurfaceTexture buffer size before reconnect: " + engine.cameraWidth + "x" + engine.cameraHeight);
                 } catch (Exception e) {
                     AppLog.f("PanoramicEngine", "Failed to reset SurfaceTexture buffer size: " + e.getMessage());
                 }
@@ -54,12 +54,12 @@ public final class PanoramicListener implements CameraListener {
         public void onConfigured() {
             AppLog.k("PanoramicEngine", "Camera session configured, engine ready");
             engine.glRenderer.requestFrame();
-            engine.engineStarted = true;
+            engine.ready = true;
             EngineCallback callback = engine.recordingListener;
             if (callback != null) {
                 // Start notification runs on the owner's handler thread, not on this camera
                 // callback thread.
-                callback.owner.handler.post(new EngineStartTask(callback, 0));
+                callback.service.mainHandler.post(new EngineStartTask(callback, 0));
             }
         }
 
@@ -68,7 +68,7 @@ public final class PanoramicListener implements CameraListener {
             AppLog.f("PanoramicEngine", "Camera fatal error: code=" + code + " msg=" + msg);
             // Without a recording listener, a fatal error is only logged.
             if (engine.recordingListener != null) {
-                engine.recordingListener.onEngineError(code, msg);
+                engine.recordingListener.onError(code, msg);
             }
         }
 
@@ -87,7 +87,7 @@ public final class PanoramicListener implements CameraListener {
             if (engine.recordingListener != null) {
                 // Stitcher errors reach the listener with code -10, so they can be told apart from
                 // camera failure codes.
-                engine.recordingListener.onEngineError(-10, msg);
+                engine.recordingListener.onError(-10, msg);
             }
         }
     }

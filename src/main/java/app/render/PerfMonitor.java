@@ -28,6 +28,16 @@ public final class PerfMonitor {
     public volatile long recordingStartUptime;
     public volatile boolean recording;
     public volatile int targetFps;
+    /** Probes record samples only while this is set (the performance switch or the recording watchdog). */
+    public final AtomicBoolean started = new AtomicBoolean(false);
+
+    /** Marks the recording state shown in the report; the first recording of a session stamps its start. */
+    public void setRecording(boolean recording) {
+        this.recording = recording;
+        if (recording && recordingStartUptime == 0L) {
+            recordingStartUptime = SystemClock.uptimeMillis();
+        }
+    }
 
     // ---- Storage ----
     public final ConcurrentHashMap<String, FrameStats2> probes = new ConcurrentHashMap<>();
@@ -78,7 +88,7 @@ public final class PerfMonitor {
             if (isTimer) {
                 // avg is in microseconds. An avg of 50000us gives 20fps, which is below 21.25 (85%
                 // of the 25fps target), so it reports a 20% frame drop.
-                double avgFps = s.avg > 0 ? 1_000_000.0 / s.avg : 0;
+                double avgFps = s.meanSeconds > 0 ? 1_000_000.0 / s.meanSeconds : 0;
                 if (avgFps > 0 && avgFps < 21.25) {
                     findings.add(new Finding(s.label, "HIGH", String.format(Locale.US,
                             "帧率不足: %.1ffps (目标%.0ffps), 丢帧%.1f%%",
@@ -86,14 +96,14 @@ public final class PerfMonitor {
                 }
                 // Jitter needs both a stdDev above half the mean and a mean above 1ms. For
                 // example, an avg of 40ms with a stdDev of 25ms is flagged.
-                if (s.stdDev > s.avg * 0.5 && s.avg > 1000) {
+                if (s.stdDevSeconds > s.meanSeconds * 0.5 && s.meanSeconds > 1000) {
                     findings.add(new Finding(s.label, "MEDIUM", String.format(Locale.US,
                             "帧间隔抖动大: 标准差%.1fms (均值%.1fms)",
-                            s.stdDev / 1000.0, s.avg / 1000.0)));
+                            s.stdDevSeconds / 1000.0, s.meanSeconds / 1000.0)));
                 }
-            } else if (s.eventCount > 0 && s.count < 10) {
-                findings.add(new Finding(s.label, s.eventCount > 50 ? "HIGH" : s.eventCount > 10 ? "MEDIUM" : "LOW",
-                        "事件触发 " + s.eventCount + " 次"));
+            } else if (s.windowNanos > 0 && s.count < 10) {
+                findings.add(new Finding(s.label, s.windowNanos > 50 ? "HIGH" : s.windowNanos > 10 ? "MEDIUM" : "LOW",
+                        "事件触发 " + s.windowNanos + " 次"));
             } else {
                 // A targetFps of zero or below falls back to 25, giving a 40000us budget. At 30fps
                 // the budget is 33333us.
@@ -106,18 +116,18 @@ public final class PerfMonitor {
                     findings.add(new Finding(s.label, "HIGH", String.format(Locale.US,
                             "%.1f%%帧超%.1fms, P95=%.1fms, Max=%.1fms",
                             onThresholdPct, targetLoad / 1000.0,
-                            s.p95 / 1000.0, s.max / 1000.0)));
-                } else if (s.p95 > 10000) {
+                            s.p95Seconds / 1000.0, s.maxSeconds / 1000.0)));
+                } else if (s.p95Seconds > 10000) {
                     findings.add(new Finding(s.label, "MEDIUM", String.format(Locale.US,
                             "P95偏高: %.1fms (均值%.1fms)",
-                            s.p95 / 1000.0, s.avg / 1000.0)));
-                } else if (s.max > 33333 && s.count > 100) {
+                            s.p95Seconds / 1000.0, s.meanSeconds / 1000.0)));
+                } else if (s.maxSeconds > 33333 && s.count > 100) {
                     findings.add(new Finding(s.label, "LOW", String.format(Locale.US,
                             "偶发尖刺: Max=%.1fms (均值%.2fms)",
-                            s.max / 1000.0, s.avg / 1000.0)));
+                            s.maxSeconds / 1000.0, s.meanSeconds / 1000.0)));
                 }
-                if (s.eventCount > 0) {
-                    findings.add(new Finding(s.label, "LOW", "附带事件 " + s.eventCount + " 次"));
+                if (s.windowNanos > 0) {
+                    findings.add(new Finding(s.label, "LOW", "附带事件 " + s.windowNanos + " 次"));
                 }
             }
         }
@@ -163,7 +173,7 @@ public final class PerfMonitor {
             sb.append(String.format(Locale.US,
                     "│ %-27s │ %8.0f │ %8.0f │ %8.0f │ %8.0f │ %8d │\n",
                     s.label.length() > 27 ? s.label.substring(0, 25) + ".." : s.label,
-                    s.avg, s.max, s.p95, s.p99, s.count));
+                    s.meanSeconds, s.maxSeconds, s.p95Seconds, s.p99Seconds, s.count));
         }
         sb.append("\u2514\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2534\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2534\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2534\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2534\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2534\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2518\n\n");
 
@@ -174,7 +184,7 @@ public final class PerfMonitor {
             for (Finding f : findings) {
                 // Any severity other than HIGH or MEDIUM gets the blank marker.
                 String prefix = "HIGH".equals(f.severity) ? "[!!]" : "MEDIUM".equals(f.severity) ? "[! ]" : "[  ]";
-                sb.append("  ").append(prefix).append(" ").append(f.label).append(": ").append(f.message).append('\n');
+                sb.append("  ").append(prefix).append(" ").append(f.probe).append(": ").append(f.description).append('\n');
             }
             sb.append('\n');
         }
@@ -205,10 +215,10 @@ public final class PerfMonitor {
             if (s.count == 0) continue;
             sb.append('\n').append("  [").append(s.label).append("]\n");
             sb.append("    Samples: ").append(s.count)
-                    .append("  Avg: ").append(String.format(Locale.US, "%.1f", s.avg)).append("us")
-                    .append("  Min: ").append(String.format(Locale.US, "%.0f", s.min)).append("us")
-                    .append("  Max: ").append(String.format(Locale.US, "%.0f", s.max)).append("us")
-                    .append("  StdDev: ").append(String.format(Locale.US, "%.1f", s.stdDev)).append("us\n");
+                    .append("  Avg: ").append(String.format(Locale.US, "%.1f", s.meanSeconds)).append("us")
+                    .append("  Min: ").append(String.format(Locale.US, "%.0f", s.minSeconds)).append("us")
+                    .append("  Max: ").append(String.format(Locale.US, "%.0f", s.maxSeconds)).append("us")
+                    .append("  StdDev: ").append(String.format(Locale.US, "%.1f", s.stdDevSeconds)).append("us\n");
             // Distribution buckets
             sb.append("    Distribution: ");
             // These bucket edges are fixed microsecond values and do not follow targetFps.
@@ -219,8 +229,8 @@ public final class PerfMonitor {
             appendDistribution(sb, ">33ms", s.countAbove(33333), s.count);
             sb.append('\n');
 
-            if (s.eventCount > 0) {
-                sb.append("    Events: ").append(s.eventCount).append('\n');
+            if (s.windowNanos > 0) {
+                sb.append("    Events: ").append(s.windowNanos).append('\n');
             }
         }
 
@@ -251,7 +261,7 @@ public final class PerfMonitor {
             // Once the ring has wrapped, count exceeds the buffer length and only the newest
             // buffer.length samples are copied. count, max, min, sum and sumSqDev are still passed
             // through from the probe.
-            int size = (int) Math.min(s.count, s.buffer.length);
+            int size = (int) Math.min(s.count, s.ring.length);
             long[] sorted = new long[size];
             int start = s.writeIndex - size;
             // Copy the most recent samples out of the ring buffer
@@ -260,10 +270,10 @@ public final class PerfMonitor {
                 // lands in range provided mask is one less than a power-of-two buffer length. With
                 // length 8, mask 7, writeIndex 10 and count 10, size is 8, start is 2, and the
                 // slots read are 2..7, 0, 1, oldest first.
-                sorted[i] = s.buffer[(start + i) & s.mask];
+                sorted[i] = s.ring[(start + i) & s.mask];
             }
             Arrays.sort(sorted);
-            snap.add(new FrameStatsSnapshot(s.label, s.count, s.max, s.min, s.sumSqDev, s.sum, sorted, s.eventCount));
+            snap.add(new FrameStatsSnapshot(s.label, s.count, s.sum, s.min, s.max, s.sumSquares, sorted, s.lateCount));
         }
         snap.sort(new ProbeSortComparator(1));
         return snap;

@@ -137,7 +137,7 @@ public final class RecordingBridge {
 
         // frame.count is used directly as the ring slot, so it must be a valid index into
         // ringTextures.
-        int texId = bridge.renderer.ringTextures[frame.count];
+        int texId = bridge.renderer.fboTextures[frame.count];
 
         // === PRESENTATION TIME: strictly increasing, at least 1µs apart ===
         long ptsNanos = frame.timestampNanos;
@@ -167,8 +167,8 @@ public final class RecordingBridge {
             // === RENDERER'S ROUNDED PROGRAM PATH ===
             GLES20.glViewport(0, 0, bridge.width, bridge.height);
 
-            bridge.renderer.prepareRoundedDraw(texId);
-            bridge.renderer.bindCornerAttribs();
+            bridge.renderer.useRoundedProgram(texId);
+            bridge.renderer.bindRoundedAttribs();
 
             // Full crop, no rotation and no mirroring, so the recording gets the whole unmodified
             // frame.
@@ -178,7 +178,7 @@ public final class RecordingBridge {
 
             GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
 
-            bridge.renderer.unbindCornerAttribs();
+            bridge.renderer.unbindRoundedAttribs();
         }
 
         // === OVERLAY ===
@@ -242,4 +242,43 @@ public final class RecordingBridge {
         }
     }
 
+    /**
+     * Points the bridge at a new encoder input surface. The swap thread makes its own EGL context,
+     * shared with the preview renderer's so the ring textures are readable, and a window surface
+     * on the encoder surface; frames then arrive through the engine's frame sink.
+     */
+    public final void setTarget(Surface target, int width, int height, EGLDisplay display,
+                                EGLContext sharedContext, EGLConfig config) {
+        if (target == null || !target.isValid()) {
+            AppLog.error("RecordingBridge", "Recording surface missing or invalid");
+            return;
+        }
+        this.surface = target;
+        this.width = Math.max(1, width);
+        this.height = Math.max(1, height);
+        this.frameIndex = 0;
+        this.active = false;
+        // The display is re-obtained on the swap thread; EGL displays are process-wide, so this
+        // only records which one the preview uses.
+        this.eglDisplay = display != null ? display : EGL14.EGL_NO_DISPLAY;
+        this.running = true;
+        renderer.alwaysEmit = true;
+        start5(config, sharedContext);
+        AppLog.info("RecordingBridge", "Recording target set: " + this.width + "x" + this.height);
+    }
+
+    /** Hands a ring frame to the swap thread; an unconsumed earlier frame counts as dropped. */
+    public final void submitFrame(FrameTiming frame) {
+        if (!running || !active) return;
+        androidx.appcompat.app.d_2 h = renderHandler;
+        if (h == null) return;
+        if (pendingFrame != null) {
+            droppedCount++;
+        }
+        pendingFrame = frame;
+        frameCount++;
+        if (!h.hasMessages(1)) {
+            h.sendEmptyMessage(1);
+        }
+    }
 }

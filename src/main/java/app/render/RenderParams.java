@@ -13,7 +13,7 @@ public final class RenderParams {
     public float[] matrix;
     public float pivotX, pivotY;
     public float alpha, zoom;
-    public boolean enabled;
+    public boolean mirrored;
 
     public final float[] tempMatrix = new float[4];
 }

@@ -24,13 +24,13 @@ public final class RenderTask implements Runnable {
                 // schedules another run.
                 if (renderer.pendingResize.get()) {
                     renderer.pendingResize.set(false);
-                    renderer.processMultiFrames();
+                    renderer.processMultiFrame();
                 }
                 break;
 
             case 1:
                 renderer = this.renderer;
-                if (renderer.running.get() && !renderer.stopped) {
+                if (renderer.frameRequested.get() && !renderer.stopped) {
                     if (renderer.multiInputAllocated) {
                         // All inputs are marked available so each one gets redrawn, not only those
                         // that signalled.
@@ -42,7 +42,7 @@ public final class RenderTask implements Runnable {
                         }
 
                         renderer.pendingResize.set(false);
-                        renderer.processMultiFrames();
+                        renderer.processMultiFrame();
                     } else if (renderer.oesSurfaceTexture != null) {
                         renderer.pendingInit.set(true);
                         renderer.pendingResize.set(false);
@@ -55,7 +55,7 @@ public final class RenderTask implements Runnable {
             default:
                 renderer = this.renderer;
                 renderer.pendingResize.set(false);
-                renderer.processMultiFrames();
+                renderer.processMultiFrame();
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SetSlotSizeTask implements Runnable {
             SurfaceRenderer l = r.textureLayers[idx];
             if (l != null) {
                 l.rotation = w;
-                l.displayRotation = h;
+                l.displayMode = h;
             }
         } else r.getClass();
     }

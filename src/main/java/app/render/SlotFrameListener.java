@@ -18,7 +18,7 @@ public final class SlotFrameListener implements SurfaceTexture.OnFrameAvailableL
     @Override
     public final void onFrameAvailable(SurfaceTexture st) {
         // Skip if renderer is shutting down
-        if (!r.active.get() || r.stopped || r.renderHandler == null) {
+        if (!r.frameRequested.get() || r.stopped || r.renderHandler == null) {
             return;
         }
         // Skip if the slot's SurfaceTexture is gone

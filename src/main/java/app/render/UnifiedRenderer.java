@@ -24,7 +24,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class UnifiedRenderer {
     public final GlFrameRenderer state;
     public final HandlerThread renderThread;
-    public final androidx.appcompat.app.d_2 renderHandler;
+    public final androidx.appcompat.app.d_2 handler;
     public final FrameStats2 previewTimer;
     public final FrameStats2 previewSwapTimer;
     public final FrameStats2 extRenderTimer;
@@ -88,8 +88,8 @@ public final class UnifiedRenderer {
         // -8 is the Android urgent-display thread priority.
         this.renderThread = new HandlerThread("ExtRenderThread", -8);
         this.renderThread.start();
-        this.renderHandler = new androidx.appcompat.app.d_2(this, this.renderThread.getLooper(), 2);
-        this.renderHandler.post(new ExitRunnable(3));
+        this.handler = new androidx.appcompat.app.d_2(this, this.renderThread.getLooper(), 2);
+        this.handler.post(new ExitRunnable(3));
     }
 
     /**
@@ -270,7 +270,7 @@ public final class UnifiedRenderer {
         try {
             // With 12 ring slots, (i + 10) % 12 is two slots behind the latest output. For
             // example, lastOutputIndex 1 reads slot 11.
-            int texture = this.state.ringTextures[(this.state.lastOutputIndex + 10) % 12];
+            int texture = this.state.fboTextures[(this.state.lastOutputIndex + 10) % 12];
             // Each layer is drawn in only one of these two passes, so each pass binds a single
             // program.
             this.drawTextureLayers(texture, false, profilerActive);
@@ -394,8 +394,8 @@ public final class UnifiedRenderer {
                         // The view's pixel size goes into rotation and displayRotation, which
                         // later set the viewport.
                         layer.rotation = layer.textureView.getWidth();
-                        layer.displayRotation = layer.textureView.getHeight();
-                        st.setDefaultBufferSize(layer.rotation, layer.displayRotation);
+                        layer.displayMode = layer.textureView.getHeight();
+                        st.setDefaultBufferSize(layer.rotation, layer.displayMode);
                         layer.surface = new Surface(st);
                         layer.surfaceTexture = st;
                         int[] attribs = new int[]{12344};
@@ -458,28 +458,28 @@ public final class UnifiedRenderer {
                         GLES20.glVertexAttribPointer(this.state.fisheyeTexLoc, 2, 5126, false, 0, this.state.texCoordBuffer);
                     }
                 } else {
-                    this.state.prepareRoundedDraw(texture);
-                    this.state.bindCornerAttribs();
+                    this.state.useRoundedProgram(texture);
+                    this.state.bindRoundedAttribs();
                 }
                 activeProgram = fisheye ? 1 : 2;
             }
 
             // Covers the whole layer surface at the size taken from its view.
-            GLES20.glViewport(0, 0, layer.rotation, layer.displayRotation);
+            GLES20.glViewport(0, 0, layer.rotation, layer.displayMode);
             float[] crop = layer.tempMatrix;
-            GlFrameRenderer.computeCropRect(layer.transformMatrix, layer.scale, 0.0F, 0.0F, crop);
+            GlFrameRenderer.applyZoom(layer.transformMatrix, layer.scale, 0.0F, 0.0F, crop);
 
             if (fisheye) {
                 GLES20.glUniform4f(this.state.fisheyeCropLoc, crop[0], crop[1], crop[2], crop[3]);
                 GLES20.glUniform1f(this.state.fisheyeRotationLoc, layer.offsetX);
                 GLES20.glUniform4f(this.state.fisheyeKLoc, layer.brightness, layer.contrast, layer.saturation, layer.gamma);
-                GLES20.glUniform2f(this.state.fisheyeCenterLoc, layer.pivotX, layer.pivotY);
-                GLES20.glUniform1f(this.state.fisheyeStrengthLoc, layer.alpha);
+                GLES20.glUniform2f(this.state.fisheyeCenterLoc, layer.centerX, layer.centerY);
+                GLES20.glUniform1f(this.state.fisheyeStrengthLoc, layer.strength);
                 GLES20.glUniform2f(this.state.fisheyeMirrorLoc, 1f, 1f);
                 if (this.state.fisheyeCornerLoc >= 0) {
                     if (layer.offsetY > 0.001F) {
                         GLES20.glUniform1f(this.state.fisheyeCornerLoc, layer.offsetY);
-                        GLES20.glUniform2f(this.state.fisheyeVpLoc, layer.rotation, layer.displayRotation);
+                        GLES20.glUniform2f(this.state.fisheyeVpLoc, layer.rotation, layer.displayMode);
                     } else {
                         GLES20.glUniform1f(this.state.fisheyeCornerLoc, 0f);
                     }
@@ -488,12 +488,12 @@ public final class UnifiedRenderer {
                 GLES20.glUniform4f(this.state.roundedCropLoc, crop[0], crop[1], crop[2], crop[3]);
                 GLES20.glUniform1f(this.state.roundedRotationLoc, layer.offsetX);
                 GLES20.glUniform2f(this.state.roundedMirrorLoc, 1f, 1f);
-                if (this.state.cornerRadiusLoc >= 0) {
+                if (this.state.roundedCornerLoc >= 0) {
                     if (layer.offsetY > 0.001F) {
-                        GLES20.glUniform1f(this.state.cornerRadiusLoc, layer.offsetY);
-                        GLES20.glUniform2f(this.state.vpSizeLoc, layer.rotation, layer.displayRotation);
+                        GLES20.glUniform1f(this.state.roundedCornerLoc, layer.offsetY);
+                        GLES20.glUniform2f(this.state.roundedVpSizeLoc, layer.rotation, layer.displayMode);
                     } else {
-                        GLES20.glUniform1f(this.state.cornerRadiusLoc, 0f);
+                        GLES20.glUniform1f(this.state.roundedCornerLoc, 0f);
                     }
                 }
             }
@@ -520,7 +520,7 @@ public final class UnifiedRenderer {
                     GLES20.glDisableVertexAttribArray(this.state.fisheyeTexLoc);
                 }
             } else {
-                this.state.unbindCornerAttribs();
+                this.state.unbindRoundedAttribs();
             }
         }
 
@@ -598,8 +598,8 @@ public final class UnifiedRenderer {
         int viewportWidth = this.cachedWidth;
         int viewportHeight = this.cachedHeight;
 
-        this.state.prepareRoundedDraw(texture);
-        this.state.bindCornerAttribs();
+        this.state.useRoundedProgram(texture);
+        this.state.bindRoundedAttribs();
 
         GLES20.glViewport(0, 0, viewportWidth, viewportHeight);
         // Clears the whole window, because the viewport was just set to its full size.
@@ -620,16 +620,16 @@ public final class UnifiedRenderer {
                 GLES20.glViewport(x, y, width, height);
 
                 float[] crop = overlay.tempMatrix;
-                GlFrameRenderer.computeCropRect(overlay.matrix, overlay.scale, overlay.pivotX, overlay.pivotY, crop);
+                GlFrameRenderer.applyZoom(overlay.matrix, overlay.scale, overlay.pivotX, overlay.pivotY, crop);
 
                 GLES20.glUniform4f(this.state.roundedCropLoc, crop[0], crop[1], crop[2], crop[3]);
                 GLES20.glUniform1f(this.state.roundedRotationLoc, overlay.alpha);
                 // A negative x mirror flips the overlay horizontally when enabled is set.
-                GLES20.glUniform2f(this.state.roundedMirrorLoc, overlay.enabled ? -1f : 1f, 1f);
+                GLES20.glUniform2f(this.state.roundedMirrorLoc, overlay.mirrored ? -1f : 1f, 1f);
                 GLES20.glDrawArrays(5, 0, 4);
             }
         }
-        this.state.unbindCornerAttribs();
+        this.state.unbindRoundedAttribs();
 
         long swapStart = PerfMonitor.getInstance().started.get() ? System.nanoTime() : 0L;
         EGL14.eglSwapBuffers(eglDisplay, this.windowSurface);
@@ -646,8 +646,8 @@ public final class UnifiedRenderer {
         if (!this.state.initialized || this.state.stopped || surface == null || !surface.isValid()) {
             return;
         }
-        if (this.renderHandler != null) {
-            this.renderHandler.post(new UnifiedSurfaceTask(this, surface, width, height));
+        if (this.handler != null) {
+            this.handler.post(new UnifiedSurfaceTask(this, surface, width, height));
         }
     }
 
@@ -662,5 +662,68 @@ public final class UnifiedRenderer {
         overlay.scale = Math.max(1f, zoom);
         overlay.pivotX = pivotX;
         overlay.pivotY = pivotY;
+    }
+
+    public final boolean isInitialized() {
+        return this.state.initialized;
+    }
+
+    public final boolean isStopped() {
+        return this.state.stopped;
+    }
+
+    public final int getTextureLayerCount() {
+        return this.textureLayerCount;
+    }
+
+    /** Reserves the next texture-layer slot; the layer itself is filled in on the render thread. */
+    public final void increaseTextureSlot() {
+        this.textureLayerCount++;
+    }
+
+    /** Runs the task on the render thread; false when the thread is gone. */
+    public final boolean submit(Runnable task) {
+        androidx.appcompat.app.d_2 handler = this.handler;
+        return handler != null && handler.post(task);
+    }
+
+    public final EGLDisplay getEglDisplay() {
+        return this.eglDisplay;
+    }
+
+    public final EGLContext getEglContext() {
+        return this.eglContext;
+    }
+
+    public final int getOverlayCount() {
+        return this.overlayCount;
+    }
+
+    public final void setOverlayCount(int count) {
+        this.overlayCount = Math.max(0, Math.min(6, count));
+    }
+
+    /** Replaces the overlay parameters at index; null empties the slot so it is no longer drawn. */
+    public final void setSlotRenderer(int index, RenderParams params) {
+        if (index >= 0 && index < this.overlays.length) {
+            this.overlays[index] = params;
+        }
+    }
+
+    public final android.os.Handler getRenderHandler() {
+        return this.handler;
+    }
+
+    public final void setPostProcessor(RecordingBridge bridge) {
+        this.postProcessor = bridge;
+    }
+
+    /** Rotation in degrees, stored in radians for the shader. Out-of-range ids are ignored. */
+    public final void setOverlayRotation(int id, float degrees) {
+        if (id < 0 || id >= this.overlayCount) return;
+        RenderParams overlay = this.overlays[id];
+        if (overlay != null) {
+            overlay.alpha = (float) Math.toRadians(degrees);
+        }
     }
 }

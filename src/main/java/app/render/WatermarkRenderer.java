@@ -6,7 +6,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import android.opengl.EGLDisplay;
+import android.opengl.EGLSurface;
 import android.opengl.GLES20;
+import android.opengl.GLUtils;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Process;
@@ -15,6 +18,7 @@ import androidx.emoji2.text.r_2;
 import app.car.BufferFactory;
 
 import java.nio.FloatBuffer;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -44,8 +48,8 @@ public final class WatermarkRenderer {
     public final Object bitmapLock = new Object();
 
     public FrameStats gpsSource;
-    public final PerfProbe drawTrace = PerfMonitor.getInstance().probe("Watermark.draw");
-    public final PerfProbe updateTrace = PerfMonitor.getInstance().probe("Watermark.update");
+    public final FrameStats2 drawTrace = PerfMonitor.getInstance().probe("Watermark.draw");
+    public final FrameStats2 updateTrace = PerfMonitor.getInstance().probe("Watermark.update");
     public final Date lastUpdate = new Date();
     public final StringBuilder speedBuilder = new StringBuilder(64);
 
@@ -539,5 +543,211 @@ public final class WatermarkRenderer {
             renderHandler = new Handler(renderThread.getLooper());
         }
         renderHandler.post(new r_2(this, 25));
+    }
+
+    // ── Settings applied by the engine ──
+
+    public final void setShowLine1(boolean show) {
+        showLine1 = show;
+        invalidateLayout();
+    }
+
+    public final void setShowLine2(boolean show) {
+        showLine2 = show;
+        invalidateLayout();
+    }
+
+    public final void setShowSpeed(boolean show) {
+        showSpeed = show;
+        invalidateLayout();
+    }
+
+    public final void setShowExtra(boolean show) {
+        showExtra = show;
+        invalidateLayout();
+    }
+
+    public final void setStyleIndex(int index) {
+        styleIndex = index;
+        invalidateLayout();
+    }
+
+    /** The brand badge ("Yuan" label). */
+    public final void setShowCurrency(boolean show) {
+        showLabel = show;
+        invalidateLayout();
+    }
+
+    /** The accent colour the styles derive their text colours from. */
+    public final void setLutIndex(int color) {
+        accentColor = color;
+        invalidateLayout();
+    }
+
+    public final void setGpsSource(FrameStats source) {
+        gpsSource = source;
+        invalidateLayout();
+    }
+
+    /** Forces the next recorded frame to rebuild the bitmap and texture. */
+    public final void invalidateLayout() {
+        sizeChanged = true;
+        lastUpdateMillis = -1;
+    }
+
+    /** Nothing is drawn when hidden or when every line is switched off. */
+    public final boolean isVisible() {
+        return visible && (showLine1 || showLine2 || showSpeed || showExtra || showLabel);
+    }
+
+    /**
+     * Fills line1Text (date and time), line2Text (coordinates, plus the address when the location
+     * line is on) and speedKmh from the GPS source.
+     */
+    public final void buildTexts(long nowMillis) {
+        lastUpdate.setTime(nowMillis);
+        line1Text = ((SimpleDateFormat) threadLocalCache.get()).format(lastUpdate);
+        FrameStats source = gpsSource;
+        if (source != null && source.isEnabled()) {
+            StringBuilder sb = new StringBuilder(48);
+            if (showLine2) {
+                appendCoordinate(sb, source.getRate(), true);
+                sb.append(' ');
+                appendCoordinate(sb, source.getLevel(), false);
+            }
+            String address = source.getLabel();
+            if (showExtra && address != null && !address.isEmpty()) {
+                if (sb.length() > 0) sb.append("  ");
+                sb.append(address);
+            }
+            line2Text = sb.toString();
+            speedKmh = source.getRatio();
+        } else {
+            line2Text = "";
+            speedKmh = -1f;
+        }
+    }
+
+    /**
+     * Runs on the WatermarkDraw thread (posted by requestRedraw): builds the texts, lays out and
+     * draws into the back bitmap, then swaps it to the front under bitmapLock for the GL upload.
+     */
+    public final void drawPending() {
+        long start = System.nanoTime();
+        try {
+            long now = System.currentTimeMillis();
+            buildTexts(now);
+            updateLayoutSize();
+            applyStylePaints();
+            int w = viewWidth;
+            int h = viewHeight;
+            if (backBitmap == null || backBitmap.isRecycled() || backBitmap.getWidth() != w || backBitmap.getHeight() != h) {
+                if (backBitmap != null && !backBitmap.isRecycled()) {
+                    backBitmap.recycle();
+                }
+                backBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+                backCanvas = new Canvas(backBitmap);
+            }
+            backBitmap.eraseColor(Color.TRANSPARENT);
+            drawContent(backCanvas);
+            synchronized (bitmapLock) {
+                Bitmap front = frontBitmap;
+                Canvas frontC = frontCanvas;
+                frontBitmap = backBitmap;
+                frontCanvas = backCanvas;
+                backBitmap = front;
+                backCanvas = frontC;
+                frameBitmap = frontBitmap;
+                dirty = true;
+            }
+            lastUpdateMillis = now;
+            lastStyle = styleIndex;
+        } finally {
+            drawQueued = false;
+            if (PerfMonitor.getInstance().started.get()) {
+                drawTrace.addSample(System.nanoTime() - start);
+            }
+        }
+    }
+
+    /**
+     * Called on the recording thread with its GL context current. Asks for a redraw when the
+     * second or the layout changed, and uploads a freshly drawn bitmap into the texture.
+     */
+    public final void updateTextureIfPending() {
+        if (programId == 0 || textureId == 0) return;
+        long now = System.currentTimeMillis();
+        if (sizeChanged || lastUpdateMillis < 0 || now / 1000L != lastUpdateMillis / 1000L) {
+            sizeChanged = false;
+            requestRedraw();
+        }
+        long start = System.nanoTime();
+        boolean uploaded = false;
+        synchronized (bitmapLock) {
+            if (dirty && frontBitmap != null && !frontBitmap.isRecycled()) {
+                GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+                GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
+                GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, frontBitmap, 0);
+                dirty = false;
+                canvasReady = true;
+                uploaded = true;
+            }
+        }
+        if (uploaded && PerfMonitor.getInstance().started.get()) {
+            updateTrace.addSample(System.nanoTime() - start);
+        }
+    }
+
+    /**
+     * Blends the watermark texture onto the current surface of width x height. The scale follows a
+     * 1920-wide reference; the position follows the style (see the settings preview).
+     */
+    public final void draw(EGLDisplay display, EGLSurface surface, int width, int height) {
+        if (width <= 0 || height <= 0) return;
+        if (width != cachedWidth || height != cachedHeight) {
+            cachedWidth = width;
+            cachedHeight = height;
+            scale = width / 1920f;
+            invalidateLayout();
+        }
+        if (programId == 0 || !canvasReady || vertexBuffer == null || texCoordBuffer == null) return;
+        float w = viewWidth;
+        float h = viewHeight;
+        float left;
+        float top;
+        switch (styleIndex) {
+            case STYLE_APPLE:
+                left = 0f;
+                top = height - h;
+                break;
+            case STYLE_GLASS:
+                left = 0f;
+                top = height - h - height * 0.03f;
+                break;
+            case STYLE_CINEMATIC:
+                left = width - w - width * 0.01f;
+                top = height - h - height * 0.03f;
+                break;
+            default:
+                left = width * 0.015f;
+                top = height * 0.04f;
+                break;
+        }
+        GLES20.glViewport(0, 0, width, height);
+        GLES20.glUseProgram(programId);
+        GLES20.glEnable(GLES20.GL_BLEND);
+        GLES20.glBlendFunc(GLES20.GL_ONE, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
+        GLES20.glUniform1i(sampleCount, 0);
+        GLES20.glUniform4f(layoutKey, left / width, top / height, w / width, h / height);
+        GLES20.glEnableVertexAttribArray(frameBufferId);
+        GLES20.glVertexAttribPointer(frameBufferId, 2, GLES20.GL_FLOAT, false, 0, vertexBuffer);
+        GLES20.glEnableVertexAttribArray(colorTextureId);
+        GLES20.glVertexAttribPointer(colorTextureId, 2, GLES20.GL_FLOAT, false, 0, texCoordBuffer);
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
+        GLES20.glDisableVertexAttribArray(frameBufferId);
+        GLES20.glDisableVertexAttribArray(colorTextureId);
+        GLES20.glDisable(GLES20.GL_BLEND);
     }
 }

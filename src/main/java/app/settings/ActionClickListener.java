@@ -75,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SettingsFragment f = owner;
         // Under any other host activity the tap does nothing.
         if (f.getActivity() instanceof HostActivity) {
-            ((HostActivity) f.getActivity()).restart();
+            ((HostActivity) f.getActivity()).goBack();
         }
     }
 

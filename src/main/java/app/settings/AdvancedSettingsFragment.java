@@ -49,9 +49,9 @@ import app.dialog.ItemClickListener;
 import app.jobservice.PermissionHelper;
 import app.process.ObjectHolder;
 import e3.BlindSpotState;
+import settings.ScanCallbackListener;
 import app.car.AppLog;
 import app.car.AppSettings;
-import e5.EventBus;
 import app.camera.CameraConfig;
 import app.camera.SettingsStore;
 import app.video.VideoCompletionListener;
@@ -122,7 +122,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             com.selmero.evcam.R.id.content_gps_source, com.selmero.evcam.R.id.content_debug
     };
 
-    public AppSettings settings;
+    public AppSettings appConfig;
 
     // ===== 车型选择 =====
     public LinearLayout carModelChips;
@@ -243,11 +243,11 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
     public final void applyPreviewTransform(PreviewState state) {
         // The transform is applied only to a side that is connected and has a target index. A
         // change made while the side is disconnected is not queued here.
-        if (state != null && state.connected && state.textureView != null && settings != null
+        if (state != null && state.connected && state.textureView != null && appConfig != null
                 && e() instanceof HostActivity) {
             PanoramicEngine panorama = ((HostActivity) e()).getPanoramicEngine();
             if (panorama != null && state.targetIndex >= 0) {
-                SettingsStore store = (SettingsStore) settings.blindSpotSettings;
+                SettingsStore store = (SettingsStore) appConfig.blindSpotSettings;
                 // The stored rotation is in degrees and the renderer gets radians; 90 becomes
                 // about 1.5708.
                 float rotRad = (float) (store.getRotation(state.side) * Math.PI / 180.0);
@@ -290,7 +290,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
 
     /** 亮度、对比度、饱和度滑块 */
     public final void setupImageAdjustSeekBars(View view) {
-        if (settings == null) return;
+        if (appConfig == null) return;
         // The GpuSettingConsumer index is 0, 1 and 2, in the order brightness, contrast,
         // saturation. Brightness 0 sits at progress 100 of 200, and contrast and saturation 100
         // sit at 100 of 200.
@@ -302,13 +302,13 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         TextView saturationText = view.findViewById(com.selmero.evcam.R.id.tv_saturation);
         // 亮度 = -100~100
         bindValueSeekBar(brightnessBar, brightnessText, -100, 100,
-                ((SettingsStore) settings.uiSettings).prefs.getInt("gpu_brightness", 0), new GpuSettingConsumer(this, 0));
+                ((SettingsStore) appConfig.uiSettings).prefs.getInt("gpu_brightness", 0), new GpuSettingConsumer(this, 0));
         // 对比度 = 0~200
         bindValueSeekBar(contrastBar, contrastText, 0, 200,
-                ((SettingsStore) settings.uiSettings).prefs.getInt("gpu_contrast", 100), new GpuSettingConsumer(this, 1));
+                ((SettingsStore) appConfig.uiSettings).prefs.getInt("gpu_contrast", 100), new GpuSettingConsumer(this, 1));
         // 饱和度 = 0~200
         bindValueSeekBar(saturationBar, saturationText, 0, 200,
-                ((SettingsStore) settings.uiSettings).prefs.getInt("gpu_saturation", 100),
+                ((SettingsStore) appConfig.uiSettings).prefs.getInt("gpu_saturation", 100),
                 new GpuSettingConsumer(this, 2));
     }
 
@@ -320,8 +320,8 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         String[] carModelLabels = new String[carModels.size()];
         for (int j = 0; j < carModels.size(); j++) carModelLabels[j] = carModels.get(j).name;
         // selectedCarModel keeps the raw saved id, even when no preset matches it.
-        selectedCarModel = settings != null ? ((SettingsStore) settings.carSettings).getCarModelId() : null;
-        String savedCarModelId = ((SettingsStore) settings.carSettings).getCarModelId();
+        selectedCarModel = appConfig != null ? ((SettingsStore) appConfig.carSettings).getCarModelId() : null;
+        String savedCarModelId = ((SettingsStore) appConfig.carSettings).getCarModelId();
         // A saved id that matches no preset shows the first preset as selected.
         int selectedCarModelIndex = 0;
         for (int j = 0; j < carModels.size(); j++) {
@@ -436,7 +436,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
                     (e() instanceof HostActivity)
                     ? ((HostActivity) e()).getPanoramicEngine() : null;
             if (panorama != null) {
-                panorama.removeTarget(state.targetIndex);
+                panorama.releaseSlot(state.targetIndex);
                 AppLog.info(TAG, "补盲预览已断开: side=" + state.side + ", targetIndex=" + state.targetIndex);
             }
         }
@@ -454,7 +454,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
                     (e() instanceof HostActivity)
                     ? ((HostActivity) e()).getPanoramicEngine() : null;
             if (panorama != null) {
-                panorama.removeTarget(imageAdjustTargetIndex);
+                panorama.releaseSlot(imageAdjustTargetIndex);
                 AppLog.info(TAG, "画面参数预览已断开: targetIndex=" + imageAdjustTargetIndex);
             }
         }
@@ -494,7 +494,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         }
         // Crop values are 0..1 fractions in x, y, w, h order. Bars and labels show whole percent,
         // truncated, so 0.256 becomes 25.
-        float[] crop = ((SettingsStore) settings.blindSpotSettings).getCropRegion(side);
+        float[] crop = ((SettingsStore) appConfig.blindSpotSettings).getCropRegion(side);
         int initCropX = (int) (crop[0] * 100);
         int initCropY = (int) (crop[1] * 100);
         int initCropW = (int) (crop[2] * 100);
@@ -521,7 +521,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         if (cropPreview != null) {
             cropPreview.setCropRegion(crop[0], crop[1], crop[2], crop[3]);
             cropPreview.setOnCropChangeListener(
-                    new CropChangeListener(this, cropXBar, cropYBar, cropWBar, cropHBar, cropXText, cropYText, cropWText, cropHText, cropInfoText,
+                    new ScanCallbackListener(this, cropXBar, cropYBar, cropWBar, cropHBar, cropXText, cropYText, cropWText, cropHText, cropInfoText,
                             side));
         }
         // One BlindSpotState per side is shared by all four bar listeners. Each listener gets the
@@ -559,14 +559,14 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
      * 补盲标签页控件
      */
     public final void setupBlindSpotControls(View view) {
-        if (g() == null || settings == null) return;
+        if (g() == null || appConfig == null) return;
         // ===== 补盲总开关 =====
         blindSpotSwitch = view.findViewById(com.selmero.evcam.R.id.switch_blind_spot_enabled);
         blindSpotDetailsLayout = view.findViewById(com.selmero.evcam.R.id.layout_blind_spot_details);
         if (blindSpotSwitch != null) {
             // The details section follows the switch at load time. The switch is set before its
             // listener is attached, so loading does not call it.
-            boolean isEnabled = settings.isBlindSpotEnabled();
+            boolean isEnabled = appConfig.isBlindSpotEnabled();
             blindSpotSwitch.setChecked(isEnabled);
             if (blindSpotDetailsLayout != null) blindSpotDetailsLayout.setVisibility(isEnabled ? View.VISIBLE : View.GONE);
             blindSpotSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 18));
@@ -590,7 +590,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         overlayHeightBar = view.findViewById(com.selmero.evcam.R.id.seekbar_blind_spot_win_h);
         overlayWidthText = view.findViewById(com.selmero.evcam.R.id.tv_blind_spot_win_w);
         overlayHeightText = view.findViewById(com.selmero.evcam.R.id.tv_blind_spot_win_h);
-        if (g() != null && settings != null) {
+        if (g() != null && appConfig != null) {
             DisplayMetrics overlayDm = view.getResources().getDisplayMetrics();
             // This is the screen size in dp, floored at the minimum overlay size of 100 x 60. A
             // 1920x720 px screen at density 1.5 gives 1280 x 480 dp.
@@ -600,15 +600,15 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             // and 420 in the example above. A screen at the minimum size gives a max of 0.
             int maxWidthDp = Math.max(0, screenWidthDp - 100);
             int maxHeightDp = Math.max(0, screenHeightDp - 60);
-            int initWidthDp = ((SettingsStore) settings.blindSpotSettings).getOverlayWidthDp();
-            int initHeightDp = ((SettingsStore) settings.blindSpotSettings).getOverlayHeightDp();
+            int initWidthDp = ((SettingsStore) appConfig.blindSpotSettings).getOverlayWidthDp();
+            int initHeightDp = ((SettingsStore) appConfig.blindSpotSettings).getOverlayHeightDp();
             // The saved size is clamped to [100, screen width] and [60, screen height]. A clamped
             // value is written back, so the store matches what the bars show.
             initWidthDp = Math.max(100, Math.min(initWidthDp, screenWidthDp));
             initHeightDp = Math.max(60, Math.min(initHeightDp, screenHeightDp));
-            if (initWidthDp != ((SettingsStore) settings.blindSpotSettings).getOverlayWidthDp()
-                    || initHeightDp != ((SettingsStore) settings.blindSpotSettings).getOverlayHeightDp()) {
-                ((SettingsStore) settings.blindSpotSettings).setOverlaySize(initWidthDp, initHeightDp);
+            if (initWidthDp != ((SettingsStore) appConfig.blindSpotSettings).getOverlayWidthDp()
+                    || initHeightDp != ((SettingsStore) appConfig.blindSpotSettings).getOverlayHeightDp()) {
+                ((SettingsStore) appConfig.blindSpotSettings).setOverlaySize(initWidthDp, initHeightDp);
             }
             if (overlayWidthBar != null) {
                 overlayWidthBar.setMax(maxWidthDp);
@@ -636,12 +636,12 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         overlayXText = view.findViewById(com.selmero.evcam.R.id.tv_blind_spot_pos_x);
         overlayYText = view.findViewById(com.selmero.evcam.R.id.tv_blind_spot_pos_y);
         previewPositionButton = view.findViewById(com.selmero.evcam.R.id.btn_blind_spot_preview_pos);
-        if (g() != null && settings != null) {
+        if (g() != null && appConfig != null) {
             // The position is in pixels, unlike the size, which is in dp.
             DisplayMetrics dm = k().getDisplayMetrics();
             int screenW = dm.widthPixels;
             int screenH = dm.heightPixels;
-            SettingsStore store = (SettingsStore) settings.blindSpotSettings;
+            SettingsStore store = (SettingsStore) appConfig.blindSpotSettings;
             int initX = store.getOverlayX();
             int initY = store.getOverlayY();
             // 负值表示未设置，默认放到右下角
@@ -662,7 +662,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             initX = Math.max(0, Math.min(initX, screenW));
             initY = Math.max(0, Math.min(initY, screenH));
             if (initX != store.getOverlayX() || initY != store.getOverlayY()) {
-                ((SettingsStore) settings.blindSpotSettings).setOverlayPosition(initX, initY);
+                ((SettingsStore) appConfig.blindSpotSettings).setOverlayPosition(initX, initY);
             }
             if (overlayX != null) {
                 // The bar max is the full screen size in px, so progress equals the position with
@@ -687,8 +687,8 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             }
         }
         // ===== 圆角与视图朝向 =====
-        if (g() != null && settings != null) {
-            SettingsStore store = (SettingsStore) settings.blindSpotSettings;
+        if (g() != null && appConfig != null) {
+            SettingsStore store = (SettingsStore) appConfig.blindSpotSettings;
             overlayRoundedSwitch = view.findViewById(com.selmero.evcam.R.id.switch_blind_spot_overlay_rounded);
             if (overlayRoundedSwitch != null) {
                 overlayRoundedSwitch.setChecked(store.prefs.getBoolean("blind_spot_overlay_rounded", false));
@@ -753,8 +753,8 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         fisheyeCenterYText = view.findViewById(com.selmero.evcam.R.id.tv_fisheye_center_y);
         fisheyeStrengthText = view.findViewById(com.selmero.evcam.R.id.tv_fisheye_strength);
         fisheyeResetButton = view.findViewById(com.selmero.evcam.R.id.btn_fisheye_reset);
-        if (settings != null) {
-            SettingsStore fisheyeStore = (SettingsStore) settings.blindSpotSettings;
+        if (appConfig != null) {
+            SettingsStore fisheyeStore = (SettingsStore) appConfig.blindSpotSettings;
             if (fisheyeSwitch != null) {
                 boolean eEnabled = fisheyeStore.prefs.getBoolean("blind_spot_fisheye_enabled", false);
                 fisheyeSwitch.setChecked(eEnabled);
@@ -835,8 +835,8 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
      * 加载当前侧的去畸变参数到滑块
      */
     public final void loadFisheyeParams() {
-        if (settings == null) return;
-        SettingsStore store = (SettingsStore) settings.blindSpotSettings;
+        if (appConfig == null) return;
+        SettingsStore store = (SettingsStore) appConfig.blindSpotSettings;
         // Any side value other than "left" reads the right-side keys.
         String side = fisheyeSide;
         SharedPreferences prefs = store.prefs;
@@ -1046,11 +1046,11 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
     public final void updateWatermarkPreview(int leftApplyWatermark) {
         // The brand flag and colour are re-read from prefs on every call. The parameter receives
         // the style index.
-        if (watermarkPreview == null || settings == null) return;
-        boolean applyWatermark = ((SharedPreferences) ((EventBus) settings.recordingSettings).prefs)
+        if (watermarkPreview == null || appConfig == null) return;
+        boolean applyWatermark = ((SharedPreferences) ((SettingsStore) appConfig.recordingSettings).prefs)
                 .getBoolean("watermark_brand_enabled", true);
-        int watermarkColor = EventBus.colorForIndex(
-                ((SharedPreferences) ((EventBus) settings.recordingSettings).prefs).getInt("watermark_color", 0));
+        int watermarkColor = SettingsStore.colorForIndex(
+                ((SharedPreferences) ((SettingsStore) appConfig.recordingSettings).prefs).getInt("watermark_color", 0));
         watermarkPreview.post(new SnapshotTask(this, leftApplyWatermark, applyWatermark, watermarkColor));
     }
 
@@ -1080,7 +1080,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         // This acts only when the radial menu is enabled and overlay permission is granted. A
         // running recording service refreshes the menu itself; otherwise the overlay service is
         // stopped and started again.
-        if (settings != null && ((SettingsStore) settings.uiSettings).prefs.getBoolean("radial_menu_overlay_enabled", false)) {
+        if (appConfig != null && ((SettingsStore) appConfig.uiSettings).prefs.getBoolean("radial_menu_overlay_enabled", false)) {
             if (g() != null && Settings.canDrawOverlays(g())) {
                 CameraRecordingService svc_ = CameraRecordingService.instance;
                 if (svc_ != null) {
@@ -1197,22 +1197,22 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
     public final void D() {
         C = true;
         refreshDebugStats();
-        if (floatingWindowSwitch != null && g() != null && settings != null) {
+        if (floatingWindowSwitch != null && g() != null && appConfig != null) {
             // The floating window update is sent only when the setting is on and overlay
             // permission is granted. If no recording service instance exists, it is skipped.
             boolean hasOverlayPermission = Settings.canDrawOverlays(g());
             // 悬浮窗已开启且已有悬浮窗权限时，通知录制服务
-            if (settings.isFloatingWindowEnabled() && hasOverlayPermission) {
+            if (appConfig.isFloatingWindowEnabled() && hasOverlayPermission) {
                 CameraRecordingService service = CameraRecordingService.instance;
                 if (service != null) {
-                    service.updateFloatingWindow(true);
+                    service.setFloatingWindowEnabled(true);
                 }
             }
         }
         // ===== U 盘自动检测 =====
-        if (g() != null && settings != null) {
+        if (g() != null && appConfig != null) {
             boolean hasUsbNow = com.bumptech.glide.c_2.x(g());
-            String selectedStorageId = ((SettingsStore) settings.storageSettings).getStorageType();
+            String selectedStorageId = ((SettingsStore) appConfig.storageSettings).getStorageType();
             // U 盘状态有变化时更新存储 Chip
             if (hasUsbNow != hasUsb) {
                 hasUsb = hasUsbNow;
@@ -1283,7 +1283,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         // that.
         View view = inflater.inflate(com.selmero.evcam.R.layout.fragment_advanced_settings, container, false);
         if (g() != null) {
-            settings = new AppSettings(g());
+            appConfig = new AppSettings(g());
         }
         // 返回按钮
         Button backBtn = view.findViewById(com.selmero.evcam.R.id.btn_back);
@@ -1332,10 +1332,10 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         // ===== 切片录制时长 =====
         LinearLayout segmentChips = view.findViewById(com.selmero.evcam.R.id.chip_segment_duration);
         if (segmentChips != null && g() != null) {
-            segmentDurationMinutes = settings != null
-                    ? ((SharedPreferences) ((EventBus) settings.recordingSettings).prefs).getInt("segment_duration_minutes", 1)
+            segmentDurationMinutes = appConfig != null
+                    ? ((SharedPreferences) ((SettingsStore) appConfig.recordingSettings).prefs).getInt("segment_duration_minutes", 1)
                     : 1;
-            int savedDuration = ((SharedPreferences) ((EventBus) settings.recordingSettings).prefs)
+            int savedDuration = ((SharedPreferences) ((SettingsStore) appConfig.recordingSettings).prefs)
                     .getInt("segment_duration_minutes", 1);
             // Only 3 and 5 have their own chips, so any other saved value selects the 1-minute
             // chip.
@@ -1347,8 +1347,8 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         // ===== 界面缩放 Chip =====
         LinearLayout fontScaleChips = view.findViewById(com.selmero.evcam.R.id.chip_font_scale);
         if (fontScaleChips != null) {
-            if (settings != null) {
-                float savedScale = ((SettingsStore) settings.uiSettings).prefs.getFloat("font_scale", 1.25f);
+            if (appConfig != null) {
+                float savedScale = ((SettingsStore) appConfig.uiSettings).prefs.getFloat("font_scale", 1.25f);
                 // An unmatched saved scale selects index 0 (0.5); the default 1.25 selects "大".
                 int defaultIdx = 0;
                 for (int i = 0; i < 5; i++) {
@@ -1370,7 +1370,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         storageLocationDesc = view.findViewById(com.selmero.evcam.R.id.tv_storage_location_desc);
         storageDebugButton = view.findViewById(com.selmero.evcam.R.id.btn_storage_debug);
         if (storageChipContainer != null && g() != null) {
-            selectedStorageType = settings != null ? ((SettingsStore) settings.storageSettings).getStorageType() : null;
+            selectedStorageType = appConfig != null ? ((SettingsStore) appConfig.storageSettings).getStorageType() : null;
             // hasUsb is kept so that D() can later tell whether USB presence changed.
             hasUsb = com.bumptech.glide.c_2.x(g());
             // 调试按钮：未检测到 U 盘时显示
@@ -1383,7 +1383,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             } else {
                 storageLabels = new String[]{"内部存储", "U盘（未检测到）"};
             }
-            String savedStorage = ((SettingsStore) settings.storageSettings).getStorageType();
+            String savedStorage = ((SettingsStore) appConfig.storageSettings).getStorageType();
             int savedStorageIdx = "external_sd".equals(savedStorage) ? 1 : 0;
             storageChips = new ChipSelector2(storageChipContainer, storageLabels, savedStorageIdx, 0);
             storageChips.listener = new SettingsChoiceHandler(this, 5);
@@ -1396,8 +1396,8 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         photoUsedSizeText = view.findViewById(com.selmero.evcam.R.id.tv_photo_used_size);
         if (videoLimitEdit != null && photoLimitEdit != null && g() != null) {
             storageFieldsBound = true;
-            int videoGb = ((SettingsStore) settings.storageSettings).prefs.getInt("video_storage_limit_gb", 10);
-            int photoGb = ((SettingsStore) settings.storageSettings).prefs.getInt("photo_storage_limit_gb", 10);
+            int videoGb = ((SettingsStore) appConfig.storageSettings).prefs.getInt("video_storage_limit_gb", 10);
+            int photoGb = ((SettingsStore) appConfig.storageSettings).prefs.getInt("photo_storage_limit_gb", 10);
             // A limit of 0 or less is shown as an empty field.
             videoLimitEdit.setText(videoGb > 0 ? String.valueOf(videoGb) : "");
             photoLimitEdit.setText(photoGb > 0 ? String.valueOf(photoGb) : "");
@@ -1414,7 +1414,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             videoLimitEdit.post(new DeferredAction(this, 0));
         }
         // ===== 水印样式 =====
-        if (g() != null && settings != null) {
+        if (g() != null && appConfig != null) {
             watermarkStyleViews = new View[]{
                     view.findViewById(com.selmero.evcam.R.id.style_classic),
                     view.findViewById(com.selmero.evcam.R.id.style_dashcam),
@@ -1426,7 +1426,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             watermarkPreview = view.findViewById(com.selmero.evcam.R.id.watermark_preview);
             // The default style is 1. The style index follows the watermarkStyleViews order, which
             // matches the description switch in updateWatermarkStyle.
-            updateWatermarkStyle(((SharedPreferences) ((EventBus) settings.recordingSettings).prefs).getInt("watermark_style", 1));
+            updateWatermarkStyle(((SharedPreferences) ((SettingsStore) appConfig.recordingSettings).prefs).getInt("watermark_style", 1));
             for (int i = 0; i < watermarkStyleViews.length; i++) {
                 if (watermarkStyleViews[i] != null) {
                     watermarkStyleViews[i].setOnClickListener(new WatermarkOptionClickListener(this, i, 0));
@@ -1435,21 +1435,21 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             // 品牌水印开关
             brandWatermarkSwitch = view.findViewById(com.selmero.evcam.R.id.switch_brand_watermark);
             if (brandWatermarkSwitch != null) {
-                brandWatermarkSwitch.setChecked(((SharedPreferences) ((EventBus) settings.recordingSettings).prefs)
+                brandWatermarkSwitch.setChecked(((SharedPreferences) ((SettingsStore) appConfig.recordingSettings).prefs)
                         .getBoolean("watermark_brand_enabled", true));
                 brandWatermarkSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 0));
             }
             // ===== 水印颜色（6选1） =====
-            if (settings != null) {
+            if (appConfig != null) {
                 int[] swatchIds = {
                         com.selmero.evcam.R.id.color_white, com.selmero.evcam.R.id.color_red,
                         com.selmero.evcam.R.id.color_green, com.selmero.evcam.R.id.color_blue,
                         com.selmero.evcam.R.id.color_yellow, com.selmero.evcam.R.id.color_cyan
                 };
                 // There are six swatches, and a swatch's index is the value stored as
-                // watermark_color and passed to EventBus.colorForIndex.
+                // watermark_color and passed to SettingsStore.colorForIndex.
                 colorSwatchViews = new View[6];
-                int savedColor = ((SharedPreferences) ((EventBus) settings.recordingSettings).prefs).getInt("watermark_color", 0);
+                int savedColor = ((SharedPreferences) ((SettingsStore) appConfig.recordingSettings).prefs).getInt("watermark_color", 0);
                 for (int ci = 0; ci < 6; ci++) {
                     colorSwatchViews[ci] = view.findViewById(swatchIds[ci]);
                     if (colorSwatchViews[ci] != null) {
@@ -1463,48 +1463,48 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             // ===== 录制状态显示 =====
             recordingStatsSwitch = view.findViewById(com.selmero.evcam.R.id.switch_recording_stats);
             if (recordingStatsSwitch != null) {
-                recordingStatsSwitch.setChecked(((SettingsStore) settings.uiSettings).prefs.getBoolean("recording_stats_enabled", true));
+                recordingStatsSwitch.setChecked(((SettingsStore) appConfig.uiSettings).prefs.getBoolean("recording_stats_enabled", true));
                 recordingStatsSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 1));
             }
             // ===== 时间水印开关 =====
             timestampWatermarkSwitch = view.findViewById(com.selmero.evcam.R.id.switch_timestamp_watermark);
             if (timestampWatermarkSwitch != null) {
-                timestampWatermarkSwitch.setChecked(((SharedPreferences) ((EventBus) settings.recordingSettings).prefs)
+                timestampWatermarkSwitch.setChecked(((SharedPreferences) ((SettingsStore) appConfig.recordingSettings).prefs)
                         .getBoolean("timestamp_watermark_enabled", true));
                 timestampWatermarkSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 2));
             }
             // ===== GPS 坐标水印开关 =====
             gpsWatermarkSwitch = view.findViewById(com.selmero.evcam.R.id.switch_gps_watermark);
             if (gpsWatermarkSwitch != null) {
-                gpsWatermarkSwitch.setChecked(((SharedPreferences) ((EventBus) settings.recordingSettings).prefs)
+                gpsWatermarkSwitch.setChecked(((SharedPreferences) ((SettingsStore) appConfig.recordingSettings).prefs)
                         .getBoolean("gps_watermark_enabled", false));
                 gpsWatermarkSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 3));
             }
             // ===== 速度水印开关 =====
             speedWatermarkSwitch = view.findViewById(com.selmero.evcam.R.id.switch_speed_watermark);
             if (speedWatermarkSwitch != null) {
-                speedWatermarkSwitch.setChecked(((SharedPreferences) ((EventBus) settings.recordingSettings).prefs)
+                speedWatermarkSwitch.setChecked(((SharedPreferences) ((SettingsStore) appConfig.recordingSettings).prefs)
                         .getBoolean("speed_watermark_enabled", false));
                 speedWatermarkSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 4));
             }
             // ===== 位置水印开关 =====
             locationWatermarkSwitch = view.findViewById(com.selmero.evcam.R.id.switch_location_watermark);
             if (locationWatermarkSwitch != null) {
-                locationWatermarkSwitch.setChecked(((SharedPreferences) ((EventBus) settings.recordingSettings).prefs)
+                locationWatermarkSwitch.setChecked(((SharedPreferences) ((SettingsStore) appConfig.recordingSettings).prefs)
                         .getBoolean("location_watermark_enabled", false));
                 locationWatermarkSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 5));
             }
         }
         // ===== 生命周期 =====
-        if (g() != null && settings != null) {
+        if (g() != null && appConfig != null) {
             screenOffLayout = view.findViewById(com.selmero.evcam.R.id.layout_screen_off_recording);
-            bindSwitch(view, com.selmero.evcam.R.id.switch_auto_start, settings.isAutoStartEnabled(),
+            bindSwitch(view, com.selmero.evcam.R.id.switch_auto_start, appConfig.isAutoStartEnabled(),
                     new SettingToggleListener(this, 6));
             // 启动后自动录制
             SwitchMaterial autoRecordSwitch = view.findViewById(com.selmero.evcam.R.id.switch_auto_start_recording);
             if (autoRecordSwitch != null) {
-                autoRecordSwitch.setChecked(settings.isAutoStartRecordingEnabled());
-                boolean isChecked = settings.isAutoStartRecordingEnabled();
+                autoRecordSwitch.setChecked(appConfig.isAutoStartRecordingEnabled());
+                boolean isChecked = appConfig.isAutoStartRecordingEnabled();
                 // The screen-off option is shown only while auto-start recording is on.
                 if (screenOffLayout != null) {
                     screenOffLayout.setVisibility(isChecked ? View.VISIBLE : View.GONE);
@@ -1514,7 +1514,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             // 息屏不停录
             SwitchMaterial screenOffSwitch = view.findViewById(com.selmero.evcam.R.id.switch_screen_off_recording);
             if (screenOffSwitch != null) {
-                screenOffSwitch.setChecked(((SharedPreferences) settings.prefs).getBoolean("screen_off_recording", false));
+                screenOffSwitch.setChecked(((SharedPreferences) appConfig.prefs).getBoolean("screen_off_recording", false));
                 screenOffSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 13));
             }
             // === 车门/挡位事件 ===
@@ -1526,53 +1526,53 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             SwitchMaterial gearRestartAppSwitch = view.findViewById(com.selmero.evcam.R.id.switch_gear_restart_app);
             View gearRestartTriggerLayout = view.findViewById(com.selmero.evcam.R.id.layout_gear_restart_trigger_d);
             SwitchMaterial gearRestartTriggerSwitch = view.findViewById(com.selmero.evcam.R.id.switch_gear_restart_trigger_d);
-            bindSwitch(view, com.selmero.evcam.R.id.switch_gear_start_recording, ((SharedPreferences) settings.prefs).getBoolean("lifecycle_gear_start_recording", false),
+            bindSwitch(view, com.selmero.evcam.R.id.switch_gear_start_recording, ((SharedPreferences) appConfig.prefs).getBoolean("lifecycle_gear_start_recording", false),
                     new SettingToggleListener(this, 14));
-            bindSwitch(view, com.selmero.evcam.R.id.switch_gear_stop_recording, ((SharedPreferences) settings.prefs).getBoolean("lifecycle_gear_stop_recording", false),
+            bindSwitch(view, com.selmero.evcam.R.id.switch_gear_stop_recording, ((SharedPreferences) appConfig.prefs).getBoolean("lifecycle_gear_stop_recording", false),
                     new SettingToggleListener(this, 15));
-            bindSwitch(view, com.selmero.evcam.R.id.switch_door_stop_recording, ((SharedPreferences) settings.prefs).getBoolean("lifecycle_door_stop_recording", false),
+            bindSwitch(view, com.selmero.evcam.R.id.switch_door_stop_recording, ((SharedPreferences) appConfig.prefs).getBoolean("lifecycle_door_stop_recording", false),
                     new DoorStopSwitchListener(this, doorReleaseLayout, doorExitAppLayout, gearRestartAppLayout, gearRestartTriggerLayout, doorReleaseSwitch, doorExitAppSwitch, gearRestartAppSwitch, gearRestartTriggerSwitch));
             // 主开关打开才显示子选项
-            boolean isDoorStopOn = ((SharedPreferences) settings.prefs).getBoolean("lifecycle_door_stop_recording", false);
+            boolean isDoorStopOn = ((SharedPreferences) appConfig.prefs).getBoolean("lifecycle_door_stop_recording", false);
             // The sub-options nest. Release and exit follow door stop; gear restart also needs
             // exit app; the D trigger needs all three switches on.
             if (doorReleaseLayout != null) doorReleaseLayout.setVisibility(isDoorStopOn ? View.VISIBLE : View.GONE);
             if (doorExitAppLayout != null) doorExitAppLayout.setVisibility(isDoorStopOn ? View.VISIBLE : View.GONE);
-            if (gearRestartAppLayout != null) gearRestartAppLayout.setVisibility(isDoorStopOn && settings.isDoorExitAppEnabled() ? View.VISIBLE : View.GONE);
-            if (gearRestartTriggerLayout != null) gearRestartTriggerLayout.setVisibility(isDoorStopOn && settings.isDoorExitAppEnabled() && settings.isGearRestartAppEnabled() ? View.VISIBLE : View.GONE);
-            bindSwitch(view, com.selmero.evcam.R.id.switch_door_release_camera, ((SharedPreferences) settings.prefs).getBoolean("lifecycle_door_release_camera", false),
+            if (gearRestartAppLayout != null) gearRestartAppLayout.setVisibility(isDoorStopOn && appConfig.isDoorExitAppEnabled() ? View.VISIBLE : View.GONE);
+            if (gearRestartTriggerLayout != null) gearRestartTriggerLayout.setVisibility(isDoorStopOn && appConfig.isDoorExitAppEnabled() && appConfig.isGearRestartAppEnabled() ? View.VISIBLE : View.GONE);
+            bindSwitch(view, com.selmero.evcam.R.id.switch_door_release_camera, ((SharedPreferences) appConfig.prefs).getBoolean("lifecycle_door_release_camera", false),
                     new SettingToggleListener(this, 16));
-            bindSwitch(view, com.selmero.evcam.R.id.switch_door_exit_app, settings.isDoorExitAppEnabled(),
+            bindSwitch(view, com.selmero.evcam.R.id.switch_door_exit_app, appConfig.isDoorExitAppEnabled(),
                     new DoorExitToggleListener(this, gearRestartAppLayout, gearRestartTriggerLayout, gearRestartAppSwitch, gearRestartTriggerSwitch));
-            bindSwitch(view, com.selmero.evcam.R.id.switch_gear_restart_app, settings.isGearRestartAppEnabled(),
+            bindSwitch(view, com.selmero.evcam.R.id.switch_gear_restart_app, appConfig.isGearRestartAppEnabled(),
                     new GearRestartToggleListener(this, gearRestartTriggerLayout, gearRestartTriggerSwitch));
-            bindSwitch(view, com.selmero.evcam.R.id.switch_gear_restart_trigger_d, ((SharedPreferences) settings.prefs).getBoolean("lifecycle_gear_restart_trigger_d", false),
+            bindSwitch(view, com.selmero.evcam.R.id.switch_gear_restart_trigger_d, ((SharedPreferences) appConfig.prefs).getBoolean("lifecycle_gear_restart_trigger_d", false),
                     new SettingToggleListener(this, 17));
             // === 息屏事件 ===
-            bindSwitch(view, com.selmero.evcam.R.id.switch_screen_off_release_camera, ((SharedPreferences) settings.prefs).getBoolean("lifecycle_screen_off_release_camera", false),
+            bindSwitch(view, com.selmero.evcam.R.id.switch_screen_off_release_camera, ((SharedPreferences) appConfig.prefs).getBoolean("lifecycle_screen_off_release_camera", false),
                     new SettingToggleListener(this, 7));
-            bindSwitch(view, com.selmero.evcam.R.id.switch_screen_on_restore_camera, ((SharedPreferences) settings.prefs).getBoolean("lifecycle_screen_on_restore_camera", false),
+            bindSwitch(view, com.selmero.evcam.R.id.switch_screen_on_restore_camera, ((SharedPreferences) appConfig.prefs).getBoolean("lifecycle_screen_on_restore_camera", false),
                     new SettingToggleListener(this, 8));
             // === 系统事件 ===
-            bindSwitch(view, com.selmero.evcam.R.id.switch_background_release_camera, ((SharedPreferences) settings.prefs).getBoolean("lifecycle_background_release_camera", false),
+            bindSwitch(view, com.selmero.evcam.R.id.switch_background_release_camera, ((SharedPreferences) appConfig.prefs).getBoolean("lifecycle_background_release_camera", false),
                     new SettingToggleListener(this, 9));
-            bindSwitch(view, com.selmero.evcam.R.id.switch_low_memory_release_camera, ((SharedPreferences) settings.prefs).getBoolean("lifecycle_low_memory_release_camera", true),
+            bindSwitch(view, com.selmero.evcam.R.id.switch_low_memory_release_camera, ((SharedPreferences) appConfig.prefs).getBoolean("lifecycle_low_memory_release_camera", true),
                     new SettingToggleListener(this, 10));
-            bindSwitch(view, com.selmero.evcam.R.id.switch_background_pause_preview, ((SharedPreferences) settings.prefs).getBoolean("lifecycle_background_pause_preview", true),
+            bindSwitch(view, com.selmero.evcam.R.id.switch_background_pause_preview, ((SharedPreferences) appConfig.prefs).getBoolean("lifecycle_background_pause_preview", true),
                     new SettingToggleListener(this, 11));
             // === 退出确认超时 ===
             View exitTimeoutLayout = view.findViewById(com.selmero.evcam.R.id.layout_door_exit_timeout);
             LinearLayout exitTimeoutChips = view.findViewById(com.selmero.evcam.R.id.chip_door_exit_timeout);
             int[] timeoutValues = {3, 5, 8, 10};
             String[] timeoutLabels = {"3 秒", "5 秒", "8 秒", "10 秒"};
-            int savedTimeout = ((SharedPreferences) settings.prefs).getInt("lifecycle_door_exit_timeout", 5);
+            int savedTimeout = ((SharedPreferences) appConfig.prefs).getInt("lifecycle_door_exit_timeout", 5);
             // The default index is 1 (5 s). An unmatched saved timeout also selects 5 s, not the
             // first chip.
             int timeoutIdx = 1;
             for (int i = 0; i < 4; i++) {
                 if (timeoutValues[i] == savedTimeout) { timeoutIdx = i; break; }
             }
-            boolean doorExitConfirmOn = ((SharedPreferences) settings.prefs).getBoolean("lifecycle_door_exit_confirm", true);
+            boolean doorExitConfirmOn = ((SharedPreferences) appConfig.prefs).getBoolean("lifecycle_door_exit_confirm", true);
             // The timeout chips are visible only while exit confirmation is on.
             if (exitTimeoutLayout != null) exitTimeoutLayout.setVisibility(doorExitConfirmOn ? View.VISIBLE : View.GONE);
             if (exitTimeoutChips != null) {
@@ -1586,18 +1586,18 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         floatingWindowSettingsLayout = view.findViewById(com.selmero.evcam.R.id.layout_floating_window_settings);
         floatingAlphaSeekBar = view.findViewById(com.selmero.evcam.R.id.seekbar_floating_window_alpha);
         floatingAlphaText = view.findViewById(com.selmero.evcam.R.id.tv_floating_window_alpha_value);
-        if (floatingWindowSwitch != null && g() != null && settings != null) {
-            boolean isEnabled = settings.isFloatingWindowEnabled();
+        if (floatingWindowSwitch != null && g() != null && appConfig != null) {
+            boolean isEnabled = appConfig.isFloatingWindowEnabled();
             floatingWindowSwitch.setChecked(isEnabled);
             if (floatingWindowSettingsLayout != null) floatingWindowSettingsLayout.setVisibility(isEnabled ? View.VISIBLE : View.GONE);
             floatingWindowSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 25));
             // 悬浮窗大小 Chip
             LinearLayout sizeChipContainer = view.findViewById(com.selmero.evcam.R.id.chip_floating_window_size);
             if (sizeChipContainer != null && g() != null) {
-                floatingWindowSizeValue = ((SettingsStore) settings.uiSettings).prefs.getInt("floating_window_size", 64);
+                floatingWindowSizeValue = ((SettingsStore) appConfig.uiSettings).prefs.getInt("floating_window_size", 64);
                 // 选中不大于保存值的最大档位
                 int sizeDefaultIdx = 0;
-                int savedSizeValue = ((SettingsStore) settings.uiSettings).prefs.getInt("floating_window_size", 64);
+                int savedSizeValue = ((SettingsStore) appConfig.uiSettings).prefs.getInt("floating_window_size", 64);
                 // This picks the largest size not above the saved one: 70 selects 64 (index 3),
                 // and anything below 32 selects index 0. The loop starts at 9, the last index of
                 // floatingWindowSizes.
@@ -1609,7 +1609,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             // 悬浮窗透明度（存储值 20~100）
             if (floatingAlphaSeekBar != null && floatingAlphaText != null && g() != null) {
                 floatingAlphaSeekBar.setMax(80); // 0~80 对应透明度 20~100
-                int currentAlpha = ((SettingsStore) settings.uiSettings).prefs.getInt("floating_window_alpha", 100);
+                int currentAlpha = ((SettingsStore) appConfig.uiSettings).prefs.getInt("floating_window_alpha", 100);
                 // A stored 100 sits at progress 80. A stored value below 20 gives a negative
                 // progress, which the bar clamps to 0.
                 floatingAlphaSeekBar.setProgress(currentAlpha - 20);
@@ -1621,15 +1621,15 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             LinearLayout radialStyleChips = view.findViewById(com.selmero.evcam.R.id.chip_radial_menu_style);
             WrapFlowLayout radialTimeoutChips = view.findViewById(com.selmero.evcam.R.id.chip_radial_menu_idle_timeout);
             LinearLayout radialSizeChips = view.findViewById(com.selmero.evcam.R.id.chip_radial_menu_size);
-            if (g() != null && settings != null) {
+            if (g() != null && appConfig != null) {
                 if (radialMenuSwitch != null) {
-                    radialMenuSwitch.setChecked(((SettingsStore) settings.uiSettings).prefs.getBoolean("radial_menu_overlay_enabled", false));
+                    radialMenuSwitch.setChecked(((SettingsStore) appConfig.uiSettings).prefs.getBoolean("radial_menu_overlay_enabled", false));
                     radialMenuSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 24));
                 }
                 if (radialStyleChips != null) {
                     String[] styleLabels = k().getStringArray(com.selmero.evcam.R.array.radial_menu_style_labels);
                     String[] styleIds = k().getStringArray(com.selmero.evcam.R.array.radial_menu_style_ids);
-                    String saved = ((SettingsStore) settings.uiSettings).prefs.getString("radial_menu_style", "hmi_dark");
+                    String saved = ((SettingsStore) appConfig.uiSettings).prefs.getString("radial_menu_style", "hmi_dark");
                     int si = 0;
                     for (int i = 0; i < styleIds.length; i++) { if (styleIds[i].equals(saved)) { si = i; break; } }
                     new ChipSelector2(radialStyleChips, styleLabels, si, 2).listener = new RadialPrefListener(this, styleIds, 0);
@@ -1637,7 +1637,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
                 if (radialTimeoutChips != null) {
                     String[] timeoutLabels = k().getStringArray(com.selmero.evcam.R.array.radial_menu_idle_timeout_labels);
                     int[] timeoutVals = k().getIntArray(com.selmero.evcam.R.array.radial_menu_idle_timeout_secs);
-                    int saved = ((SettingsStore) settings.uiSettings).prefs.getInt("radial_menu_idle_timeout_sec", 10);
+                    int saved = ((SettingsStore) appConfig.uiSettings).prefs.getInt("radial_menu_idle_timeout_sec", 10);
                     int ti = 0;
                     for (int i = 0; i < timeoutVals.length; i++) { if (timeoutVals[i] == saved) { ti = i; break; } }
                     new ChipSelector(radialTimeoutChips, timeoutLabels, ti).listener = new TimeoutSelectListener(this, timeoutVals, 1);
@@ -1645,7 +1645,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
                 if (radialSizeChips != null) {
                     String[] sizeLabels = k().getStringArray(com.selmero.evcam.R.array.radial_menu_size_labels);
                     String[] sizeIds = k().getStringArray(com.selmero.evcam.R.array.radial_menu_size_ids);
-                    String saved = ((SettingsStore) settings.uiSettings).prefs.getString("radial_menu_size", "standard");
+                    String saved = ((SettingsStore) appConfig.uiSettings).prefs.getString("radial_menu_size", "standard");
                     int si = 0;
                     for (int i = 0; i < sizeIds.length; i++) { if (sizeIds[i].equals(saved)) { si = i; break; } }
                     new ChipSelector2(radialSizeChips, sizeLabels, si, 4).listener = new RadialPrefListener(this, sizeIds, 1);
@@ -1653,7 +1653,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             }
         }
         // ===== 录制提示音 =====
-        if (g() != null && settings != null) {
+        if (g() != null && appConfig != null) {
             startSoundCustomLayout = view.findViewById(com.selmero.evcam.R.id.layout_start_sound_custom);
             stopSoundCustomLayout = view.findViewById(com.selmero.evcam.R.id.layout_stop_sound_custom);
             startSoundFileName = view.findViewById(com.selmero.evcam.R.id.tv_start_sound_file_name);
@@ -1665,23 +1665,23 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             // 提示音类型 Chip
             setupSoundTypeChips(view, com.selmero.evcam.R.id.chip_start_sound_type,
                     startSoundOptions,
-                    ((SharedPreferences) settings.prefs).getString("record_start_sound_type",
+                    ((SharedPreferences) appConfig.prefs).getString("record_start_sound_type",
                             "system_beep"), true);
             setupSoundTypeChips(view, com.selmero.evcam.R.id.chip_stop_sound_type,
                     stopSoundOptions,
-                    ((SharedPreferences) settings.prefs).getString("record_stop_sound_type",
+                    ((SharedPreferences) appConfig.prefs).getString("record_stop_sound_type",
                             "none"), false);
             // 显示已选文件名
-            updateSoundFileName(startSoundFileName, ((SharedPreferences) settings.prefs).getString("record_start_sound_path", ""));
+            updateSoundFileName(startSoundFileName, ((SharedPreferences) appConfig.prefs).getString("record_start_sound_path", ""));
             // The stop sound defaults to "none" and the start sound to "system_beep". An empty
             // path shows the "not selected" placeholder.
-            updateSoundFileName(stopSoundFileName, ((SharedPreferences) settings.prefs).getString("record_stop_sound_path", ""));
+            updateSoundFileName(stopSoundFileName, ((SharedPreferences) appConfig.prefs).getString("record_stop_sound_path", ""));
             // 自定义音频选择区域显隐
             updateCustomSoundVisibility(startSoundCustomLayout,
-                    ((SharedPreferences) settings.prefs).getString("record_start_sound_type",
+                    ((SharedPreferences) appConfig.prefs).getString("record_start_sound_type",
                             "system_beep"));
             updateCustomSoundVisibility(stopSoundCustomLayout,
-                    ((SharedPreferences) settings.prefs).getString("record_stop_sound_type",
+                    ((SharedPreferences) appConfig.prefs).getString("record_stop_sound_type",
                             "none"));
             // 选择启动提示音按钮
             if (selectStartSoundButton != null) {
@@ -1701,12 +1701,12 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             }
         }
         // ===== 画面参数 =====
-        if (g() != null && settings != null) {
+        if (g() != null && appConfig != null) {
             SwitchMaterial imageAdjEnabledSwitch = view.findViewById(com.selmero.evcam.R.id.switch_image_adjust_enabled);
             Button resetImageAdjBtn = view.findViewById(com.selmero.evcam.R.id.btn_image_adjust_reset);
             imageAdjustPreview = view.findViewById(com.selmero.evcam.R.id.image_adjust_live_preview);
             if (imageAdjEnabledSwitch != null) {
-                imageAdjEnabledSwitch.setChecked(((SettingsStore) settings.uiSettings).prefs.getBoolean("image_adjust_enabled", false));
+                imageAdjEnabledSwitch.setChecked(((SettingsStore) appConfig.uiSettings).prefs.getBoolean("image_adjust_enabled", false));
                 imageAdjEnabledSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 20));
             }
             if (imageAdjustPreview != null) {
@@ -1722,9 +1722,9 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         setupBlindSpotControls(view);
         // ===== GPS 来源 =====
         gpsLogcatSwitch = view.findViewById(com.selmero.evcam.R.id.switch_gps_source_logcat);
-        if (g() != null && settings != null) {
+        if (g() != null && appConfig != null) {
             if (gpsLogcatSwitch != null) {
-                gpsLogcatSwitch.setChecked(((EventBus) settings.recordingSettings).isGpsSourceLogcatEnabled());
+                gpsLogcatSwitch.setChecked(((SettingsStore) appConfig.recordingSettings).isLogcatSource());
                 gpsLogcatSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 21));
             }
         }
@@ -1742,7 +1742,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
                 // AppLog is initialised before debugEnabled is read.
                 AppLog.init(ctx);
             }
-            boolean showDebug = AppLog.debugEnabled;
+            boolean showDebug = AppLog.debugToInfo;
             debugStatsLayout.setVisibility(showDebug ? View.VISIBLE : View.GONE);
             // 始终显示日志按钮
             logButtonsLayout.setVisibility(View.VISIBLE);
@@ -1847,8 +1847,8 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
                 AppLog.error("StorageHelper", "获取总存储空间失败", e);
             }
         }
-        String availStr = com.bumptech.glide.c_2.o(availableBytes);
-        String totalStr = com.bumptech.glide.c_2.o(totalBytes);
+        String availStr = app.ui.ThemeResourceHelper.formatSize(availableBytes);
+        String totalStr = app.ui.ThemeResourceHelper.formatSize(totalBytes);
         if (sdUnavailable) {
             storageLocationDesc.setText("⚠ U盘不可用，临时使用内部存储\n" + displayPath + "\n可用: " + availStr + " / 共: " + totalStr);
         } else {

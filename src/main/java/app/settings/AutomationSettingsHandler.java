@@ -33,7 +33,7 @@ public final class AutomationSettingsHandler implements IntChoiceListener, Actio
      * passed on to the callback as engineStopped.
      */
     @Override
-    public void onTrigger() {
+    public void trigger() {
         SettingsFragment settings = this.settings;
         boolean hadEngine = false;
         try {
@@ -81,7 +81,7 @@ public final class AutomationSettingsHandler implements IntChoiceListener, Actio
     }
 
     @Override
-    public void onSelected(int which) {
+    public void onChoice(int which) {
         // which indexes MODE_KEYS and MODE_LABELS in parallel, so both arrays must keep the same
         // order. An index outside MODE_KEYS throws.
         String mode = SettingsFragment.MODE_KEYS[which];
@@ -144,7 +144,7 @@ public final class AutomationSettingsHandler implements IntChoiceListener, Actio
                 Toast.makeText(settings.g(), "已切换为「" + SettingsFragment.MODE_LABELS[which] + "」", Toast.LENGTH_SHORT).show();
                 AppLog.info("SettingsFragment", "自动化模式切换: " + modeName);
                 if ("driving".equals(modeName) && settings.e() instanceof HostActivity) {
-                    ((HostActivity) settings.e()).applyDrivingMode();
+                    ((HostActivity) settings.e()).onAutoRecordChanged();
                 }
             }
         }

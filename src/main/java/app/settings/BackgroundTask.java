@@ -39,7 +39,7 @@ import app.dialog.ConfirmDialog;
 import app.dialog.ChipSelector2;
 import app.timeline.ActionListener;
 import app.process.ObjectHolder;
-import app.prefs.PreferenceStore;
+import app.camera.SettingsStore;
 import app.render.PerfMonitor;
 import app.presets.model.WriteCallback;
 
@@ -93,13 +93,13 @@ public final class BackgroundTask implements Runnable {
                     // 计算照片存储目录占用
                     Context cleanerContext = storageCleaner.context;
                     File externalDirectory = com.bumptech.glide.c_2.v(cleanerContext,
-                            new AppSettings(cleanerContext).getStorageLocation(),
+                            new AppSettings(cleanerContext).isExternalStorage(),
                             "EVCam_Photo", Environment.DIRECTORY_DCIM);
                     long externalSize = StorageCleaner.calculateSize(externalDirectory);
 
                     // 格式化显示文本
-                    String internalText = "已用: ".concat(com.bumptech.glide.c_2.o(internalSize));
-                    String externalText = "已用: ".concat(com.bumptech.glide.c_2.o(externalSize));
+                    String internalText = "已用: ".concat(app.ui.ThemeResourceHelper.formatSize(internalSize));
+                    String externalText = "已用: ".concat(app.ui.ThemeResourceHelper.formatSize(externalSize));
 
                     // 在主线程更新UI
                     if (storageFragment.e() != null) {
@@ -227,7 +227,7 @@ public final class BackgroundTask implements Runnable {
                         // Default "0" applies when no ID is saved. A saved ID missing from the
                         // detected list falls back to index 0. An empty list leaves the selection
                         // unchanged.
-                        String savedId = ((SharedPreferences) ((PreferenceStore) configFragment.config.panoramicStore).prefs)
+                        String savedId = ((SharedPreferences) ((SettingsStore) configFragment.config.panoramicStore).prefs)
                                 .getString("panoramic_camera_id", "0");
                         int index = configFragment.cameraIds.indexOf(savedId);
                         if (index >= 0) {

@@ -152,10 +152,10 @@ public final class BlindSpotClickListener implements View.OnClickListener {
                 break;
             }
             case 6:
-                this.fragment.showSoundPicker(true);
+                this.fragment.showAudioFilePicker(true);
                 break;
             case 7:
-                this.fragment.showSoundPicker(false);
+                this.fragment.showAudioFilePicker(false);
                 break;
             case 8: {
                 AdvancedSettingsFragment settingsFragment = this.fragment;
@@ -187,14 +187,14 @@ public final class BlindSpotClickListener implements View.OnClickListener {
                     settingsFragment.blindSpotPreviewShown = shown;
                     if (shown) {
                         // A missing seek bar counts as position 0.
-                        int posX = settingsFragment.blindSpotPosXSeek != null ? settingsFragment.blindSpotPosXSeek.getProgress() : 0;
-                        int posY = settingsFragment.blindSpotPosYSeek != null ? settingsFragment.blindSpotPosYSeek.getProgress() : 0;
+                        int posX = settingsFragment.overlayX != null ? settingsFragment.overlayX.getProgress() : 0;
+                        int posY = settingsFragment.overlayY != null ? settingsFragment.overlayY.getProgress() : 0;
                         ((SettingsStore) settingsFragment.appConfig.blindSpotStore).setOverlayPosition(posX, posY);
                         BlindSpotOverlaySurfaceService.sendCommand(settingsFragment.g(), "preview_position");
-                        settingsFragment.blindSpotPreviewPosButton.setText("隐藏预览");
+                        settingsFragment.previewPositionButton.setText("隐藏预览");
                     } else {
                         BlindSpotOverlaySurfaceService.sendCommand(settingsFragment.g(), "hide_preview");
-                        settingsFragment.blindSpotPreviewPosButton.setText("预览悬浮窗位置");
+                        settingsFragment.previewPositionButton.setText("预览悬浮窗位置");
                     }
                 }
                 break;
@@ -210,27 +210,27 @@ public final class BlindSpotClickListener implements View.OnClickListener {
                     // Overlay height is scaled by density; with 1080 px height, 300 × 1.5 = 450 px
                     // overlay gives 1080 - 450 - 20 = 610. Clamped to 0 when the overlay is taller
                     // than the screen.
-                    int max = Math.max(0, (heightPixels - ((int) (((SettingsStore) settingsFragment.appConfig.blindSpotStore).getOverlayHeight() * displayMetrics.density))) - 20);
+                    int max = Math.max(0, (heightPixels - ((int) (((SettingsStore) settingsFragment.appConfig.blindSpotStore).getOverlayHeightDp() * displayMetrics.density))) - 20);
                     // Evaluates to 0 for any non-negative width.
                     int defaultX = Math.min(0, widthPixels);
                     int defaultY = Math.min(max, heightPixels);
-                    ProgressBar posXBar = settingsFragment.blindSpotPosXSeek;
+                    ProgressBar posXBar = settingsFragment.overlayX;
                     if (posXBar != null) {
                         // The seek bar ranges are reset to the current screen size along with the
                         // positions.
                         posXBar.setMax(widthPixels);
-                        settingsFragment.blindSpotPosXSeek.setProgress(defaultX);
+                        settingsFragment.overlayX.setProgress(defaultX);
                     }
-                    ProgressBar posYBar = settingsFragment.blindSpotPosYSeek;
+                    ProgressBar posYBar = settingsFragment.overlayY;
                     if (posYBar != null) {
                         posYBar.setMax(heightPixels);
-                        settingsFragment.blindSpotPosYSeek.setProgress(defaultY);
+                        settingsFragment.overlayY.setProgress(defaultY);
                     }
-                    TextView posXText = settingsFragment.blindSpotPosXText;
+                    TextView posXText = settingsFragment.overlayXText;
                     if (posXText != null) {
                         androidx.compose.runtime.c_2.o(defaultX, "px", posXText);
                     }
-                    TextView posYText = settingsFragment.blindSpotPosYText;
+                    TextView posYText = settingsFragment.overlayYText;
                     if (posYText != null) {
                         androidx.compose.runtime.c_2.o(defaultY, "px", posYText);
                     }
@@ -250,7 +250,7 @@ public final class BlindSpotClickListener implements View.OnClickListener {
                 AppSettings settings = settingsFragment.appConfig;
                 if (settings != null) {
                     SettingsStore store = (SettingsStore) settings.blindSpotStore;
-                    String side = settingsFragment.blindSpotSide;
+                    String side = settingsFragment.fisheyeSide;
                     String prefix;
                     // Any side other than "left", including null, resets the right side.
                     if ("left".equals(side)) {
@@ -270,8 +270,8 @@ public final class BlindSpotClickListener implements View.OnClickListener {
                     // apply() updates the in-memory preferences at once, so reading them back here
                     // already sees the defaults.
                     settingsFragment.loadFisheyeParams();
-                    settingsFragment.notifyHostStop();
-                    Toast.makeText(settingsFragment.g(), ("left".equals(settingsFragment.blindSpotSide) ? "左侧" : "右侧") + "鱼眼校准参数已恢复默认", 0).show();
+                    settingsFragment.reconnectPreviews();
+                    Toast.makeText(settingsFragment.g(), ("left".equals(settingsFragment.fisheyeSide) ? "左侧" : "右侧") + "鱼眼校准参数已恢复默认", 0).show();
                 }
                 break;
             }
@@ -408,7 +408,7 @@ public final class BlindSpotClickListener implements View.OnClickListener {
                     // Visibility 0 makes the neutral button visible.
                     neutralButton.setVisibility(0);
                     neutralButton.setOnClickListener(new ActionClickListener(0, confirmDialog, copyAction));
-                    SettingsInputCallback pathCallback = new SettingsInputCallback(settingsFragment, 2);
+                    SettingsChoiceHandler pathCallback = new SettingsChoiceHandler(settingsFragment, 2);
                     TextView negativeButton = confirmDialog.negativeButton;
                     negativeButton.setText("手动设置路径");
                     negativeButton.setOnClickListener(new DismissClickListener(confirmDialog, pathCallback, 1));

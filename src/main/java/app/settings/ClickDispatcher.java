@@ -37,7 +37,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1:
                 // 外设固件升级：已连接且固件提供 IUS 服务时选择固件文件
                 if (owner.g() != null) {
-                    BleConnectionManager t = BlePeripheralManagerHolder.instance.getPeripheralManager().connection;
+                    BleConnectionManager t = BlePeripheralManagerHolder.instance.getPeripheralManager().connectionManager;
                     // The device counts as connected only when notifyEnabled and dfuReady are both
                     // set. The config page below uses the same check.
                     if (!t.notifyEnabled || !t.dfuReady) {
@@ -94,7 +94,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 // 进入弹键菜单配置页（需外设已连接）
                 if (owner.e() != null) {
-                    BleConnectionManager t = BlePeripheralManagerHolder.instance.getPeripheralManager().connection;
+                    BleConnectionManager t = BlePeripheralManagerHolder.instance.getPeripheralManager().connectionManager;
                     if (!t.notifyEnabled || !t.dfuReady) {
                         owner.showToast("请先连接外设");
                         return;

@@ -32,7 +32,6 @@ import app.car.AppLog;
 import app.car.AppSettings;
 import app.car.BlindSpotListener;
 import app.camera.SettingsStore;
-import app.camera.VehicleInfo;
 import n0.InsetsListenerSetter;
 import n0.InsetsRequester;
 import app.timeline.InsetsPaddingListener;
@@ -43,7 +42,7 @@ import app.camera.engine.WorkerPool;
  * quadrants shows, per-quadrant rotation, fisheye correction, layout mode and height and wheel
  * offsets.
  */
-public class CustomCameraConfigFragment extends Fragment {
+public class CustomCameraConfigFragment extends androidx.fragment.app.x_2 {
     private static final String TAG = "CustomCameraConfig";
 
 
@@ -287,7 +286,7 @@ public class CustomCameraConfigFragment extends Fragment {
                 this.fisheyeStrengthText.setText(fisheyeStrength + "%");
             }
             SettingsStore store = (SettingsStore) this.config.store;
-            boolean isLynkModel = "lynk_08_07".equals(((VehicleInfo) ((androidx.work.impl.e_2) store.vehicleConfig).a).getModel());
+            boolean isLynkModel = "lynk_08_07".equals(store.getCarModelId());
             SharedPreferences prefs = (SharedPreferences) store.prefs;
             // This vehicle model defaults to the panoramic layout, all others to the grid
             String savedMode = isLynkModel ? prefs.getString("panoramic_layout_mode", "panoramic")

@@ -19,7 +19,7 @@ public final class DeferredAction implements Runnable {
         switch (mode) {
             case 0: {
                 // 清除主预览重试标记
-                this.owner.scheduleMainPreviewRetry = false;
+                this.owner.storageFieldsBound = false;
                 return;
             }
             case 1: {
@@ -28,17 +28,17 @@ public final class DeferredAction implements Runnable {
                 // If the texture view is missing or not yet available, nothing happens and no
                 // retry is scheduled here.
                 if (f.imageAdjustPreview != null && f.imageAdjustPreview.isAvailable()) {
-                    f.attachMainPreview();
+                    f.connectImageAdjustPreview();
                 }
                 return;
             }
             case 2:
-                this.owner.refreshPreview(this.owner.leftBlindSpotPreview);
+                this.owner.applyPreviewTransform(this.owner.leftPreviewState);
                 return;
             // Mode 2 refreshes the left blind-spot preview, and every other mode above 1 refreshes
             // the right one.
             default:
-                this.owner.refreshPreview(this.owner.rightBlindSpotPreview);
+                this.owner.applyPreviewTransform(this.owner.rightPreviewState);
                 return;
         }
     }

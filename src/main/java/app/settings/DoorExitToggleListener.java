@@ -31,13 +31,13 @@ public final class DoorExitToggleListener implements CompoundButton.OnCheckedCha
         AdvancedSettingsFragment frag = settings;
         // The new value is stored before save() and before any UI change.
         androidx.compose.runtime.c_2.q((SharedPreferences) frag.appConfig.preferences, "lifecycle_door_exit_app", isChecked);
-        frag.appConfig.save();
+        frag.appConfig.applyLifecycleChange();
         if (exitLayout != null) {
             exitLayout.setVisibility(isChecked ? View.VISIBLE : View.GONE);
         }
         if (gearLayout != null) {
             // The gear row appears only when the master switch is on and gear data is available.
-            gearLayout.setVisibility((isChecked && frag.appConfig.isGearAvailable()) ? View.VISIBLE : View.GONE);
+            gearLayout.setVisibility((isChecked && frag.appConfig.isGearRestartAppEnabled()) ? View.VISIBLE : View.GONE);
         }
         // Turning the master switch off also unchecks both child switches and stores false for
         // them. Null switches are skipped.

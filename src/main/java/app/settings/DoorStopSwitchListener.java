@@ -48,7 +48,7 @@ public final class DoorStopSwitchListener implements CompoundButton.OnCheckedCha
         // Saved before applyLifecycleSettings so the lifecycle settings are applied from the new
         // value.
         androidx.compose.runtime.c_2.q((SharedPreferences) advancedSettingsFragment.appConfig.preferences, "lifecycle_door_stop_recording", z);
-        advancedSettingsFragment.appConfig.applyLifecycleSettings();
+        advancedSettingsFragment.appConfig.applyLifecycleChange();
         if (optionView != null) {
             // 0 is VISIBLE and 8 is GONE.
             optionView.setVisibility(z ? 0 : 8);
@@ -81,7 +81,7 @@ public final class DoorStopSwitchListener implements CompoundButton.OnCheckedCha
             }
             if (extraSwitch != null) {
                 extraSwitch.setChecked(false);
-                advancedSettingsFragment.appConfig.setLifecycleExtraEnabled(false);
+                advancedSettingsFragment.appConfig.setDTriggerMode(false);
             }
         }
         Toast.makeText(advancedSettingsFragment.g(), z ? "开门停止录制已启用" : "开门停止录制已禁用", 0).show();

@@ -18,9 +18,9 @@ public final class FisheyeSideListener implements RadioGroup.OnCheckedChangeList
     // Any other checked id leaves blindSpotSide unchanged, but the parameters are still reloaded
     // for the current side.
     if (id == R.id.radio_fisheye_left) {
-      f.blindSpotSide = "left";
+      f.fisheyeSide = "left";
     } else if (id == R.id.radio_fisheye_right) {
-      f.blindSpotSide = "right";
+      f.fisheyeSide = "right";
     }
     f.loadFisheyeParams();
   }

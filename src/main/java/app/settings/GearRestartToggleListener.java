@@ -26,7 +26,7 @@ public final class GearRestartToggleListener implements CompoundButton.OnChecked
         AdvancedSettingsFragment frag = settings;
         // Stored and saved before the layout is updated.
         androidx.compose.runtime.c_2.q((SharedPreferences) frag.appConfig.preferences, "lifecycle_gear_restart_app", isChecked);
-        frag.appConfig.save();
+        frag.appConfig.applyLifecycleChange();
         if (gearLayout != null) {
             gearLayout.setVisibility(isChecked ? View.VISIBLE : View.GONE);
         }

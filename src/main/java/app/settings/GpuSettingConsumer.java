@@ -27,19 +27,19 @@ public final class GpuSettingConsumer implements IntConsumer {
         ((SettingsStore) f.appConfig.gpuStore).prefs.edit()
             .putInt("gpu_brightness", Math.max(-100, Math.min(100, v)))
             .apply();
-        f.releasePreview();
+        f.applyImageAdjust();
         break;
       case 1:
         ((SettingsStore) f.appConfig.gpuStore).prefs.edit()
             .putInt("gpu_contrast", Math.max(0, Math.min(200, v)))
             .apply();
-        f.releasePreview();
+        f.applyImageAdjust();
         break;
       default:
         ((SettingsStore) f.appConfig.gpuStore).prefs.edit()
             .putInt("gpu_saturation", Math.max(0, Math.min(200, v)))
             .apply();
-        f.releasePreview();
+        f.applyImageAdjust();
         break;
     }
   }

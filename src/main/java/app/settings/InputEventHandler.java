@@ -9,7 +9,7 @@ import com.selmero.evcam.service.CameraRecordingService;
 import com.selmero.evcam.ui.radial.RadialMenuRingView;
 
 import app.ble.KeyEvent2;
-import u0.ContextProvider;
+import app.context.ContextProvider;
 import app.radial.DeferredUpdate;
 import app.radial.DelayedAction;
 import app.radial.MenuItem2;
@@ -79,7 +79,7 @@ public final class InputEventHandler {
                     // A type 2 knob event opens the menu. If the menu is already enabled and
                     // visible, it collapses navigation to the root instead.
                     if (ev.type == 2 && ev.isKnob()) {
-                        ToggleNotifier notifier = ToggleNotifier.instance;
+                        ToggleNotifier notifier = ToggleNotifier.INSTANCE;
                         if (notifier.enabled && presenter.rootView.getVisibility() == View.VISIBLE) {
                             // 菜单已打开：结束待定项并回到根层级
                             PageNavigator nav = presenter.navigator;
@@ -118,7 +118,7 @@ public final class InputEventHandler {
                             // from 0 to 1 over 200 ms with a slight overshoot.
                             ring.openProgress = 0.0f;
                             ring.scale = ring.activeScale = 1.0f;
-                            ring.label = "";
+                            ring.centerLabel = "";
                             ring.applyOpenProgress();
                             ring.invalidate();
                             RadialMenuRingView ring2 = presenter.ringView;
@@ -136,7 +136,7 @@ public final class InputEventHandler {
 
                     // While the menu is disabled, every event other than the knob type 2 above is
                     // ignored.
-                    if (!ToggleNotifier.instance.enabled) continue;
+                    if (!ToggleNotifier.INSTANCE.enabled) continue;
 
                     // A knob double click applies a pending edit if there is one, otherwise it
                     // goes back. If goBack returns false, the menu is dismissed.
@@ -230,13 +230,13 @@ public final class InputEventHandler {
                                 if (enumPos > 0) bindKey = bindKey.substring(0, enumPos);
                                 StepSequence sequence = (StepSequence) ((ConcurrentHashMap) TaggedWrapper.getInstance().sequences).get(bindKey);
                                 if (sequence != null) {
-                                    host.showFeedback("\u25b6 " + sequence.label);
+                                    host.setInfoText("\u25b6 " + sequence.label);
                                     StepLoader executor = host.monitor;
                                     ContextProvider callback = new ContextProvider(host, item);
                                     // An empty sequence bypasses the executor, shows only feedback
                                     // and posts the callback after 800 ms.
                                     if (sequence.steps.isEmpty()) {
-                                        host.showFeedback("\u2713");
+                                        host.setInfoText("\u2713");
                                         host.handler.postDelayed(new DeferredUpdate(callback, 1), 800L);
                                     } else {
                                         if (executor.running) {
@@ -263,7 +263,7 @@ public final class InputEventHandler {
                                             if (hub.getBinding(bkey) != null) {
                                                 try {
                                                     int idx = Integer.parseInt(idxStr);
-                                                    host.showFeedback("\u2026");
+                                                    host.setInfoText("\u2026");
                                                     hub.writeBinding(bkey, new BindingValue(idx), new ResultCallback(host, item, 1));
                                                 } catch (NumberFormatException ignored) {
                                                     // 枚举序号无法解析时不执行
@@ -277,12 +277,12 @@ public final class InputEventHandler {
                                             // Both channel groups write the value 1 and differ
                                             // only in ResultCallback mode, 2 or 3.
                                             if (channel == BindingChannel.RECORDING || channel == BindingChannel.MARKER) {
-                                                host.showFeedback("\u2026");
+                                                host.setInfoText("\u2026");
                                                 hub.writeBinding(item.key, new BindingValue(1), new ResultCallback(host, item, 2));
                                                 break handled;
                                             }
                                             if (channel == BindingChannel.VHAL || channel == BindingChannel.CAR_API) {
-                                                host.showFeedback("\u2026");
+                                                host.setInfoText("\u2026");
                                                 hub.writeBinding(item.key, new BindingValue(1), new ResultCallback(host, item, 3));
                                                 break handled;
                                             }
@@ -294,7 +294,7 @@ public final class InputEventHandler {
                                         if (camSvc != null) {
                                             camSvc.markEvent();
                                         }
-                                        host.showFeedback("\u2713");
+                                        host.setInfoText("\u2713");
                                         host.handler.postDelayed(new DelayedAction(host, 0), 600L);
                                     }
                                 }
@@ -338,10 +338,29 @@ public final class InputEventHandler {
         }
     }
 
+    /**
+     * The remote's state changed (BleRemoteController.notifyState). The peripheral page redraws
+     * its device card; the radial menu follows key events only.
+     */
+    public final void onBleRemoteState() {
+        if (mode == 0) {
+            ((PeripheralFragment) target).refreshDeviceCard();
+        }
+    }
+
+    /** A GATT error was reported: the peripheral page redraws its card and allows a new scan. */
+    public final void onBleGattError() {
+        if (mode == 0) {
+            PeripheralFragment fragment = (PeripheralFragment) target;
+            fragment.refreshDeviceCard();
+            fragment.setAddButtonEnabled(true);
+        }
+    }
+
     private static String formatKeyEventZh(KeyEvent2 ev) {
         int value = ev.value;
         int count = ev.count;
-        long duration = ev.duration;
+        long duration = ev.longMs;
         int type = ev.type;
         // Checked first, so in the type 1 branch below, count > 1 means three or more presses.
         if (type == 1 && count == 2) {

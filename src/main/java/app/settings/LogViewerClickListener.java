@@ -34,7 +34,7 @@ public final class LogViewerClickListener implements View.OnClickListener {
                 // Back navigation happens only when the host is a HostActivity; otherwise the
                 // click does nothing.
                 if (f.e() instanceof HostActivity)
-                    ((HostActivity) f.e()).navigateBack();
+                    ((HostActivity) f.e()).goBack();
                 break;
             case 1:
                 f.togglePause();

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialog.ClickDispatcher;
+import app.dialog.ActionClickListener;
 import app.car.AppLog;
 import app.gps.LogcatGpsParser;
 import app.gps.LogcatWorker;
@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
  * Shows a copy of the shared system log buffer, filtered by level and search text. The visible
  * list is filteredLogs, which is rebuilt from allLogs on every filter change.
  */
-public class LogViewerFragment extends Fragment {
+public class LogViewerFragment extends androidx.fragment.app.x_2 {
 
     public RecyclerView logList;
     public EditText searchField;
@@ -126,8 +126,8 @@ public class LogViewerFragment extends Fragment {
         });
 
         TextView adbCommand = view.findViewById(R.id.tv_adb_command);
-        adbCommand.setOnLongClickListener(new LogViewerLongClickListener(this, adbCommand, 0));
-        adbCommand.setOnClickListener(new ClickDispatcher(7, this, adbCommand));
+        adbCommand.setOnLongClickListener(new ItemLongClickListener(this, adbCommand, 0));
+        adbCommand.setOnClickListener(new ActionClickListener(7, this, adbCommand));
 
         updateReadLogsWarning();
         loadLogs();

@@ -31,7 +31,7 @@ public final class OverlayResetListener implements View.OnClickListener {
     int finalWidth = Math.min(950, widthDp);
     int finalHeight = Math.min(550, heightDp);
     AdvancedSettingsFragment f = owner;
-    ProgressBar widthSeek = f.blindSpotWinWSeek;
+    ProgressBar widthSeek = f.overlayWidthBar;
     // Each view is checked on its own. A missing view is skipped and does not stop the stored
     // reset.
     if (widthSeek != null) {
@@ -39,15 +39,15 @@ public final class OverlayResetListener implements View.OnClickListener {
       // For example, 950 dp gives progress 850 if widthMax allows it.
       widthSeek.setProgress(Math.min(Math.max(finalWidth - 100, 0), widthMax));
     }
-    ProgressBar heightSeek = f.blindSpotWinHSeek;
+    ProgressBar heightSeek = f.overlayHeightBar;
     if (heightSeek != null) {
       heightSeek.setProgress(Math.min(Math.max(finalHeight - 60, 0), heightMax));
     }
-    TextView widthText = f.blindSpotWinWText;
+    TextView widthText = f.overlayWidthText;
     if (widthText != null) {
       widthText.setText(finalWidth + "dp");
     }
-    TextView heightText = f.blindSpotWinHText;
+    TextView heightText = f.overlayHeightText;
     if (heightText != null) {
       heightText.setText(finalHeight + "dp");
     }

@@ -21,11 +21,11 @@ public final class PackageChooserCallback implements ActionTrigger {
     }
 
     @Override // app.dialog.ActionTrigger
-    public final void showPackageChooser() {
+    public final void trigger() {
         // A new dialog is built on every call.
         ConfirmDialog confirmDialog = new ConfirmDialog(this.fragment.g());
         confirmDialog.titleView.setText("选择安装包");
-        PackageItemListener itemListener = new PackageItemListener(this.fragment, this.packages);
+        PairSelectionListener itemListener = new PairSelectionListener(this.fragment, this.packages);
         confirmDialog.showItems(this.labels, itemListener);
         confirmDialog.show();
     }

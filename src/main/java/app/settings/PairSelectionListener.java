@@ -18,7 +18,7 @@ public final class PairSelectionListener implements ActionTrigger, DefaultSelect
     }
 
 	@Override
-    public void selectPair(int i) {
+    public void onItemSelected(int i) {
         List list = pairs;
         String format = ((String[]) list.get(i))[0];
         String url = ((String[]) list.get(i))[1];
@@ -29,7 +29,7 @@ public final class PairSelectionListener implements ActionTrigger, DefaultSelect
 	 * Uses the first entry, so an empty list throws instead of starting a download.
 	 */
 	@Override
-    public void selectDefaultPair() {
+    public void trigger() {
         List list = pairs;
         String format = ((String[]) list.get(0))[0];
         String url = ((String[]) list.get(0))[1];

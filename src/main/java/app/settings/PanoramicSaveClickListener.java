@@ -5,7 +5,6 @@ import android.view.View;
 
 import app.car.AppLog;
 import app.camera.SettingsStore;
-import app.prefs.PreferenceStore;
 
 /**
  * Click listener for the custom camera config screen.
@@ -44,7 +43,7 @@ public final class PanoramicSaveClickListener implements View.OnClickListener {
                 }
 
                 // 保存全景模式启用状态（自动启用）
-                ((SharedPreferences) ((PreferenceStore) panoFragment.config.panoramicStore).prefs).edit()
+                ((SharedPreferences) ((SettingsStore) panoFragment.config.panoramicStore).prefs).edit()
                         .putBoolean("panoramic_mode", true).apply();
                 String enabledText = "启用";
                 AppLog.info("PanoramicConfig", "全景摄像头模式设置: ".concat("启用"));
@@ -66,7 +65,7 @@ public final class PanoramicSaveClickListener implements View.OnClickListener {
                     if (selected != null) {
                         selectedCameraId = selected.toString();
                     }
-                    ((SharedPreferences) ((PreferenceStore) panoFragment.config.panoramicStore).prefs).edit()
+                    ((SharedPreferences) ((SettingsStore) panoFragment.config.panoramicStore).prefs).edit()
                             .putString("panoramic_camera_id", selectedCameraId).apply();
                     AppLog.info("PanoramicConfig", "全景摄像头ID设置: " + selectedCameraId);
                 }
@@ -96,7 +95,7 @@ public final class PanoramicSaveClickListener implements View.OnClickListener {
                 if (panoFragment.fisheyeSwitch != null) {
                     boolean fisheyeOn = panoFragment.fisheyeSwitch.isChecked();
                     androidx.compose.runtime.c_2.q(
-                            (SharedPreferences) ((PreferenceStore) panoFragment.config.panoramicStore).prefs,
+                            (SharedPreferences) ((SettingsStore) panoFragment.config.panoramicStore).prefs,
                             "panoramic_fisheye_correction", fisheyeOn);
                     AppLog.info("PanoramicConfig", "鱼眼畸变校正: ".concat(fisheyeOn ? enabledText : "禁用"));
                 }
@@ -105,7 +104,7 @@ public final class PanoramicSaveClickListener implements View.OnClickListener {
                 if (panoFragment.fisheyeStrengthSeekBar != null) {
                     // The stored value is clamped to 0..100, but the log shows the raw progress.
                     int strength = panoFragment.fisheyeStrengthSeekBar.getProgress();
-                    ((SharedPreferences) ((PreferenceStore) panoFragment.config.panoramicStore).prefs).edit()
+                    ((SharedPreferences) ((SettingsStore) panoFragment.config.panoramicStore).prefs).edit()
                             .putInt("panoramic_fisheye_strength", Math.max(0, Math.min(100, strength))).apply();
                     AppLog.info("PanoramicConfig", "鱼眼校正强度: " + strength);
                 }
@@ -124,7 +123,7 @@ public final class PanoramicSaveClickListener implements View.OnClickListener {
                     // gives +30. The clamp holds even if the progress leaves 0..100, and the log
                     // shows the unclamped offset.
                     int frontOffset = progress - 50;
-                    ((SharedPreferences) ((PreferenceStore) panoFragment.config.panoramicStore).prefs).edit()
+                    ((SharedPreferences) ((SettingsStore) panoFragment.config.panoramicStore).prefs).edit()
                             .putInt("panoramic_front_height_offset", Math.max(-50, Math.min(50, frontOffset))).apply();
                     AppLog.info("PanoramicConfig", "前视角高度偏移: " + frontOffset);
                 }
@@ -133,7 +132,7 @@ public final class PanoramicSaveClickListener implements View.OnClickListener {
                 if (panoFragment.backHeightSeekBar != null) {
                     int progress = panoFragment.backHeightSeekBar.getProgress();
                     int backOffset = progress - 50;
-                    ((SharedPreferences) ((PreferenceStore) panoFragment.config.panoramicStore).prefs).edit()
+                    ((SharedPreferences) ((SettingsStore) panoFragment.config.panoramicStore).prefs).edit()
                             .putInt("panoramic_back_height_offset", Math.max(-50, Math.min(50, backOffset))).apply();
                     AppLog.info("PanoramicConfig", "后视角高度偏移: " + backOffset);
                 }
@@ -142,7 +141,7 @@ public final class PanoramicSaveClickListener implements View.OnClickListener {
                 if (panoFragment.wheelOffsetSeekBar != null) {
                     // Clamped to 0..50, so a progress of 70 is stored as 50.
                     int wheelOffset = panoFragment.wheelOffsetSeekBar.getProgress();
-                    ((SharedPreferences) ((PreferenceStore) panoFragment.config.panoramicStore).prefs).edit()
+                    ((SharedPreferences) ((SettingsStore) panoFragment.config.panoramicStore).prefs).edit()
                             .putInt("panoramic_wheel_offset", Math.max(0, Math.min(50, wheelOffset))).apply();
                     AppLog.info("PanoramicConfig", "前后轮偏移量: " + wheelOffset);
                 }

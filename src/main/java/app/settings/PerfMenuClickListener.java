@@ -28,24 +28,24 @@ public final class PerfMenuClickListener implements View.OnClickListener {
             case 0: // 重置
                 // Wall-clock and uptime starts are reset together, so durations measured against
                 // either one begin at the same moment.
-                pm.sessionStartTime = System.currentTimeMillis();
-                pm.sessionStartUptime = SystemClock.uptimeMillis();
+                pm.sessionStartMillis = System.currentTimeMillis();
+                pm.recordingStartUptime = SystemClock.uptimeMillis();
                 for (FrameStats2 s : (Collection<FrameStats2>) pm.probes.values()) {
                     s.count = 0;
-                    s.totalTime = 0L;
-                    s.lastTime = 0L;
-                    s.maxTime = 0L;
+                    s.sum = 0L;
+                    s.lastNanos = 0L;
+                    s.max = 0L;
                     // The minimum restarts at Long.MAX_VALUE so the next sample replaces it.
                     // Starting at 0 would keep 0 as the minimum.
-                    s.minTime = Long.MAX_VALUE;
-                    s.averageTime = 0.0;
-                    s.startTime = 0L;
-                    s.bucket5 = 0L;
-                    s.bucket4 = 0L;
-                    s.bucket3 = 0L;
-                    s.bucket2 = 0L;
-                    s.bucket1 = 0L;
-                    s.endTime = 0L;
+                    s.min = Long.MAX_VALUE;
+                    s.sumSquares = 0.0;
+                    s.writeIndex = 0;
+                    s.bucketOver67ms = 0L;
+                    s.bucket33To67ms = 0L;
+                    s.bucket16To33ms = 0L;
+                    s.bucket1To5ms = 0L;
+                    s.bucketUnder1ms = 0L;
+                    s.lateCount = 0L;
                 }
                 me.refreshDisplay();
                 Toast.makeText(me.M(), "数据已重置", Toast.LENGTH_SHORT).show();
@@ -56,7 +56,7 @@ public final class PerfMenuClickListener implements View.OnClickListener {
                 if (!pm.started.get()) {
                     Toast.makeText(me.M(), "请先开启性能追踪", Toast.LENGTH_SHORT).show();
                 } else {
-                    new Thread(new CameraListener(3, me, pm), "PerfExport").start();
+                    new Thread(new BackgroundTask(3, me, pm), "PerfExport").start();
                 }
         }
     }

@@ -30,7 +30,7 @@ import java.util.Locale;
 /**
  * 性能报告页面：探针统计与瓶颈诊断。
  */
-public class PerfReportFragment extends Fragment {
+public class PerfReportFragment extends androidx.fragment.app.x_2 {
   /**
    * Bound to the main looper, so refreshTask runs on the thread that touches the views.
    */

@@ -37,7 +37,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** 外设管理页面：触发蓝牙设备扫描和固件升级，并展示设备卡片与状态。 */
-public class PeripheralFragment extends Fragment {
+public class PeripheralFragment extends androidx.fragment.app.x_2 {
 
     /**
      * The request code must match the check in onRequestPermissionsResult.
@@ -83,7 +83,7 @@ public class PeripheralFragment extends Fragment {
             AtomicReference refRef = new AtomicReference<>();
             androidx.fragment.app.s_2 launcher = new androidx.fragment.app.s_2(this, caller, refRef, contract, callback);
             if (a >= 0) launcher.a();
-            else R.add(launcher);
+            else preAttachedListeners.add(launcher);
             permissionLauncher = new androidx.fragment.app.o_2(refRef);
         } else {
             androidx.fragment.app.d0_2.g(this,
@@ -136,7 +136,7 @@ public class PeripheralFragment extends Fragment {
         if (connectionListener != null) {
             hub.observers.remove(connectionListener);
         }
-        BleRemoteController remote = BlePeripheralManagerHolder.INSTANCE.getPeripheralManager();
+        BleRemoteController remote = BlePeripheralManagerHolder.instance.getPeripheralManager();
         // The controller's listener is cleared so that device events stop reaching this fragment.
         // It is set again when the listener is registered.
         remote.listener = null;
@@ -160,14 +160,14 @@ public class PeripheralFragment extends Fragment {
     public final void D() {
         C = true;
         Context ctx = M();
-        BlePeripheralManagerHolder.INSTANCE.init(ctx);
+        BlePeripheralManagerHolder.instance.init(ctx);
         CopyOnWriteArrayList observers = BleEventHub.INSTANCE.observers;
         // CopyOnWriteArrayList allows duplicates, so the listener is added only if it is missing.
         // This lets repeated calls register it just once.
         if (connectionListener != null && !observers.contains(connectionListener)) {
             observers.add(connectionListener);
         }
-        BleRemoteController remote = BlePeripheralManagerHolder.INSTANCE.getPeripheralManager();
+        BleRemoteController remote = BlePeripheralManagerHolder.instance.getPeripheralManager();
         remote.listener = deviceCallback;
         refreshDeviceCard();
         // The add button is re-enabled only when the link has both flags set. It was disabled when
@@ -200,8 +200,8 @@ public class PeripheralFragment extends Fragment {
     /** 启动蓝牙扫描流程：能力与权限检查 → 扫描 */
     public final void startScan() {
         Context ctx = M();
-        BlePeripheralManagerHolder.INSTANCE.init(ctx);
-        BleRemoteController remote = BlePeripheralManagerHolder.INSTANCE.getPeripheralManager();
+        BlePeripheralManagerHolder.instance.init(ctx);
+        BleRemoteController remote = BlePeripheralManagerHolder.instance.getPeripheralManager();
         // Any scan already running is stopped first, so a second tap restarts cleanly. The retry
         // counter and deadline are then reset at the start step below.
         remote.stopScan();
@@ -250,8 +250,8 @@ public class PeripheralFragment extends Fragment {
     public final void refreshDeviceCard() {
         if (!o()) return;
         Context ctx = M();
-        BlePeripheralManagerHolder.INSTANCE.init(ctx);
-        BlePeripheralManagerHolder holder = BlePeripheralManagerHolder.INSTANCE;
+        BlePeripheralManagerHolder.instance.init(ctx);
+        BlePeripheralManagerHolder holder = BlePeripheralManagerHolder.instance;
         BleRemoteController remote = holder.getPeripheralManager();
         BleConnectionManager mgr = remote.connectionManager;
         // "Connected" means both notifications are enabled and DFU is ready. The same two-flag
@@ -270,7 +270,7 @@ public class PeripheralFragment extends Fragment {
         if (deviceCard == null) return;
 
         // 显示产品名 + 旋钮 ID + MAC
-        BlePeripheralManagerHolder holderRefresh = BlePeripheralManagerHolder.INSTANCE;
+        BlePeripheralManagerHolder holderRefresh = BlePeripheralManagerHolder.instance;
         holderRefresh.init(M());
         BleConnectionManager manager = holderRefresh.getPeripheralManager().connectionManager;
         String mac = manager.device != null ? manager.device.getAddress() : null;
@@ -352,7 +352,7 @@ public class PeripheralFragment extends Fragment {
             upgradeTask.reset();
             upgradeTask = null;
         }
-        BleConnectionManager manager = BlePeripheralManagerHolder.INSTANCE.getPeripheralManager().connectionManager;
+        BleConnectionManager manager = BlePeripheralManagerHolder.instance.getPeripheralManager().connectionManager;
         DfuSession session = new DfuSession(manager, new StatusCallback(this));
         upgradeTask = session;
         if (!session.active) {

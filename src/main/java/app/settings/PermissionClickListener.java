@@ -20,9 +20,9 @@ import app.util.UiHelper;
 public final class PermissionClickListener implements View.OnClickListener {
     
     public final int action;
-    public final ClipboardFragment owner;
+    public final PermissionGuideFragment owner;
 
-    public PermissionClickListener(ClipboardFragment owner, int action) {
+    public PermissionClickListener(PermissionGuideFragment owner, int action) {
         this.action = action;
         this.owner = owner;
     }
@@ -56,7 +56,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 owner.openFallbackSettings();
                 break;
             case 5:
-                ClipboardFragment pc = owner;
+                PermissionGuideFragment pc = owner;
                 if (pc.g() != null) {
                     try {
                         // Opens this app's notification page. If starting it throws, the general

@@ -18,7 +18,7 @@ public final class PreviewRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.owner.showPreview(this.holder);
+                this.owner.applyPreviewTransform(this.holder);
                 break;
             default:
                 AdvancedSettingsFragment owner = this.owner;
@@ -26,8 +26,8 @@ public final class PreviewRunnable implements Runnable {
                     PreviewState holder = this.holder;
                     // The preview attaches only once the texture exists and is available;
                     // otherwise the run does nothing.
-                    if (holder.texture != null && holder.texture.isAvailable()) {
-                        owner.attachBlindSpotPreview(holder);
+                    if (holder.textureView != null && holder.textureView.isAvailable()) {
+                        owner.connectBlindSpotPreview(holder);
                         break;
                     }
                 }

@@ -8,11 +8,11 @@ import android.view.TextureView;
  */
 public final class PreviewState {
     /**
-     * -1 is the value before any slot index is assigned; ready stays false and mode 0 until set.
+     * -1 is the value before any slot index is assigned; connected stays false and retryCount 0 until set.
      */
-    public int index = -1;
-    public String label;
-    public boolean ready = false;
-    public TextureView texture;
-    public int mode = 0;
+    public int targetIndex = -1;
+    public String side;
+    public boolean connected = false;
+    public TextureView textureView;
+    public int retryCount = 0;
 }

@@ -16,12 +16,12 @@ public final class PreviewSurfaceListener implements TextureView.SurfaceTextureL
 
     @Override // android.view.TextureView.SurfaceTextureListener
     public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
-        this.host.attachMainPreview();
+        this.host.connectImageAdjustPreview();
     }
 
     @Override // android.view.TextureView.SurfaceTextureListener
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
-        this.host.detachMainPreview();
+        this.host.disconnectImageAdjustPreview();
         // Returning true lets the TextureView release the SurfaceTexture itself, so nothing may
         // render into it after detach.
         return true;

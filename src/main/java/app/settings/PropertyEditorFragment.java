@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.builtin.IconBinder;
-import app.component.ComponentDialog;
 import com.selmero.evcam.R;
 import app.icons.WelveRiaPresenter;
 import app.presets.model.Binding;
@@ -137,8 +136,8 @@ public class PropertyEditorFragment extends androidx.fragment.app.n_2 {
     }
 
     /** 去掉 Dialog 自带的 Title 区——本 Fragment 自己画了一个标题 TextView 放在最顶部。 */
-    @Override public ComponentDialog S(Bundle savedInstanceState) {
-        ComponentDialog d = super.S(savedInstanceState);
+    @Override public Dialog S(Bundle savedInstanceState) {
+        Dialog d = super.S(savedInstanceState);
         if (d.getWindow() != null) {
             d.getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
         }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.dialog.IntChoiceListener;
-import app.camera.PreferenceStore;
+import app.camera.SettingsStore;
 
 /**
  * 弹键菜单设置的单选监听：风格/大小。选中项有效且与当前值不同时写入偏好并刷新界面
@@ -30,13 +30,13 @@ public final class RadialPrefListener implements IntChoiceListener {
                     String selected = options[which];
                     // The stored value defaults to "hmi_dark", so picking "hmi_dark" with nothing
                     // stored writes nothing and does not refresh.
-                    if (!selected.equals(((PreferenceStore) f.appConfig.preferenceStore).preferences.getString("radial_menu_style", "hmi_dark"))) {
-                        PreferenceStore prefs = (PreferenceStore) f.appConfig.preferenceStore;
+                    if (!selected.equals(((SettingsStore) f.appConfig.preferenceStore).preferences.getString("radial_menu_style", "hmi_dark"))) {
+                        SettingsStore prefs = (SettingsStore) f.appConfig.preferenceStore;
                         prefs.getClass();
                         // apply() updates the in-memory preferences at once, so the callback right
                         // after already reads the new value.
                         prefs.preferences.edit().putString("radial_menu_style", selected).apply();
-                        f.onRadialMenuSettingsChanged();
+                        f.refreshRadialMenu();
                     }
                 }
                 return;
@@ -47,11 +47,11 @@ public final class RadialPrefListener implements IntChoiceListener {
                 if (f.appConfig != null && which >= 0 && which < options.length) {
                     String selected = options[which];
                     // Same rule as the style branch, with "standard" as the default.
-                    if (!selected.equals(((PreferenceStore) f.appConfig.preferenceStore).preferences.getString("radial_menu_size", "standard"))) {
-                        PreferenceStore prefs = (PreferenceStore) f.appConfig.preferenceStore;
+                    if (!selected.equals(((SettingsStore) f.appConfig.preferenceStore).preferences.getString("radial_menu_size", "standard"))) {
+                        SettingsStore prefs = (SettingsStore) f.appConfig.preferenceStore;
                         prefs.getClass();
                         prefs.preferences.edit().putString("radial_menu_size", selected).apply();
-                        f.onRadialMenuSettingsChanged();
+                        f.refreshRadialMenu();
                     }
                 }
                 return;

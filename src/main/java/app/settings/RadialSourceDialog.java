@@ -93,7 +93,7 @@ public class RadialSourceDialog extends DialogFragment implements ConfigChangeLi
      */
     public static boolean isVhalReady(Context ctx) {
         if (ctx == null) return false;
-        com.bumptech.glide.manager.o_2 sources = DrivingEventManager.getInstance(ctx).signalSources;
+        com.bumptech.glide.manager.o_2 sources = DrivingEventManager.getInstance(ctx).lifecycleHandle;
         VhalCache vhal = sources == null ? null : (VhalCache) sources.d;
         if (vhal == null) return false;
         if (vhal.connected) return true;             // 连上了
@@ -124,7 +124,7 @@ public class RadialSourceDialog extends DialogFragment implements ConfigChangeLi
         this.vhalTabButton.setOnClickListener(new RecordingModeClickListener(this, 2));
         this.carApiTabButton.setOnClickListener(new RecordingModeClickListener(this, 3));
         boolean vhalOk = RadialSourceDialog.isVhalReady(this.requireContext());
-        com.bumptech.glide.manager.o_2 sources = DrivingEventManager.getInstance(this.requireContext()).signalSources;
+        com.bumptech.glide.manager.o_2 sources = DrivingEventManager.getInstance(this.requireContext()).lifecycleHandle;
         CarApiSignalSource carSrc = sources != null ? (CarApiSignalSource) sources.c : null;
         boolean carApiOk = carSrc != null && carSrc.ready;
         // 0 is VISIBLE and 8 is GONE. Tabs whose source is not ready are removed from the layout,
@@ -173,7 +173,7 @@ public class RadialSourceDialog extends DialogFragment implements ConfigChangeLi
         } else if (tab == 1) {
             Context context = this.getContext();
             if (context != null) {
-                com.bumptech.glide.manager.o_2 sources = DrivingEventManager.getInstance(context).signalSources;
+                com.bumptech.glide.manager.o_2 sources = DrivingEventManager.getInstance(context).lifecycleHandle;
                 VhalCache vhal = sources != null ? (VhalCache) sources.d : null;
                 if (vhal != null) {
                     VhalPropertyClient client = vhal.client;
@@ -190,7 +190,7 @@ public class RadialSourceDialog extends DialogFragment implements ConfigChangeLi
         } else if (tab == 2) {
             Context context = this.getContext();
             if (context != null) {
-                com.bumptech.glide.manager.o_2 sources = DrivingEventManager.getInstance(context).signalSources;
+                com.bumptech.glide.manager.o_2 sources = DrivingEventManager.getInstance(context).lifecycleHandle;
                 CarApiSignalSource carSrc = sources != null ? (CarApiSignalSource) sources.c : null;
                 ArrayList<String> names;
                 boolean ready;
@@ -308,7 +308,7 @@ public class RadialSourceDialog extends DialogFragment implements ConfigChangeLi
                     Context context = this.getContext();
                     hint = "VHAL \u672a\u542f\u7528";
                     if (context != null) {
-                        com.bumptech.glide.manager.o_2 sources = DrivingEventManager.getInstance(context).signalSources;
+                        com.bumptech.glide.manager.o_2 sources = DrivingEventManager.getInstance(context).lifecycleHandle;
                         if ((sources != null ? (VhalCache) sources.d : null) != null) {
                             hint = "VHAL \u7f13\u5b58\u4e3a\u7a7a\uff08\u8fde\u63a5\u8f66\u673a\u540e\u518d\u8bd5\uff09";
                         }

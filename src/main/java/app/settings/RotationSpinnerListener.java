@@ -28,7 +28,7 @@ public final class RotationSpinnerListener implements AdapterView.OnItemSelected
     public void onItemSelected(AdapterView parent, View view, int position, long id) {
         // updatingSpinners suppresses writes while the spinners are being set from stored values,
         // so restoring a selection does not save it again.
-        if (owner.updatingSpinners || owner.appConfig == null) return;
+        if (owner.suppressSpinnerCallback || owner.appConfig == null) return;
         switch (mode) {
             case MODE_LEFT: {
                 SettingsStore store = (SettingsStore) owner.appConfig.blindSpotSettings;
@@ -39,7 +39,7 @@ public final class RotationSpinnerListener implements AdapterView.OnItemSelected
                 // stored as 0.
                 int saved = degrees != 90 && degrees != 180 && degrees != 270 ? 0 : degrees;
                 store.prefs.edit().putInt("blind_spot_left_overlay_rotation_deg", saved).apply();
-                owner.onOverlaySettingsChanged();
+                owner.reconnectPreviews();
                 break;
             }
             // Every mode other than MODE_LEFT writes the right-side key. This branch differs from
@@ -49,7 +49,7 @@ public final class RotationSpinnerListener implements AdapterView.OnItemSelected
                 int degrees = AdvancedSettingsFragment.rotationDegrees[position];
                 int saved = degrees != 90 && degrees != 180 && degrees != 270 ? 0 : degrees;
                 store.prefs.edit().putInt("blind_spot_right_overlay_rotation_deg", saved).apply();
-                owner.onOverlaySettingsChanged();
+                owner.reconnectPreviews();
                 break;
             }
         }

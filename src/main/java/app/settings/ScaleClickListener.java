@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.selmero.evcam.R;
 
 import app.car.AppLog;
-import e5.EventBus;
+import app.camera.SettingsStore;
 
 /**
  * 画质页按钮监听：
@@ -20,9 +20,9 @@ public final class ScaleClickListener implements View.OnClickListener {
     private static final int MODE_BACK = 0;
 
     public final int mode;
-    public final ScaleSettingsFragment host;
+    public final RecordFragment host;
 
-    public ScaleClickListener(ScaleSettingsFragment host, int mode) {
+    public ScaleClickListener(RecordFragment host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -44,7 +44,7 @@ public final class ScaleClickListener implements View.OnClickListener {
                 else if (id == R.id.btn_scale_75) factor = 0.75f;
                 else factor = 1.0f;
 
-                EventBus config = (EventBus) host.appConfig.recordingConfig;
+                SettingsStore config = (SettingsStore) host.appConfig.recordingConfig;
                 // 缩放因子限制在 [0.25, 1.0]
                 float clamped = Math.max(0.25f, Math.min(1.0f, factor));
                 ((SharedPreferences) config.prefs).edit().putFloat("encode_scale_factor", clamped).apply();
@@ -52,7 +52,7 @@ public final class ScaleClickListener implements View.OnClickListener {
                 host.updateScaleSelection(factor);
                 host.updateScaleInfo();
                 Toast.makeText(host.g(),
-                        "画质已设置为 " + EventBus.formatScale(factor) + "\n重启应用后生效",
+                        "画质已设置为 " + SettingsStore.formatScale(factor) + "\n重启应用后生效",
                         Toast.LENGTH_SHORT).show();
                 break;
             }

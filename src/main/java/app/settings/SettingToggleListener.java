@@ -12,7 +12,6 @@ import app.util.UiHelper;
 import com.selmero.evcam.HostActivity;
 import com.selmero.evcam.service.CameraRecordingService;
 import com.selmero.evcam.service.RadialMenuOverlayService;
-import e5.EventBus;
 
 /**
  * 统一的设置开关监听器
@@ -45,12 +44,12 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                 if (fragment.getContext() != null && fragment.appConfig != null) {
                     // Watermark and GPS keys go to the prefs reached through appConfig.eventBus.
                     // Lifecycle keys further down use appConfig.appPrefs instead.
-                    androidx.compose.runtime.c_2.q((SharedPreferences) ((EventBus) fragment.appConfig.eventBus).prefs, "watermark_brand_enabled", isChecked);
+                    androidx.compose.runtime.c_2.q((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs, "watermark_brand_enabled", isChecked);
                     AppLog.info("RecordingConfig", "品牌标识设置: " + (isChecked ? "启用" : "禁用"));
                     Toast.makeText(fragment.getContext(), isChecked ? "品牌标识已开启" : "品牌标识已关闭", 0).show();
                     // The style is re-applied after the flag is handed over. It reads
                     // watermark_style, which defaults to 1 when unset.
-                    fragment.applyWatermarkStyle(((SharedPreferences) ((EventBus) fragment.appConfig.eventBus).prefs).getInt("watermark_style", 1));
+                    fragment.updateWatermarkStyle(((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs).getInt("watermark_style", 1));
                 }
                 break;
             }
@@ -59,7 +58,7 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                 if (fragment.getContext() != null && fragment.appConfig != null) {
                     // Unlike its neighbours, this case passes no key to c_2.q. The change goes
                     // through appConfig.notifyRecordStatusChange.
-                    fragment.appConfig.notifyRecordStatusChange(isChecked);
+                    fragment.appConfig.setIndicatorVisible(isChecked);
                     Toast.makeText(fragment.getContext(), isChecked ? "录制状态显示已开启" : "录制状态显示已关闭", 0).show();
                     AppLog.info("AdvancedSettingsFragment", isChecked ? "录制状态显示已开启" : "录制状态显示已关闭");
                     if (fragment.getActivity() instanceof HostActivity) {
@@ -71,7 +70,7 @@ public final class SettingToggleListener implements android.widget.CompoundButto
             case 2: { // TIMESTAMP_WATERMARK
                 AdvancedSettingsFragment fragment = this.settingsFragment;
                 if (fragment.getContext() != null && fragment.appConfig != null) {
-                    androidx.compose.runtime.c_2.q((SharedPreferences) ((EventBus) fragment.appConfig.eventBus).prefs, "timestamp_watermark_enabled", isChecked);
+                    androidx.compose.runtime.c_2.q((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs, "timestamp_watermark_enabled", isChecked);
                     AppLog.info("RecordingConfig", "时间角标设置: " + (isChecked ? "启用" : "禁用"));
                     Toast.makeText(fragment.getContext(), isChecked ? "时间角标已开启" : "时间角标已关闭", 0).show();
                     AppLog.info("AdvancedSettingsFragment", isChecked ? "时间角标已开启" : "时间角标已关闭");
@@ -85,16 +84,16 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                     // setChecked(false) fires this listener again with isChecked false, which
                     // takes the else branch: c_2.q gets the key with false and the "off" toast
                     // shows.
-                    if (isChecked && !fragment.hasLocationPermission()) {
+                    if (isChecked && !fragment.checkLocationPermission()) {
                         buttonView.setChecked(false);
                     } else {
-                        androidx.compose.runtime.c_2.q((SharedPreferences) ((EventBus) fragment.appConfig.eventBus).prefs, "gps_watermark_enabled", isChecked);
+                        androidx.compose.runtime.c_2.q((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs, "gps_watermark_enabled", isChecked);
                         AppLog.info("RecordingConfig", "GPS经纬度水印设置: " + (isChecked ? "启用" : "禁用"));
                         Toast.makeText(fragment.getContext(), isChecked ? "GPS 经纬度水印已开启" : "GPS 经纬度水印已关闭", 0).show();
                         AppLog.info("AdvancedSettingsFragment", isChecked ? "GPS 经纬度水印已开启" : "GPS 经纬度水印已关闭");
                         // The live update runs only when the fragment sits in a HostActivity.
                         if (fragment.getActivity() instanceof HostActivity) {
-                            ((HostActivity) fragment.getActivity()).applyWatermarkChange();
+                            ((HostActivity) fragment.getActivity()).refreshServiceConfig();
                         }
                     }
                 }
@@ -105,15 +104,15 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                 if (fragment.getContext() != null && fragment.appConfig != null) {
                     // This case follows the same permission rule and re-entry as the GPS
                     // coordinate case.
-                    if (isChecked && !fragment.hasLocationPermission()) {
+                    if (isChecked && !fragment.checkLocationPermission()) {
                         buttonView.setChecked(false);
                     } else {
-                        androidx.compose.runtime.c_2.q((SharedPreferences) ((EventBus) fragment.appConfig.eventBus).prefs, "speed_watermark_enabled", isChecked);
+                        androidx.compose.runtime.c_2.q((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs, "speed_watermark_enabled", isChecked);
                         AppLog.info("RecordingConfig", "速度水印设置: " + (isChecked ? "启用" : "禁用"));
                         Toast.makeText(fragment.getContext(), isChecked ? "速度水印已开启" : "速度水印已关闭", 0).show();
                         AppLog.info("AdvancedSettingsFragment", isChecked ? "速度水印已开启" : "速度水印已关闭");
                         if (fragment.getActivity() instanceof HostActivity) {
-                            ((HostActivity) fragment.getActivity()).applyWatermarkChange();
+                            ((HostActivity) fragment.getActivity()).refreshServiceConfig();
                         }
                     }
                 }
@@ -125,18 +124,18 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                     // The address watermark depends on gps_watermark_enabled, which is read with a
                     // default of false. That check runs before the permission check, so the
                     // dependency message comes first. Either revert re-enters with false.
-                    if (isChecked && !((SharedPreferences) ((EventBus) fragment.appConfig.eventBus).prefs).getBoolean("gps_watermark_enabled", false)) {
+                    if (isChecked && !((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs).getBoolean("gps_watermark_enabled", false)) {
                         Toast.makeText(fragment.getContext(), "请先开启「GPS 经纬度」水印", 0).show();
                         buttonView.setChecked(false);
-                    } else if (isChecked && !fragment.hasLocationPermission()) {
+                    } else if (isChecked && !fragment.checkLocationPermission()) {
                         buttonView.setChecked(false);
                     } else {
-                        androidx.compose.runtime.c_2.q((SharedPreferences) ((EventBus) fragment.appConfig.eventBus).prefs, "location_watermark_enabled", isChecked);
+                        androidx.compose.runtime.c_2.q((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs, "location_watermark_enabled", isChecked);
                         AppLog.info("RecordingConfig", "位置地址水印设置: " + (isChecked ? "启用" : "禁用"));
                         Toast.makeText(fragment.getContext(), isChecked ? "位置地址水印已开启" : "位置地址水印已关闭", 0).show();
                         AppLog.info("AdvancedSettingsFragment", isChecked ? "位置地址水印已开启" : "位置地址水印已关闭");
                         if (fragment.getActivity() instanceof HostActivity) {
-                            ((HostActivity) fragment.getActivity()).applyWatermarkChange();
+                            ((HostActivity) fragment.getActivity()).refreshServiceConfig();
                         }
                     }
                 }
@@ -267,8 +266,8 @@ public final class SettingToggleListener implements android.widget.CompoundButto
             case 18: { // BLIND_SPOT_MASTER
                 AdvancedSettingsFragment fragment = this.settingsFragment;
                 if (fragment.appConfig != null) {
-                    if (fragment.blindSpotDetails != null) {
-                        fragment.blindSpotDetails.setVisibility(isChecked ? 0 : 8);
+                    if (fragment.blindSpotDetailsLayout != null) {
+                        fragment.blindSpotDetailsLayout.setVisibility(isChecked ? 0 : 8);
                     }
                     // A running service takes the change itself, and appConfig is updated directly
                     // only when there is none. The details row is visible only while enabled.
@@ -314,7 +313,7 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                     androidx.compose.runtime.c_2.q(((SettingsStore) fragment.appConfig.uiSettings).prefs, "image_adjust_enabled", isChecked);
                     AppLog.info("UIConfig", "亮度/降噪调节设置: " + (isChecked ? "启用" : "禁用"));
                     // Only the flag and releasePreview run here; no toast is shown.
-                    fragment.releasePreview();
+                    fragment.applyImageAdjust();
                 }
                 break;
             }
@@ -323,7 +322,7 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                 if (fragment.getContext() != null && fragment.appConfig != null) {
                     // Per the log text, true selects the navigation Logcat source and false the
                     // system GPS.
-                    androidx.compose.runtime.c_2.q((SharedPreferences) ((EventBus) fragment.appConfig.eventBus).prefs, "gps_source_logcat", isChecked);
+                    androidx.compose.runtime.c_2.q((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs, "gps_source_logcat", isChecked);
                     AppLog.info("RecordingConfig", "GPS 数据源设置: " + (isChecked ? "导航Logcat" : "系统GPS"));
                     String gpsMsg = isChecked ? "GPS 数据源切换为：导航 Logcat" : "GPS 数据源切换为：系统 GPS";
                     Toast.makeText(fragment.getContext(), gpsMsg, 0).show();
@@ -344,7 +343,7 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                     }
                     // notifyHostStop runs after the flag is handed over and the params row
                     // visibility is updated.
-                    fragment.notifyHostStop();
+                    fragment.reconnectPreviews();
                 }
                 break;
             }
@@ -352,7 +351,7 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                 AdvancedSettingsFragment fragment = this.settingsFragment;
                 if (fragment.appConfig != null) {
                     ((SettingsStore) fragment.appConfig.blindSpotSettings).prefs.edit().putBoolean("blind_spot_overlay_rounded", isChecked).apply();
-                    fragment.refreshBlindSpotPreviews();
+                    fragment.reconnectPreviews();
                 }
                 break;
             }
@@ -398,8 +397,8 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                     } else {
                         // Settings row visibility follows the switch. The running service takes
                         // the change when present, and appConfig takes it otherwise.
-                        if (fragment.floatingWindowSettings != null) {
-                            fragment.floatingWindowSettings.setVisibility(isChecked ? 0 : 8);
+                        if (fragment.floatingWindowSettingsLayout != null) {
+                            fragment.floatingWindowSettingsLayout.setVisibility(isChecked ? 0 : 8);
                         }
                         CameraRecordingService service = CameraRecordingService.instance;
                         if (service != null) {

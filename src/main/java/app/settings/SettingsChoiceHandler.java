@@ -19,8 +19,7 @@ import app.car.AppSettings;
 import app.dialog.ActionTrigger;
 import app.dialog.ConfirmDialog;
 import app.dialog.IntChoiceListener;
-import app.input.InputActionHandler;
-import app.recording.RecordingProfile;
+import app.timeline.ActionListener;
 
 /**
  * 选择监听器。分段录制时长、字体大小、车型预设、悬浮窗大小、存储位置五个选择项共用，
@@ -46,7 +45,7 @@ public final class SettingsChoiceHandler implements IntChoiceListener, ActionTri
     }
 
     @Override
-    public void onValueSelected(int which) {
+    public void onChoice(int which) {
         AdvancedSettingsFragment f = fragment;
         switch (mode) {
             case MODE_SEGMENT:
@@ -69,7 +68,7 @@ public final class SettingsChoiceHandler implements IntChoiceListener, ActionTri
 
     /** 手动设置U盘路径：弹出输入框。 */
     @Override
-    public void showStoragePathDialog() {
+    public void trigger() {
         AdvancedSettingsFragment f = fragment;
         // A detached fragment has no context, so no dialog is built.
         if (f.getContext() == null) return;
@@ -83,7 +82,7 @@ public final class SettingsChoiceHandler implements IntChoiceListener, ActionTri
 
         // The field is prefilled with the saved path; a null path leaves it empty so the hint
         // shows instead.
-        String customPath = f.appConfig.getStoragePath();
+        String customPath = f.appConfig.getCustomStoragePath();
         if (customPath != null) {
             input.setText(customPath);
         }
@@ -113,7 +112,7 @@ public final class SettingsChoiceHandler implements IntChoiceListener, ActionTri
         }
         contentContainer.addView(container);
         // The entered text is read from this EditText by InputActionHandler when "保存" is tapped.
-        dialog.setPositiveAction("保存", new InputActionHandler(2, f, input));
+        dialog.setPositiveAction("保存", new ActionListener(2, f, input));
 
         dialog.negativeButton.setText("取消");
         dialog.show();
@@ -136,10 +135,10 @@ public final class SettingsChoiceHandler implements IntChoiceListener, ActionTri
         }
 
         // Reselecting the current duration writes nothing and shows no toast.
-        if (minutes == f.segmentMinutes) return;
+        if (minutes == f.segmentDurationMinutes) return;
 
-        f.segmentMinutes = minutes;
-        ((SharedPreferences) ((RecordingProfile) f.appConfig.recordingProfile).preferences).edit()
+        f.segmentDurationMinutes = minutes;
+        ((SharedPreferences) ((SettingsStore) f.appConfig.recordingProfile).preferences).edit()
                 .putInt("segment_duration_minutes", minutes).apply();
         AppLog.info("RecordingConfig", "分段时长设置: " + minutes + " 分钟");
         if (f.getContext() != null) {
@@ -176,9 +175,9 @@ public final class SettingsChoiceHandler implements IntChoiceListener, ActionTri
         String modelName = preset.name;
 
         // Presets are compared by id, not display name.
-        if (modelId.equals(f.currentCarModel)) return;
+        if (modelId.equals(f.selectedCarModel)) return;
 
-        f.currentCarModel = modelId;
+        f.selectedCarModel = modelId;
 
         // 应用预设到 SharedPreferences
         android.content.SharedPreferences.Editor editor = f.requireContext()
@@ -281,7 +280,7 @@ public final class SettingsChoiceHandler implements IntChoiceListener, ActionTri
         } else {
             // External storage is still chosen and saved when no drive is detected; the long toast
             // is only a warning.
-            if (!f.externalStorageAvailable && f.getContext() != null) {
+            if (!f.hasUsb && f.getContext() != null) {
                 Toast.makeText(f.getContext(), "当前未检测到U盘，录制将临时使用内部存储", Toast.LENGTH_LONG).show();
             }
             newLocation = "external_sd";
@@ -289,19 +288,19 @@ public final class SettingsChoiceHandler implements IntChoiceListener, ActionTri
         }
 
         // 始终刷新样式
-        f.styleViews(newLocation);
+        f.updateStorageLocationDesc(newLocation);
 
         // Styling is refreshed before this check, so reselecting the current location still
         // updates the views.
-        if (newLocation.equals(f.storageLocation)) return;
+        if (newLocation.equals(f.selectedStorageType)) return;
 
-        f.storageLocation = newLocation;
+        f.selectedStorageType = newLocation;
         ((SettingsStore) f.appConfig.storageProfile).prefs.edit().putString("storage_location", newLocation).apply();
         AppLog.info("StorageConfig", "存储位置设置: " + newLocation);
         // The toast and the path log both need a context.
         if (f.getContext() != null) {
             Toast.makeText(f.getContext(), "存储位置已切换为「" + displayLabel + "」", Toast.LENGTH_SHORT).show();
-            AppLog.info("AdvancedSettingsFragment", "存储位置已切换为: " + newLocation + "，路径: " + com.bumptech.glide.c_2.v(f.getContext(), new AppSettings(f.getContext()).getRecordRoot(), "EVCam_Video", Environment.DIRECTORY_DCIM).getAbsolutePath());
+            AppLog.info("AdvancedSettingsFragment", "存储位置已切换为: " + newLocation + "，路径: " + com.bumptech.glide.c_2.v(f.getContext(), new AppSettings(f.getContext()).isExternalStorage(), "EVCam_Video", Environment.DIRECTORY_DCIM).getAbsolutePath());
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 RadialMenuConfigFragment radialMenuConfigFragment = this.owner;
                 // Defaults are restored only from the positive button. Cancel just closes the
                 // dialog.
-                new AlertDialog.Builder(radialMenuConfigFragment.M()).setTitle("恢复默认").setMessage("清空当前所有分组和排序，还原为根目录三件套。此操作立即生效。").setPositiveButton("恢复", new RestoreDefaultsListener(radialMenuConfigFragment)).setNegativeButton("取消", null).show();
+                new AlertDialog.Builder(radialMenuConfigFragment.M()).setTitle("恢复默认").setMessage("清空当前所有分组和排序，还原为根目录三件套。此操作立即生效。").setPositiveButton("恢复", new FeatureToggleDialogListener(radialMenuConfigFragment)).setNegativeButton("取消", null).show();
                 break;
             case 1:
                 new RadialSourceDialog().T(this.owner.f(), "radial_new_preset");
@@ -40,7 +40,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 textView.setHint("分组名，例如：车身 / 录像 / 调试");
                 // The same field goes to the confirm listener with mode 2, so the typed name is at
                 // hand when Create is pressed.
-                new AlertDialog.Builder(contextRequireContext).setTitle("新建分组").setView(textView).setPositiveButton("创建", new TextInputConfirmListener(radialMenuConfigFragment2, textView, 2)).setNegativeButton("取消", null).show();
+                new AlertDialog.Builder(contextRequireContext).setTitle("新建分组").setView(textView).setPositiveButton("创建", new DialogClickHandler(radialMenuConfigFragment2, textView, 2)).setNegativeButton("取消", null).show();
                 break;
             default:
                 androidx.fragment.app.x_2 fragment = this.owner;

@@ -358,7 +358,7 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
                     if (MODE_KEYS[i].equals(currentMode)) {
                         // The index is applied only if the selector has that many chips, so a
                         // saved key beyond the chip row cannot index out of range.
-                        if (i < ((TextView[]) modeSelector.chipViews).length) {
+                        if (i < ((TextView[]) modeSelector.chips).length) {
                             modeSelector.selectedIndex = i;
                             modeSelector.updateSelection();
                         }
@@ -443,7 +443,7 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
                 }
             }
             modeSelector = new ChipSelector2(chipAutomationMode, MODE_LABELS, defaultIndex, 0);
-            modeSelector.listener = new ModeChangeListener(this);
+            modeSelector.listener = new AutomationSettingsHandler(this);
             updateModeDescription(mode);
         }
 
@@ -716,7 +716,7 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
             ConfirmDialog dialog = new ConfirmDialog(g());
             dialog.titleView.setText(name);
             dialog.setMessage(msg.toString());
-            DownloadClickListener downloadBtn = new DownloadClickListener(this, apkUrls);
+            PairSelectionListener downloadBtn = new PairSelectionListener(this, apkUrls);
             dialog.setPositiveAction("下载  " + a[0], downloadBtn);
             android.widget.TextView negativeButton = dialog.negativeButton;
             negativeButton.setText("返回");
@@ -731,7 +731,7 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
             ConfirmDialog dialog = new ConfirmDialog(g());
             dialog.titleView.setText(name);
             dialog.setMessage(msg.toString());
-            ApkChooserListener chooserBtn = new ApkChooserListener(this, apkNames, apkUrls);
+            PackageChooserCallback chooserBtn = new PackageChooserCallback(this, apkNames, apkUrls);
             dialog.setPositiveAction("选择安装包", chooserBtn);
             android.widget.TextView negativeButton = dialog.negativeButton;
             negativeButton.setText("返回");

@@ -32,7 +32,7 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
     public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
         switch (this.mode) {
             case 0:
-                TextView textView = this.fragment.blindSpotWinHText;
+                TextView textView = this.fragment.overlayHeightText;
                 if (textView != null) {
                     // Height is progress plus 60, so progress 0 shows 60dp and progress 80 shows
                     // 140dp. The same offset is stored at 266.
@@ -41,30 +41,30 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                 break;
             case 1:
                 AdvancedSettingsFragment advancedSettingsFragment = this.fragment;
-                if (advancedSettingsFragment.blindSpotPosXText != null) {
-                    androidx.compose.runtime.c_2.o(i, "px", advancedSettingsFragment.blindSpotPosXText);
+                if (advancedSettingsFragment.overlayXText != null) {
+                    androidx.compose.runtime.c_2.o(i, "px", advancedSettingsFragment.overlayXText);
                 }
                 // Only user drags move the overlay live, and only while the preview is shown. A
                 // programmatic setProgress updates the label alone.
                 if (z) {
                     AdvancedSettingsFragment advancedSettingsFragment2 = this.fragment;
                     if (advancedSettingsFragment2.blindSpotPreviewShown) {
-                        ProgressBar progressBar = advancedSettingsFragment2.blindSpotPosYSeek;
-                        ((SettingsStore) advancedSettingsFragment2.appConfig.blindSpotSettings).setBlindSpotPosition(i, progressBar != null ? progressBar.getProgress() : 0);
+                        ProgressBar progressBar = advancedSettingsFragment2.overlayY;
+                        ((SettingsStore) advancedSettingsFragment2.appConfig.blindSpotSettings).setOverlayPosition(i, progressBar != null ? progressBar.getProgress() : 0);
                         BlindSpotOverlaySurfaceService.requestPositionUpdate(this.fragment.g());
                     }
                 }
                 break;
             case 2:
                 AdvancedSettingsFragment advancedSettingsFragment3 = this.fragment;
-                if (advancedSettingsFragment3.blindSpotPosYText != null) {
-                    androidx.compose.runtime.c_2.o(i, "px", advancedSettingsFragment3.blindSpotPosYText);
+                if (advancedSettingsFragment3.overlayYText != null) {
+                    androidx.compose.runtime.c_2.o(i, "px", advancedSettingsFragment3.overlayYText);
                 }
                 if (z) {
                     AdvancedSettingsFragment advancedSettingsFragment4 = this.fragment;
                     if (advancedSettingsFragment4.blindSpotPreviewShown) {
-                        ProgressBar progressBar2 = advancedSettingsFragment4.blindSpotPosXSeek;
-                        ((SettingsStore) advancedSettingsFragment4.appConfig.blindSpotSettings).setBlindSpotPosition(progressBar2 != null ? progressBar2.getProgress() : 0, i);
+                        ProgressBar progressBar2 = advancedSettingsFragment4.overlayX;
+                        ((SettingsStore) advancedSettingsFragment4.appConfig.blindSpotSettings).setOverlayPosition(progressBar2 != null ? progressBar2.getProgress() : 0, i);
                         BlindSpotOverlaySurfaceService.requestPositionUpdate(this.fragment.g());
                     }
                 }
@@ -131,9 +131,9 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                 break;
             default:
                 AdvancedSettingsFragment advancedSettingsFragment5 = this.fragment;
-                if (advancedSettingsFragment5.blindSpotWinWText != null) {
+                if (advancedSettingsFragment5.overlayWidthText != null) {
                     // Width is progress plus 100, so progress 220 shows 320dp.
-                    advancedSettingsFragment5.blindSpotWinWText.setText((i + 100) + "dp");
+                    advancedSettingsFragment5.overlayWidthText.setText((i + 100) + "dp");
                 }
                 break;
         }
@@ -152,9 +152,9 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                 if (advancedSettingsFragment.appConfig != null) {
                     // Size is saved as a pair, so the width is read from the other seek bar. If
                     // that bar is missing, progress 220 is assumed, which gives 320dp.
-                    int progress = (advancedSettingsFragment.blindSpotWinWSeek != null ? advancedSettingsFragment.blindSpotWinWSeek.getProgress() : 220) + 100;
+                    int progress = (advancedSettingsFragment.overlayWidthBar != null ? advancedSettingsFragment.overlayWidthBar.getProgress() : 220) + 100;
                     int progress2 = seekBar.getProgress() + 60;
-                    ((SettingsStore) advancedSettingsFragment.appConfig.blindSpotSettings).setBlindSpotSize(progress, progress2);
+                    ((SettingsStore) advancedSettingsFragment.appConfig.blindSpotSettings).setOverlaySize(progress, progress2);
                     if (advancedSettingsFragment.g() != null) {
                         BlindSpotOverlaySurfaceService.requestPositionUpdate(advancedSettingsFragment.g());
                         break;
@@ -168,8 +168,8 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                 // update.
                 if (advancedSettingsFragment2.appConfig != null && advancedSettingsFragment2.g() != null) {
                     int progress3 = seekBar.getProgress();
-                    ProgressBar progressBar = advancedSettingsFragment2.blindSpotPosYSeek;
-                    ((SettingsStore) advancedSettingsFragment2.appConfig.blindSpotSettings).setBlindSpotPosition(progress3, progressBar != null ? progressBar.getProgress() : 0);
+                    ProgressBar progressBar = advancedSettingsFragment2.overlayY;
+                    ((SettingsStore) advancedSettingsFragment2.appConfig.blindSpotSettings).setOverlayPosition(progress3, progressBar != null ? progressBar.getProgress() : 0);
                     if (advancedSettingsFragment2.blindSpotPreviewShown) {
                         BlindSpotOverlaySurfaceService.requestPositionUpdate(advancedSettingsFragment2.g());
                     }
@@ -178,8 +178,8 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
             case 2:
                 AdvancedSettingsFragment advancedSettingsFragment3 = this.fragment;
                 if (advancedSettingsFragment3.appConfig != null && advancedSettingsFragment3.g() != null) {
-                    ProgressBar progressBar2 = advancedSettingsFragment3.blindSpotPosXSeek;
-                    ((SettingsStore) advancedSettingsFragment3.appConfig.blindSpotSettings).setBlindSpotPosition(progressBar2 != null ? progressBar2.getProgress() : 0, seekBar.getProgress());
+                    ProgressBar progressBar2 = advancedSettingsFragment3.overlayX;
+                    ((SettingsStore) advancedSettingsFragment3.appConfig.blindSpotSettings).setOverlayPosition(progressBar2 != null ? progressBar2.getProgress() : 0, seekBar.getProgress());
                     if (advancedSettingsFragment3.blindSpotPreviewShown) {
                         BlindSpotOverlaySurfaceService.requestPositionUpdate(advancedSettingsFragment3.g());
                     }
@@ -197,7 +197,7 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                     // disk later, so the following preview refresh runs after the new value is set
                     // in memory.
                     settingsStore.prefs.edit().putFloat(str, f).apply();
-                    advancedSettingsFragment4.refreshFisheyePreview();
+                    advancedSettingsFragment4.reconnectPreviews();
                 }
                 break;
             case 4:
@@ -207,7 +207,7 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                     SettingsStore settingsStore2 = (SettingsStore) advancedSettingsFragment5.appConfig.blindSpotSettings;
                     String str2 = "left".equals(advancedSettingsFragment5.fisheyeSide) ? "blind_spot_left_fisheye_k2" : "blind_spot_right_fisheye_k2";
                     settingsStore2.prefs.edit().putFloat(str2, f2).apply();
-                    advancedSettingsFragment5.refreshFisheyePreview();
+                    advancedSettingsFragment5.reconnectPreviews();
                 }
                 break;
             case 5:
@@ -217,7 +217,7 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                     SettingsStore settingsStore3 = (SettingsStore) advancedSettingsFragment6.appConfig.blindSpotSettings;
                     String str3 = "left".equals(advancedSettingsFragment6.fisheyeSide) ? "blind_spot_left_fisheye_k3" : "blind_spot_right_fisheye_k3";
                     settingsStore3.prefs.edit().putFloat(str3, f3).apply();
-                    advancedSettingsFragment6.refreshFisheyePreview();
+                    advancedSettingsFragment6.reconnectPreviews();
                 }
                 break;
             case 6:
@@ -227,7 +227,7 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                     SettingsStore settingsStore4 = (SettingsStore) advancedSettingsFragment7.appConfig.blindSpotSettings;
                     String str4 = "left".equals(advancedSettingsFragment7.fisheyeSide) ? "blind_spot_left_fisheye_k4" : "blind_spot_right_fisheye_k4";
                     settingsStore4.prefs.edit().putFloat(str4, f4).apply();
-                    advancedSettingsFragment7.refreshFisheyePreview();
+                    advancedSettingsFragment7.reconnectPreviews();
                 }
                 break;
             case 7:
@@ -239,7 +239,7 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                     // Center and strength go through SettingsStore.sanitizeFloat with 0.0f as the
                     // second argument, while K1 to K4 are stored as computed.
                     settingsStore5.prefs.edit().putFloat(str5, SettingsStore.sanitizeFloat(f5, 0.0f)).apply();
-                    advancedSettingsFragment8.refreshFisheyePreview();
+                    advancedSettingsFragment8.reconnectPreviews();
                 }
                 break;
             case 8:
@@ -249,7 +249,7 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                     SettingsStore settingsStore6 = (SettingsStore) advancedSettingsFragment9.appConfig.blindSpotSettings;
                     String str6 = "left".equals(advancedSettingsFragment9.fisheyeSide) ? "blind_spot_left_fisheye_center_y" : "blind_spot_right_fisheye_center_y";
                     settingsStore6.prefs.edit().putFloat(str6, SettingsStore.sanitizeFloat(f6, 0.0f)).apply();
-                    advancedSettingsFragment9.refreshFisheyePreview();
+                    advancedSettingsFragment9.reconnectPreviews();
                 }
                 break;
             case 9:
@@ -261,7 +261,7 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                     float f7 = seekBar.getProgress() / 100.0f;
                     String str7 = "left".equals(side) ? "blind_spot_left_fisheye_strength" : "blind_spot_right_fisheye_strength";
                     settingsStore7.prefs.edit().putFloat(str7, SettingsStore.sanitizeFloat(f7, 0.0f)).apply();
-                    advancedSettingsFragment10.refreshFisheyePreview();
+                    advancedSettingsFragment10.reconnectPreviews();
                 }
                 break;
             case 10:
@@ -281,8 +281,8 @@ public final class SettingsSeekBarListener implements SeekBar.OnSeekBarChangeLis
                 if (advancedSettingsFragment12.appConfig != null) {
                     int progress5 = seekBar.getProgress() + 100;
                     // If the height bar is missing, progress 140 is assumed, which gives 200dp.
-                    int progress6 = (advancedSettingsFragment12.blindSpotWinHSeek != null ? advancedSettingsFragment12.blindSpotWinHSeek.getProgress() : 140) + 60;
-                    ((SettingsStore) advancedSettingsFragment12.appConfig.blindSpotSettings).setBlindSpotSize(progress5, progress6);
+                    int progress6 = (advancedSettingsFragment12.overlayHeightBar != null ? advancedSettingsFragment12.overlayHeightBar.getProgress() : 140) + 60;
+                    ((SettingsStore) advancedSettingsFragment12.appConfig.blindSpotSettings).setOverlaySize(progress5, progress6);
                     if (advancedSettingsFragment12.g() != null) {
                         BlindSpotOverlaySurfaceService.requestPositionUpdate(advancedSettingsFragment12.g());
                     }

@@ -50,11 +50,11 @@ public final class SnapshotTask implements Runnable {
         sample.showLine1 = true;
         sample.showLine2 = true;
         sample.showSpeed = true;
-        sample.showCurrency = showCurrency;
+        sample.showLabel = showCurrency;
         sample.styleIndex = styleIndex;
         WatermarkRenderer renderer = (WatermarkRenderer) sample;
         // The int is passed through unchanged as the watermark colour.
-        renderer.watermarkColor = showRemoteStatusViews;
+        renderer.accentColor = showRemoteStatusViews;
         float sampleScale = scale;
         renderer.scale = sampleScale;
         /* 样例数据：当前日期时间、固定坐标、示例速度 */

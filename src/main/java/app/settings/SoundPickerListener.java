@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public final class SoundPickerListener implements DefaultSelectionListener, IntChoiceListener {
     /**
-     * Chooses the branch in onIndexSelected. Each constructor fixes it so that items always
+     * Chooses the branch in onItemSelected. Each constructor fixes it so that items always
      * matches: a File list for 0, type names for 1.
      */
     public final int mode;
@@ -42,7 +42,12 @@ public final class SoundPickerListener implements DefaultSelectionListener, IntC
     }
 
     @Override
-    public void onIndexSelected(int which) {
+    public void onChoice(int which) {
+      onItemSelected(which);
+    }
+
+    @Override
+    public void onItemSelected(int which) {
       switch (mode) {
         case 0: {
           @SuppressWarnings("unchecked")
@@ -55,12 +60,12 @@ public final class SoundPickerListener implements DefaultSelectionListener, IntC
           if (recording && owner.appConfig != null) {
             ((SharedPreferences) owner.appConfig.prefs).edit().putString("record_start_sound_path", filePath).apply();
             AppLog.info("AppConfig", "录制开始自定义音频: " + filePath);
-            owner.setSoundFileName(owner.startSoundFileText, filePath);
+            owner.updateSoundFileName(owner.startSoundFileName, filePath);
             Toast.makeText(owner.g(), "已选择开始录制提示音", Toast.LENGTH_SHORT).show();
           } else if (!recording && owner.appConfig != null) {
             ((SharedPreferences) owner.appConfig.prefs).edit().putString("record_stop_sound_path", filePath).apply();
             AppLog.info("AppConfig", "录制停止自定义音频: " + filePath);
-            owner.setSoundFileName(owner.stopSoundFileText, filePath);
+            owner.updateSoundFileName(owner.stopSoundFileName, filePath);
             Toast.makeText(owner.g(), "已选择停止录制提示音", Toast.LENGTH_SHORT).show();
           }
           break;
@@ -76,11 +81,11 @@ public final class SoundPickerListener implements DefaultSelectionListener, IntC
               prefs.edit().putString("record_start_sound_type", selectedType).apply();
               AppLog.info("AppConfig", "录制开始提示音类型: " + selectedType);
               // The custom-sound layout is updated from the type just stored.
-              AdvancedSettingsFragment.setCustomLayoutVisible(owner.startSoundCustomLayout, selectedType);
+              AdvancedSettingsFragment.updateCustomSoundVisibility(owner.startSoundCustomLayout, selectedType);
             } else {
               prefs.edit().putString("record_stop_sound_type", selectedType).apply();
               AppLog.info("AppConfig", "录制停止提示音类型: " + selectedType);
-              AdvancedSettingsFragment.setCustomLayoutVisible(owner.stopSoundCustomLayout, selectedType);
+              AdvancedSettingsFragment.updateCustomSoundVisibility(owner.stopSoundCustomLayout, selectedType);
             }
             // The toast shows the display name, while the stored value comes from soundTypeValues
             // at the same index.

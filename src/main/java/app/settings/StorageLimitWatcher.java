@@ -43,7 +43,7 @@ public final class StorageLimitWatcher implements TextWatcher {
                 AdvancedSettingsFragment advancedSettingsFragment = this.owner;
                 // Set by the owner while it fills the field itself, so loading a stored value does
                 // not write it straight back.
-                if (advancedSettingsFragment.suppressWatcher) {
+                if (advancedSettingsFragment.storageFieldsBound) {
                     return;
                 }
                 String trim = editable.toString().trim();
@@ -64,14 +64,14 @@ public final class StorageLimitWatcher implements TextWatcher {
                 // Only a HostActivity is notified. With any other host, or none, the value is
                 // still saved.
                 if (advancedSettingsFragment.e() instanceof HostActivity) {
-                    ((HostActivity) advancedSettingsFragment.e()).onStorageLimitChanged();
+                    ((HostActivity) advancedSettingsFragment.e()).refreshServiceConfig();
                     return;
                 }
                 return;
             default:
                 AdvancedSettingsFragment advancedSettingsFragment2 = this.owner;
                 // Same guard and parsing as the video branch; only the key and log text differ.
-                if (advancedSettingsFragment2.suppressWatcher) {
+                if (advancedSettingsFragment2.storageFieldsBound) {
                     return;
                 }
                 String trim2 = editable.toString().trim();
@@ -88,7 +88,7 @@ public final class StorageLimitWatcher implements TextWatcher {
                 AppLog.error("StorageConfig", "图片存储限制设置: " + i + " GB");
                 AppLog.error("AdvancedSettingsFragment", "图片存储限制已设置为: " + i + " GB");
                 if (advancedSettingsFragment2.e() instanceof HostActivity) {
-                    ((HostActivity) advancedSettingsFragment2.e()).onStorageLimitChanged();
+                    ((HostActivity) advancedSettingsFragment2.e()).refreshServiceConfig();
                     return;
                 }
                 return;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.render.PerfMonitor;
 
 /**
- * kind 0 expects a BlindSpotSettingsFragment owner with an optional View as state. Any other kind
+ * kind 0 expects a AdvancedSettingsFragment owner with an optional View as state. Any other kind
  * expects a PerfReportFragment owner with a PerfMonitor state. A mismatched pair throws
  * ClassCastException.
  */
@@ -29,7 +29,7 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         switch (kind) {
         case 0: {
-            BlindSpotSettingsFragment page = (BlindSpotSettingsFragment) owner;
+            AdvancedSettingsFragment page = (AdvancedSettingsFragment) owner;
             View child = (View) state;
             androidx.compose.runtime.c_2.q((SharedPreferences) page.appConfig.prefs, "lifecycle_door_exit_confirm", isChecked);
             // With a null child, only the preference and the toast change.

@@ -13,19 +13,19 @@ import app.dialog.IntChoiceListener;
 public final class TimeoutSelectListener implements IntChoiceListener {
     public final int mode;
     public final int[] values;
-    public final BlindSpotSettingsFragment page;
+    public final AdvancedSettingsFragment page;
 
-    public TimeoutSelectListener(BlindSpotSettingsFragment page, int[] values, int mode) {
+    public TimeoutSelectListener(AdvancedSettingsFragment page, int[] values, int mode) {
         this.mode = mode;
         this.page = page;
         this.values = values;
     }
 
     @Override
-    public final void onSelected(int index) {
+    public final void onChoice(int index) {
         switch (mode) {
         default: {
-            BlindSpotSettingsFragment page = this.page;
+            AdvancedSettingsFragment page = this.page;
             // A missing config or an index outside values is ignored in this branch.
             if (page.appConfig != null && index >= 0 && index < values.length) {
                 int timeout = values[index];
@@ -35,13 +35,13 @@ public final class TimeoutSelectListener implements IntChoiceListener {
                     ((SettingsStore) page.appConfig.menuStore).prefs.edit()
                             .putInt("radial_menu_idle_timeout_sec", Math.max(0, timeout))
                             .apply();
-                    page.onRadialTimeoutChanged();
+                    page.refreshRadialMenu();
                 }
             }
             return;
         }
         case 0: {
-            BlindSpotSettingsFragment page = this.page;
+            AdvancedSettingsFragment page = this.page;
             ((SharedPreferences) page.appConfig.prefs).edit()
                     .putInt("lifecycle_door_exit_timeout", values[index])
                     .apply();

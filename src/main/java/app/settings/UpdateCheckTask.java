@@ -13,7 +13,6 @@ import java.util.Random;
 import app.camera.SettingsStore;
 import app.car.AppLog;
 import app.car.AppSettings;
-import app.encoding.EventBus;
 import app.ui.SpeedTestResult;
 
 /**
@@ -68,10 +67,10 @@ public final class UpdateCheckTask implements Runnable {
                 } else if (!file.canWrite()) {
                     result.errorMessage = "U盘不可写入";
                 } else if (com.bumptech.glide.c_2.p(file) < 209715200L) {
-                    result.errorMessage = "U盘空间不足（需要至少 " + com.bumptech.glide.c_2.o(209715200L) + "）";
+                    result.errorMessage = "U盘空间不足（需要至少 " + app.ui.ThemeResourceHelper.formatSize(209715200L) + "）";
                 } else {
                     AppSettings appSettings = new AppSettings(context);
-                    EventBus eventBus = (EventBus) appSettings.eventBus;
+                    SettingsStore eventBus = (SettingsStore) appSettings.eventBus;
                     SettingsStore settingsStore = (SettingsStore) appSettings.settingsStore;
                     int mode = settingsStore.cameraCount();
                     int enabledCount = 0;

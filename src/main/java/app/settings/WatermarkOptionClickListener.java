@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import app.car.AppLog;
-import e5.EventBus;
+import app.camera.SettingsStore;
 
 /**
  * mode 0 stores value as the watermark style and any other mode as the color.
@@ -27,7 +27,7 @@ public final class WatermarkOptionClickListener implements View.OnClickListener 
                 AdvancedSettingsFragment frag = settings;
                 // The style branch does nothing when f.g() or appConfig is null.
                 if (frag.g() != null && frag.appConfig != null) {
-                    ((SharedPreferences) ((EventBus) frag.appConfig.eventBus).preferences).edit().putInt("watermark_style", value).apply();
+                    ((SharedPreferences) ((SettingsStore) frag.appConfig.eventBus).preferences).edit().putInt("watermark_style", value).apply();
                     // Names are used only for the log. Unmapped values are still stored unchanged.
                     String name = switch (value) {
                         case 0 -> "经典";
@@ -43,7 +43,7 @@ public final class WatermarkOptionClickListener implements View.OnClickListener 
                 break;
             default:
                 AdvancedSettingsFragment f = settings;
-                ((SharedPreferences) ((EventBus) f.appConfig.eventBus).preferences).edit().putInt("watermark_color", value).apply();
+                ((SharedPreferences) ((SettingsStore) f.appConfig.eventBus).preferences).edit().putInt("watermark_color", value).apply();
                 String cn = switch (value) {
                     case 1 -> "红色";
                     case 2 -> "绿色";
@@ -57,11 +57,11 @@ public final class WatermarkOptionClickListener implements View.OnClickListener 
                 // Highlights exactly the swatch whose index equals value. A value beyond the array
                 // highlights none.
                 for (int i = 0; i < f.colorSwatchViews.length; i++) {
-                    f.highlightColorSwatch(i, i == value);
+                    f.updateColorSwatch(i, i == value);
                 }
                 // The stored style is read back, with 1 as the default when unset.
-                int sty = ((SharedPreferences) ((EventBus) f.appConfig.eventBus).preferences).getInt("watermark_style", 1);
-                f.externalStorageAvailable(sty);
+                int sty = ((SharedPreferences) ((SettingsStore) f.appConfig.eventBus).preferences).getInt("watermark_style", 1);
+                f.updateWatermarkPreview(sty);
                 break;
         }
     }

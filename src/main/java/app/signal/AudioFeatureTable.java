@@ -13,7 +13,7 @@ public final class AudioFeatureTable extends PropertyLabels {
      * As in the vehicle table, some descriptions repeat under distinct ids.
      */
     @Override
-    public final void populate(Map<Integer, Object> out) {
+    public final void populate(Map out) {
         Map<String, String> onOff = onOffLabels;
 
         // The label keys skip 3 to 9, and "10" means the front row. A raw value of 10 is not the

@@ -14,26 +14,26 @@ public final class SeatSettings extends PropertyLabels {
     @Override
     public final void populate(Map map) {
         // 座椅加热/通风/按摩
-        putWithMeta(map, 624981459, "HEATING", "座椅加热级别", LEVEL_LABELS);
-        // Heating, ventilation, massage and steering-wheel heat all use LEVEL_LABELS, so editing
+        putWithMeta(map, 624981459, "HEATING", "座椅加热级别", levelLabels);
+        // Heating, ventilation, massage and steering-wheel heat all use levelLabels, so editing
         // that table relabels all four.
-        putWithMeta(map, 624981458, "VENTILATION", "座椅通风级别", LEVEL_LABELS);
-        putWithMeta(map, 624980170, "MASSAGE", "座椅按摩级别", LEVEL_LABELS);
+        putWithMeta(map, 624981458, "VENTILATION", "座椅通风级别", levelLabels);
+        putWithMeta(map, 624980170, "MASSAGE", "座椅按摩级别", levelLabels);
         // MASSAGE_SWITCH and MASSAGE_SWITCH_2 share the same description; in a listing only the
         // constant name and ID tell them apart.
-        putWithMeta(map, 622883021, "MASSAGE_SWITCH", "座椅按摩开关", ON_OFF_LABELS);
+        putWithMeta(map, 622883021, "MASSAGE_SWITCH", "座椅按摩开关", onOffLabels);
         putWithDesc(map, 624980174, "MASSAGE_PROGRAM", "按摩程序选择");
         // 方向盘加热
-        putWithMeta(map, 624981467, "STEERING_WHEEL_HEAT", "方向盘加热级别", LEVEL_LABELS);
+        putWithMeta(map, 624981467, "STEERING_WHEEL_HEAT", "方向盘加热级别", levelLabels);
         // 座椅自动功能
-        putWithMeta(map, 624980151, "AUTO_SEAT_HEATING", "自动座椅加热", ON_OFF_LABELS);
+        putWithMeta(map, 624980151, "AUTO_SEAT_HEATING", "自动座椅加热", onOffLabels);
         // The automatic modes are separate on/off signals with their own IDs, apart from the level
         // signals above.
-        putWithMeta(map, 624980149, "AUTO_SEAT_VENTILATION", "自动座椅通风", ON_OFF_LABELS);
-        putWithMeta(map, 624980171, "AUTO_SEAT_MASSAGE", "自动座椅按摩", ON_OFF_LABELS);
-        putWithMeta(map, 624980156, "AUTO_STEERING_HEAT", "自动方向盘加热", ON_OFF_LABELS);
+        putWithMeta(map, 624980149, "AUTO_SEAT_VENTILATION", "自动座椅通风", onOffLabels);
+        putWithMeta(map, 624980171, "AUTO_SEAT_MASSAGE", "自动座椅按摩", onOffLabels);
+        putWithMeta(map, 624980156, "AUTO_STEERING_HEAT", "自动方向盘加热", onOffLabels);
         // 座椅按摩 (第二域)
-        putWithMeta(map, 622883040, "MASSAGE_SWITCH_2", "座椅按摩开关", ON_OFF_LABELS);
+        putWithMeta(map, 622883040, "MASSAGE_SWITCH_2", "座椅按摩开关", onOffLabels);
         putWithDesc(map, 624980189, "MASSAGE_LEVEL", "座椅按摩等级");
         putWithDesc(map, 624980193, "MASSAGE_PROGRAM_2", "座椅按摩程序");
         // 座椅位置调节 (第一套)

@@ -15,7 +15,7 @@ public final class VehicleFeatureTable extends PropertyLabels {
      * by description.
      */
     @Override
-    public final void populate(Map<Integer, Object> out) {
+    public final void populate(Map out) {
         // Local alias for the inherited on/off label table. Every switch entry below receives this
         // same map instance rather than its own copy.
         Map<String, String> onOff = onOffLabels;

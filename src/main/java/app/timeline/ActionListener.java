@@ -45,7 +45,7 @@ public final class ActionListener implements ActionTrigger, IntChoiceListener, W
     }
 
     @Override
-    public final void b() {
+    public final void trigger() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -67,7 +67,7 @@ public final class ActionListener implements ActionTrigger, IntChoiceListener, W
                 String path = editText.getText().toString().trim();
                 // A blank entry, after trimming, clears the custom path.
                 if (path.isEmpty()) {
-                    storageSettings.appConfig.w(null);
+                    storageSettings.appConfig.setCustomStoragePath(null);
                     Toast.makeText(storageSettings.g(), "已清除自定义路径，使用自动检测", 0).show();
                 } else {
                     // Checks run in order: exists, isDirectory, canWrite. The first failure only
@@ -82,21 +82,21 @@ public final class ActionListener implements ActionTrigger, IntChoiceListener, W
                     } else {
                         Toast.makeText(storageSettings.g(), "U盘路径已设置", 0).show();
                     }
-                    storageSettings.appConfig.w(path);
+                    storageSettings.appConfig.setCustomStoragePath(path);
                 }
                 // Availability is recomputed after saving, and showSoundPicker is hidden (8) when
                 // storage is available and shown (0) when it is not.
                 boolean available = com.bumptech.glide.c_2.x(storageSettings.g());
-                storageSettings.externalStorageAvailable = available;
-                if (storageSettings.showSoundPicker != null) {
-                    storageSettings.showSoundPicker.setVisibility(available ? 8 : 0);
+                storageSettings.hasUsb = available;
+                if (storageSettings.storageDebugButton != null) {
+                    storageSettings.storageDebugButton.setVisibility(available ? 8 : 0);
                 }
-                if (storageSettings.externalStorageAvailable && storageSettings.chipSelector != null) {
+                if (storageSettings.hasUsb && storageSettings.storageChips != null) {
                     String[] strArr = {"内部存储", "U盘"};
-                    storageSettings.playSoundPreview = strArr;
+                    storageSettings.storageLabels = strArr;
                     int index = 0;
                     while (true) {
-                        TextView[] textViewArr = (TextView[]) storageSettings.chipSelector.d;
+                        TextView[] textViewArr = (TextView[]) storageSettings.storageChips.chips;
                         // At most two labels are written, fewer if chipSelector.d holds fewer
                         // views.
                         if (index >= textViewArr.length || index >= 2) {
@@ -106,7 +106,7 @@ public final class ActionListener implements ActionTrigger, IntChoiceListener, W
                         index++;
                     }
                 }
-                storageSettings.styleViews(((SettingsStore) storageSettings.appConfig.e).h());
+                storageSettings.updateStorageLocationDesc(((SettingsStore) storageSettings.appConfig.storageSettings).getStorageType());
                 return;
             default:
                 SettingsFragment settingsFragment = (SettingsFragment) obj;
@@ -143,8 +143,8 @@ public final class ActionListener implements ActionTrigger, IntChoiceListener, W
             FeedbackState feedback = (FeedbackState) result.d;
             if (feedback != null) {
                 PageNavigator pageNavigator = presenter.navigator;
-                if (pageNavigator.active) {
-                    MenuItem2 menuItem2 = pageNavigator.activeItem;
+                if (pageNavigator.pending) {
+                    MenuItem2 menuItem2 = pageNavigator.pendingItem;
                     if (menuItem2 != null && menuItem2.key.equals(item.key)) {
                         return;
                     }
@@ -176,10 +176,10 @@ public final class ActionListener implements ActionTrigger, IntChoiceListener, W
     }
 
     @Override
-    public final void a(int count) {
+    public final void onChoice(int count) {
         SettingsFragment fragment = (SettingsFragment) this.target;
         VersionListPopulator populator = (VersionListPopulator) this.argument;
-        fragment.pendingColumns = count;
+        fragment.counter = count;
         populator.run();
     }
 }

@@ -67,7 +67,7 @@ public final class DayDividerDecoration extends j0_2 {
             }
         }
         // Type 0 rows span the full width.
-        if (this.adapter.getItemViewType(pos) == 0) {
+        if (this.adapter.c(pos) == 0) {
             outRect.set(0, 0, 0, 0);
             return;
         }
@@ -89,14 +89,14 @@ public final class DayDividerDecoration extends j0_2 {
                 }
             }
             
-            if (this.adapter.getItemViewType(pos) != 0) {
+            if (this.adapter.c(pos) != 0) {
                 int cx = this.leftInset / 2;
                 int top = child.getTop();
                 int bottom = child.getBottom();
                 int centerY = (top + bottom) / 2;
                 // Upper half-line: every visible child after the first gets one. The first gets
                 // one only if an earlier item exists and it is not a type 1 row.
-                if (i > 0 || pos > 0 && this.adapter.getItemViewType(pos - 1) != 1) {
+                if (i > 0 || pos > 0 && this.adapter.c(pos - 1) != 1) {
                     float f2 = cx;
                     canvas.drawLine(f2, top, f2, centerY, this.linePaint);
                 }
@@ -106,18 +106,18 @@ public final class DayDividerDecoration extends j0_2 {
                     float f5 = cx;
                     canvas.drawLine(f5, centerY, f5, bottom, this.linePaint);
                 } else if (pos < this.adapter.items.size() - 1) {
-                    int nextType = this.adapter.getItemViewType(pos + 1);
+                    int nextType = this.adapter.c(pos + 1);
                     if (nextType != 0 && nextType != 1) {
                         float f8 = cx;
                         canvas.drawLine(f8, centerY, f8, bottom, this.linePaint);
                     }
                 }
                 
-                if (this.adapter.getItemViewType(pos) == 1) {
+                if (this.adapter.c(pos) == 1) {
                     this.dotPaint.setColor(this.accentColor);
                     canvas.drawCircle(cx, centerY, this.headerDotRadius, this.dotPaint);
                     this.adapter.getItem(pos);
-                } else if (this.adapter.getItemViewType(pos) == 2) {
+                } else if (this.adapter.c(pos) == 2) {
                     Object item = this.adapter.getItem(pos);
                     if (item instanceof VideoClip) {
                         DetectedEvent event = ((VideoClip) item).event;

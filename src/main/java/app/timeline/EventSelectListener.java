@@ -5,18 +5,18 @@ import app.video.EventMarker;
 import app.video.EventMarkerListener;
 
 public final class EventSelectListener implements EventMarkerListener, DateSelectionListener {
-    public final PlaybackTimelineFragment fragment;
+    public final PlaybackTimelineFragment owner;
 
     public EventSelectListener(PlaybackTimelineFragment playbackTimelineFragment) {
-        this.fragment = playbackTimelineFragment;
+        this.owner = playbackTimelineFragment;
     }
 
     @Override
-    public void showEventInfo(EventMarker eventMarker) {
-        PlaybackTimelineFragment playbackTimelineFragment = this.fragment;
+    public void onMarkerSelected(EventMarker eventMarker) {
+        PlaybackTimelineFragment playbackTimelineFragment = this.owner;
         // Nothing happens while the detail card is absent.
         if (playbackTimelineFragment.eventDetailCard != null) {
-            int positionMs = eventMarker.positionMs;
+            int positionMs = eventMarker.lane;
             String note = eventMarker.note;
             playbackTimelineFragment.eventCardIndicator.setBackgroundColor(eventMarker.color);
             int level = eventMarker.level;
@@ -39,5 +39,18 @@ public final class EventSelectListener implements EventMarkerListener, DateSelec
             playbackTimelineFragment.hideEventCardTask = new HideRunnable(playbackTimelineFragment, 1);
             ObjectHolder.getInstance().postDelayed2(playbackTimelineFragment.hideEventCardTask, 4000L);
         }
+    }
+
+    /**
+     * Shows only the clips of the chosen day. Selected positions are dropped first, because they
+     * index the old row list.
+     */
+    @Override
+    public void onDateSelected(String date) {
+        TimelineAdapter adapter = this.owner.videoListAdapter;
+        adapter.cameraFilter = date;
+        adapter.selectedPositions.clear();
+        adapter.rebuildItems();
+        adapter.d();
     }
 }

@@ -2,11 +2,11 @@ package app.timeline;
 
 import android.view.View;
 
-import app.insets.InsetsListener;
-import app.insets.WindowInsetsHolder;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 /** Adds the top inset of type 1 to the view's top padding, on top of a fixed extra offset. */
-public final class InsetsPaddingListener implements InsetsListener {
+public final class InsetsPaddingListener implements OnApplyWindowInsetsListener {
     public final int kind;
     public final int extraTop;
 
@@ -19,7 +19,7 @@ public final class InsetsPaddingListener implements InsetsListener {
      * Every kind does the same thing.
      */
     @Override
-    public final WindowInsetsHolder applyWindowInsets(View view, WindowInsetsHolder insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         switch (this.kind) {
             case 0: {
                 int top = insets.impl.getInsets(1).top;

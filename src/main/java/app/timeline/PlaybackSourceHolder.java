@@ -4,9 +4,9 @@ package app.timeline;
  * Holds one AppStatus value; the reference is final and never reassigned.
  */
 public final class PlaybackSourceHolder {
-    public final AppStatus source;
+    public final DateEntry source;
 
-    public PlaybackSourceHolder(AppStatus source) {
+    public PlaybackSourceHolder(DateEntry source) {
         this.source = source;
     }
 }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.car.AppLog;
+import app.container.DrivingEventRecord;
 import app.container.DrivingEventStorage;
 import app.dialog.ItemClickListener;
 import app.process.ObjectHolder;
@@ -96,13 +97,13 @@ public class PlaybackTimelineFragment extends x_2 {
     public View eventListPanel;
     public TextView eventPanelTitle;
     public LinearLayout eventItemsContainer;
-    public HideRunnable eventAdapter;
+    public HideRunnable hideEventCardTask;
     // Toolbar
     public View toolbar;
     public View multiSelectToolbar;
     public TextView selectedCountText;
 
-    public VideoListAdapter videoListAdapter;
+    public TimelineAdapter videoListAdapter;
     public ArrayList<VideoClip> allVideos = new ArrayList<>();
     public VideoClip currentVideo = null;
     /**
@@ -185,7 +186,7 @@ public class PlaybackTimelineFragment extends x_2 {
         eventListPanel = view.findViewById(R.id.event_list_panel);
         eventPanelTitle = view.findViewById(R.id.event_panel_title);
         eventItemsContainer = view.findViewById(R.id.event_items_container);
-        this.eventAdapter = null;
+        this.hideEventCardTask = null;
 
         // Quadrant views
         quadrantOverlay = view.findViewById(R.id.quadrant_overlay);
@@ -212,7 +213,7 @@ public class PlaybackTimelineFragment extends x_2 {
         }
 
         // Set up list
-        videoListAdapter = new VideoListAdapter(g());
+        videoListAdapter = new TimelineAdapter(g());
         LinearLayoutManager layoutManager = new LinearLayoutManager();
         videoList.setLayoutManager(layoutManager);
         videoList.setAdapter(videoListAdapter);
@@ -467,7 +468,7 @@ public class PlaybackTimelineFragment extends x_2 {
         videoInfoText.setText(info);
 
         // Clear old event markers
-        seekBar.markers.clear();
+        seekBar.eventMarkers.clear();
         seekBar.invalidate();
 
         try {
@@ -617,7 +618,7 @@ public class PlaybackTimelineFragment extends x_2 {
         }
     }
 
-    public final void applyPlaybackSpeed(MediaPlayer mp) {
+    public final void applySpeedToPlayer(MediaPlayer mp) {
         try {
             // Speed is applied through PlaybackParams. Any failure is logged and the player keeps
             // its previous speed.
@@ -647,12 +648,12 @@ public class PlaybackTimelineFragment extends x_2 {
         // With no clip, a detached fragment (g() is null), or a non-positive duration, the markers
         // are cleared and no query is made.
         if (currentVideo == null || g() == null) {
-            seekBar.markers.clear();
+            seekBar.eventMarkers.clear();
             seekBar.invalidate();
             return;
         }
         if (durationMs <= 0) {
-            seekBar.markers.clear();
+            seekBar.eventMarkers.clear();
             seekBar.invalidate();
             return;
         }
@@ -667,7 +668,7 @@ public class PlaybackTimelineFragment extends x_2 {
             long endTime = startTime + durationMs;
 
             DrivingEventStorage storage = DrivingEventStorage.getInstance(g());
-            ArrayList<DrivingEvent> events = storage.eventsBetween(startTime, endTime);
+            ArrayList<DrivingEventRecord> events = storage.eventsBetween(startTime, endTime);
             ArrayList<?> storedEvents;
             // The stored list is copied under the storage's lock. The copy is used only for the
             // count in the log line.
@@ -685,14 +686,14 @@ public class PlaybackTimelineFragment extends x_2 {
                 AppLog.debug("TimelinePlayback", "Loaded " + events.size()
                         + " event markers for: " + currentVideo.file.getName());
             } else {
-                seekBar.markers.clear();
+                seekBar.eventMarkers.clear();
                 seekBar.invalidate();
                 updateEventsButton(0);
                 AppLog.debug("TimelinePlayback", "No events found in time range for: " + currentVideo.file.getName());
             }
         } catch (Exception e) {
             AppLog.error("TimelinePlayback", "Failed to load event markers: " + e.getMessage());
-            seekBar.markers.clear();
+            seekBar.eventMarkers.clear();
             seekBar.invalidate();
             updateEventsButton(0);
         }

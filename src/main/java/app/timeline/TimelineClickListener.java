@@ -92,7 +92,7 @@ public final class TimelineClickListener implements View.OnClickListener {
                     if (duration <= 0 && playbackTimelineFragment.videoPreview != null) {
                         duration = playbackTimelineFragment.videoPreview.getDuration();
                     }
-                    long startTime = playbackTimelineFragment.currentVideo.startTime;
+                    long startTime = playbackTimelineFragment.currentVideo.recordStartTime;
                     // Both extras are sent together or not at all, and only when both values are
                     // positive.
                     if (startTime > 0 && duration > 0) {
@@ -131,7 +131,7 @@ public final class TimelineClickListener implements View.OnClickListener {
                             // One clickable row per event, followed by a thin divider
                             while (markerIt.hasNext()) {
                                 EventMarker marker = markerIt.next();
-                                final int markerPosition = marker.positionMs;
+                                final int markerPosition = marker.lane;
                                 final String note = marker.note;
                                 LinearLayout row = new LinearLayout(playbackTimelineFragment.g());
                                 row.setOrientation(0);
@@ -299,7 +299,7 @@ public final class TimelineClickListener implements View.OnClickListener {
                 break;
             case 17:
                 TimelineAdapter timelineAdapter = playbackTimelineFragment.videoListAdapter;
-                List<TimelineItem> list = timelineAdapter.items;
+                List<Object> list = timelineAdapter.items;
                 HashSet<Integer> hashSet = timelineAdapter.selectedPositions;
                 // This is select-all: clear first so stale positions do not survive.
                 hashSet.clear();
@@ -318,14 +318,14 @@ public final class TimelineClickListener implements View.OnClickListener {
                 // was selected at tap time. The order follows HashSet iteration, not list order.
                 final List<VideoClip> selectedVideos = new ArrayList<>();
                 HashSet<Integer> positions = adapter.selectedPositions;
-                List<TimelineItem> items = adapter.items;
+                List<Object> items = adapter.items;
                 AppLog.info("TimelineAdapter", "getSelectedVideos: selectedPositions=" + positions.size() + ", items=" + items.size());
                 for (Integer position : positions) {
                     int intValue = position;
                     // Positions outside the current item list are logged and skipped instead of
                     // throwing.
                     if (intValue >= 0 && intValue < items.size()) {
-                        TimelineItem item = items.get(intValue);
+                        Object item = items.get(intValue);
                         AppLog.info("TimelineAdapter", "position=" + intValue + ", item type=" + (item != null ? item.getClass().getSimpleName() : "null"));
                         if (item instanceof VideoClip) {
                             selectedVideos.add((VideoClip) item);
@@ -346,12 +346,7 @@ public final class TimelineClickListener implements View.OnClickListener {
                     confirmDialog.setMessage("确定要删除选中的 " + selectedVideos.size() + " 个视频吗？");
                     confirmDialog.negativeButton.setText("取消");
                     confirmDialog.positiveButton.setBackgroundResource(R.drawable.dialog_button_danger);
-                    confirmDialog.setPositiveAction("删除", new View.OnClickListener() {
-                        @Override
-                        public final void onClick(View v) {
-                            playbackTimelineFragment.doDelete(selectedVideos);
-                        }
-                    });
+                    confirmDialog.setPositiveAction("删除", new ActionListener(0, playbackTimelineFragment, new ArrayList<>(selectedVideos)));
                     confirmDialog.show();
                 }
                 break;

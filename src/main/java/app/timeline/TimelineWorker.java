@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 
 import app.car.AppLog;
 import app.process.ObjectHolder;
-import app.util.FileDateComparator;
+import app.sort.FileDateComparator;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -59,19 +59,19 @@ public final class TimelineWorker implements Runnable {
                     owner.emptyView.setVisibility(8);
                     owner.videoList.setVisibility(0);
                     owner.dateSelector.setVisibility(0);
-                    VideoListAdapter adapter = owner.videoListAdapter;
+                    TimelineAdapter adapter = owner.videoListAdapter;
                     adapter.days.clear();
                     adapter.items.clear();
                     adapter.selectedPositions.clear();
                     if (owner.allVideos.isEmpty()) {
-                        adapter.refresh();
+                        adapter.d();
                     } else {
                         // LinkedHashMap keeps days in the order they first appear in allVideos, so
                         // day order follows the input list, not the date text.
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         Iterator videoIterator = owner.allVideos.iterator();
                         while (videoIterator.hasNext()) {
-                            VideoItem videoItem = (VideoItem) videoIterator.next();
+                            VideoClip videoItem = (VideoClip) videoIterator.next();
                             // The key uses the default locale and time zone, so a clip recorded
                             // near midnight lands on the device's local day.
                             String key = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(videoItem.timestamp));
@@ -92,7 +92,7 @@ public final class TimelineWorker implements Runnable {
                             LinkedHashMap hourMap = new LinkedHashMap();
                             Iterator dayIterator = dayVideos.iterator();
                             while (dayIterator.hasNext()) {
-                                VideoItem dayVideo = (VideoItem) dayIterator.next();
+                                VideoClip dayVideo = (VideoClip) dayIterator.next();
                                 // "HH" yields 0 to 23, which becomes both the hour key and the
                                 // group's dayIndex.
                                 int hour = Integer.parseInt(new SimpleDateFormat("HH", Locale.getDefault()).format(new Date(dayVideo.timestamp)));
@@ -129,16 +129,16 @@ public final class TimelineWorker implements Runnable {
                             adapter.cameraFilter = ((DateEntry) adapter.days.get(0)).date;
                         }
                         adapter.rebuildItems();
-                        adapter.refresh();
+                        adapter.d();
                     }
                     // For any filter mode other than 1, the adapter takes that mode, drops the
                     // selection and rebuilds its items a second time.
                     if (owner.filterMode != 1) {
-                        VideoListAdapter adapter2 = owner.videoListAdapter;
+                        TimelineAdapter adapter2 = owner.videoListAdapter;
                         adapter2.filterMode = owner.filterMode;
                         adapter2.selectedPositions.clear();
                         adapter2.rebuildItems();
-                        adapter2.refresh();
+                        adapter2.d();
                     }
                     owner.dateSelector.setDayGroups(owner.videoListAdapter.days);
                     // A saved path is matched against the new list; on a hit that clip plays, and
@@ -146,7 +146,7 @@ public final class TimelineWorker implements Runnable {
                     if (owner.savedVideoPath != null) {
                         Iterator savedIterator = owner.allVideos.iterator();
                         while (savedIterator.hasNext()) {
-                            VideoItem video = (VideoItem) savedIterator.next();
+                            VideoClip video = (VideoClip) savedIterator.next();
                             if (owner.savedVideoPath.equals(video.file.getAbsolutePath())) {
                                 owner.playVideo(video);
                                 if (owner.savedPosition > 0) {
@@ -174,7 +174,7 @@ public final class TimelineWorker implements Runnable {
                     if (!itemIterator.hasNext()) {
                         break;
                     }
-                    VideoItem item = (VideoItem) itemIterator.next();
+                    VideoClip item = (VideoClip) itemIterator.next();
                     File file = item.file;
                     AppLog.info("TimelinePlayback", "Deleting: " + file.getAbsolutePath());
                     String filePath = file.getAbsolutePath();

@@ -30,12 +30,12 @@ public final class StorageCleanupTask implements Runnable {
         switch (mode) {
             case 0 -> {
                 String toast = "内部存储空间不足，已清理" + message + " " + cleanupInfo.c + "个文件（"
-                        + com.bumptech.glide.c_2.o(cleanupInfo.a) + "）";
+                        + app.ui.ThemeResourceHelper.formatSize(cleanupInfo.a) + "）";
                 Toast.makeText(owner.context, toast, Toast.LENGTH_LONG).show();
             }
             default -> {
                 final String toast = "已清理" + message + "：删除 " + cleanupInfo.c + " 个文件，释放 "
-                        + com.bumptech.glide.c_2.o(cleanupInfo.a);
+                        + app.ui.ThemeResourceHelper.formatSize(cleanupInfo.a);
                 Toast.makeText(owner.context, toast, Toast.LENGTH_LONG).show();
                 AppLog.e("StorageCleanupManager", "清理通知: " + toast);
             }

@@ -25,7 +25,7 @@ import androidx.appcompat.widget.p2_2;
 import androidx.appcompat.widget.y2_2;
 import androidx.appcompat.widget.y_2;
 
-import color.ColorBlend;
+import androidx.core.graphics.ColorUtils;
 import content.ResourceColors;
 import app.dialog.CountdownTask;
 import app.dialog.UploadClickListener;
@@ -121,9 +121,9 @@ public final class ThemeResourceHelper {
         int[][] states = new int[4][];
         states[0] = y2_2.b;
         states[1] = y2_2.d;
-        int firstOverlay = ColorBlend.composite(highlight, baseColor);
+        int firstOverlay = ColorUtils.compositeColors(highlight, baseColor);
         states[2] = y2_2.c;
-        int secondOverlay = ColorBlend.composite(highlight, baseColor);
+        int secondOverlay = ColorUtils.compositeColors(highlight, baseColor);
         states[3] = y2_2.f;
         colors[1] = firstOverlay;
         colors[2] = secondOverlay;
@@ -298,7 +298,7 @@ public final class ThemeResourceHelper {
         if (((AtomicBoolean) running).get() && (Handler) handler != null) {
             // An empty queue is polled every 10 s, a busy one every 1 s.
             long delay = ((ConcurrentLinkedQueue<?>) host).isEmpty() ? 10000L : 1000L;
-            ((Handler) handler).postDelayed(new QueueTask(this, 1), delay);
+            ((Handler) handler).postDelayed(new ThemeResourceTask(this, 1), delay);
         }
     }
 

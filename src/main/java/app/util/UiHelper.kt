@@ -28,7 +28,7 @@ import callbacks.PreparedListener
 import completion.CameraSlotConfig
 import completion.ValueHolder
 import completion.VideoItem
-import graphics.ColorMath
+import androidx.core.graphics.ColorUtils
 import java.math.RoundingMode
 import kotlin.math.abs
 import results.PlaybackResult
@@ -328,13 +328,16 @@ abstract class UiHelper {
          * @param takeProgress the multiplier of the foreground's alpha channel.
          * @return the composite color.
          */
+        @JvmStatic
         fun blendColorWithAlpha(token: Int, dataBuilder: Int, takeProgress: Float): Int {
             // Calculate the foreground alpha, taking into consideration the overlay alpha.
             val currentLowerBound = Color.alpha(dataBuilder) * takeProgress
             // e.g. foreground alpha 200 with takeProgress 0.5 gives 100.
             val identityFmt = Math.round(currentLowerBound)
-            return ColorMath.compositeOver(ColorMath.withAlpha(dataBuilder, identityFmt), token)
+            return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(dataBuilder, identityFmt), token)
         }
+
+        @JvmStatic
 
         fun resolveThemeColor(viewHolder: Context, attributeResId: Int): Int {
             val typedValue = resolveThemeAttribute(viewHolder, attributeResId)
@@ -348,6 +351,7 @@ abstract class UiHelper {
          * Resolves the color for the defined attribute.
          *
          */
+        @JvmStatic
         fun requireThemeColor(viewHolder: View, resId: Int): Int {
             val context = viewHolder.context
             val componentContext = viewHolder.context
@@ -390,6 +394,7 @@ abstract class UiHelper {
          * not be resolved
          */
         @Suppress("unused")
+        @JvmStatic
         fun resolveThemeBoolean(
             viewHolder: Context,
             attributeResId: Int,
@@ -400,6 +405,9 @@ abstract class UiHelper {
                 typedValue.data != 0
             } else defaultValue
         }
+
+
+        @JvmStatic
 
 
         fun resolveDrawable(viewHolder: Context, payload: Int): Drawable {
@@ -438,6 +446,7 @@ abstract class UiHelper {
         /**
          * Opens the Android Battery Optimization Settings
          */
+        @JvmStatic
         fun openBatteryOptimizationSettings(context: Context) {
             try {
                 // No package Uri is attached, so the general battery optimization list opens.
@@ -453,6 +462,7 @@ abstract class UiHelper {
         /**
          * Requests overlay permission from the user (for overlay windows)
          */
+        @JvmStatic
         fun requestOverlayPermission(context: Context) {
             try {
                 val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION).apply {

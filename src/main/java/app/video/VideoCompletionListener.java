@@ -65,7 +65,7 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
 			}
 			default: {
 				AdvancedSettingsFragment af = (AdvancedSettingsFragment) target;
-				af.releasePlayer();
+				af.releaseMediaPlayer();
 				break;
 			}
 		}

@@ -56,7 +56,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
 			default: {
 				AdvancedSettingsFragment af = (AdvancedSettingsFragment) target;
 				Toast.makeText(af.g(), "\u64ad\u653e\u5931\u8d25", Toast.LENGTH_SHORT).show();
-				af.releasePlayer();
+				af.releaseMediaPlayer();
 				return true;
 			}
 		}

@@ -48,7 +48,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
 				int duration = act.videoView.getDuration();
 				act.seekBar.setMax(duration);
 				act.durationText.setText(VideoPlayerActivity.formatTime(duration));
-				act.currentTimeText.setText(VideoPlayerActivity.formatTime(0));
+				act.positionText.setText(VideoPlayerActivity.formatTime(0));
 				// A duration supplied earlier is kept. The player's duration is only the fallback
 				// when it is 0 or negative.
 				if (act.videoDuration <= 0) act.videoDuration = duration;

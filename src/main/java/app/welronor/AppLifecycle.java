@@ -6,9 +6,8 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import androidx.compose.runtime.Constants;
+import androidx.compose.runtime.c_2;
 
-import com.bumptech.glide.GearNames;
 
 import app.car.AppLog;
 
@@ -79,6 +78,11 @@ public final class AppLifecycle {
     public final AtomicInteger activityResumeCount = new AtomicInteger(0);
     /** 开门取消标记：为 true 时忽略开门事件，关门时重置 */
     public volatile boolean doorCancelled = false;
+    /** Cleared at service start; set by the start-up paths that ask for a recording. */
+    public volatile boolean recordingRequested = false;
+    public volatile boolean pendingRestart = false;
+    /** True when the device is not registered: recording then starts without the auto-start checks. */
+    public volatile boolean unregistered = false;
     /**
      * While this stays 0, System.currentTimeMillis() - initTime is huge, so the 10 s door guard in
      * GearDoorListener never fires.
@@ -126,9 +130,9 @@ public final class AppLifecycle {
                 phaseName = "null";
                 break;
         }
-        String screenName = Constants.screenToString(screen);
+        String screenName = c_2.z(screen);
         int resumed = activityResumeCount.get();
-        String recordingName = Constants.recordingToString(recording);
+        String recordingName = c_2.recordingName(recording);
         String blindSpotName;
         switch (blindSpot) {
             case 1:
@@ -155,8 +159,8 @@ public final class AppLifecycle {
                 + " | actResumed=" + resumed
                 + " | recording=" + recordingName
                 + " | blindSpot=" + blindSpotName
-                + " | gear=" + GearNames.gearToString(gear)
-                + " | launch=" + Constants.launchToString(launch)
+                + " | gear=" + com.bumptech.glide.c_2.t(gear)
+                + " | launch=" + c_2.x(launch)
                 + " | camera=" + connected
                 + " | doorCancelled=" + doorCancelled;
     }
@@ -168,7 +172,7 @@ public final class AppLifecycle {
         // Setting the same phase again is a no-op, with no log entry.
         if (old == newPhase) return;
         phase = newPhase;
-        logTransition("phase", Constants.phaseToString(old), Constants.phaseToString(newPhase), reason);
+        logTransition("phase", c_2.phaseName(old), c_2.phaseName(newPhase), reason);
         for (LifecycleListener l : listeners) {
             // 阶段变更不回调监听者
         }
@@ -185,7 +189,7 @@ public final class AppLifecycle {
         } else if (newState == 1) {
             recordingStartTime = 0;
         }
-        logTransition("recording", Constants.recordingName(old), Constants.recordingName(newState), reason);
+        logTransition("recording", c_2.recordingName(old), c_2.recordingName(newState), reason);
         // Callbacks run on the caller's thread while this instance's monitor is held.
         for (LifecycleListener l : listeners) l.onRecordingChanged(newState);
     }

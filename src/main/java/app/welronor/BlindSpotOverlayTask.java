@@ -76,15 +76,15 @@ public final class BlindSpotOverlayTask implements Runnable {
 				break;
 			case 3:
 				obj = BlindSpotOverlaySurfaceService.instance;
-				service2.enterEditMode();
+				service2.applyLifecycleState();
 				break;
 			case 1:
 				obj = BlindSpotOverlaySurfaceService.instance;
-				service2.onCameraStateChanged();
+				service2.exitEditMode();
 				break;
 			default:
 				obj = BlindSpotOverlaySurfaceService.instance;
-				service2.enterEditMode();
+				service2.applyLifecycleState();
 				break;
 		}
 	}

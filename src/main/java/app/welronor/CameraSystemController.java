@@ -105,6 +105,49 @@ public final class CameraSystemController {
 
     // ==================== 摄像头工具 ====================
 
+    /** True while the engine holds an open camera or stitcher session. */
+    public final boolean hasCameraSession() {
+        PanoramicEngine eng = engine;
+        return eng != null && (eng.camera != null || eng.stitcher != null);
+    }
+
+    /** Closes the engine's camera session (its handles are invalid after a suspend). */
+    public final void closeCamera() {
+        PanoramicEngine eng = engine;
+        if (eng == null) return;
+        app.render.CameraCore core = eng.camera;
+        if (core != null) {
+            core.closeCamera();
+            eng.camera = null;
+        }
+        app.render.MultiCamStitcher st = eng.stitcher;
+        if (st != null) {
+            st.stop();
+            eng.stitcher = null;
+        }
+        AppLifecycle lc = AppLifecycle.getInstance();
+        if (lc.connected) {
+            lc.connected = false;
+            lc.logTransition("camera", "true", "false", "closeCamera");
+        }
+        AppLog.info("CameraSystemCtrl", "closeCamera: 摄像头会话已关闭");
+    }
+
+    /** Starts recording through the recorder (auto = started by the app, not the user). */
+    public final void startRecording(boolean auto) {
+        RecordingController rec = recorder;
+        if (rec == null) return;
+        AppLog.info("CameraSystemCtrl", "startRecording(auto=" + auto + ")");
+        rec.setRecordingEnabled3(true, auto);
+    }
+
+    /** Stops recording quietly and keeps the file (screen-off path). */
+    public final void stopRecording() {
+        RecordingController rec = recorder;
+        if (rec == null) return;
+        rec.setRecordingEnabled3(false, true);
+    }
+
     public final void closeAllCameras() {
         PanoramicEngine eng = engine;
         if (eng != null) {

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import androidx.compose.runtime.ScreenStateNames;
-import androidx.emoji2.text.LatchTask;
+import androidx.emoji2.text.r_2;
 import app.car.AppLog;
 import app.process.ObjectHolder;
 
@@ -38,7 +37,7 @@ public final class DelayedTask implements Runnable {
 					ScreenStateController.setScreenState(1);
 					// 摄像头未连接时，兜底分支也尝试恢复
 					if (!AppLifecycle.getInstance().connected) {
-						obj.restoreCameras();
+						obj.restoreCamerasAfterBackground();
 					}
 				}
 				break;
@@ -51,7 +50,7 @@ public final class DelayedTask implements Runnable {
 				// Recording is stopped only while the state is still 3. Any other state at run
 				// time means the screen-off sequence was superseded.
 				if (AppLifecycle.getInstance().screen != 3) {
-					AppLog.debug("ScreenStateController", "1s 停录任务执行时状态已变更(" + ScreenStateNames.name(AppLifecycle.getInstance().screen) + ")，取消");
+					AppLog.debug("ScreenStateController", "1s 停录任务执行时状态已变更(" + androidx.compose.runtime.c_2.z(AppLifecycle.getInstance().screen) + ")，取消");
 					return;
 				}
 				// STR 竞态防护：屏幕实际已亮时跳过停录，避免误停录制。
@@ -70,13 +69,13 @@ public final class DelayedTask implements Runnable {
 				}
 				break;
 			case 10:
-				controller.restoreCameras();
+				controller.restoreCamerasAfterBackground();
 				break;
 			case 9:
-				controller.restoreCameras();
+				controller.restoreCamerasAfterBackground();
 				break;
 			case 8:
-				controller.restoreCameras();
+				controller.restoreCamerasAfterBackground();
 				break;
 			case 7:
 				ScreenStateController controller3 = controller;
@@ -84,7 +83,7 @@ public final class DelayedTask implements Runnable {
 				if (!AppLifecycle.getInstance().connected && AppLifecycle.getInstance().screen == 1) {
 					controller3.unusedCount++;
 					AppLog.warn("ScreenStateController", "亮屏恢复后摄像头仍未连接，触发补救恢复 #" + controller3.unusedCount);
-					controller3.restoreCameras();
+					controller3.restoreCamerasAfterBackground();
 				}
 				break;
 			case 6:
@@ -98,7 +97,7 @@ public final class DelayedTask implements Runnable {
 						|| AppLifecycle.getInstance().screen == 5
 						|| AppLifecycle.getInstance().screen == 6) {
 					AppLog.debug("ScreenStateController", "摄像头就绪，重连补盲");
-					ObjectHolder.getInstance().post2(new LatchTask(controller4.panoramicService,20));
+					ObjectHolder.getInstance().post2(new r_2(controller4.panoramicService,20));
 				}
 				break;
 			case 4:
@@ -106,11 +105,11 @@ public final class DelayedTask implements Runnable {
 				// This is the same promotion as case 13, but it is the timeout path and logs at
 				// warn. Both paths reopen cameras only when they are disconnected.
 				if (AppLifecycle.getInstance().screen == 5 || AppLifecycle.getInstance().screen == 6) {
-					AppLog.warn("ScreenStateController", "!!! 亮屏恢复超时（10s），状态仍为 " + ScreenStateNames.name(AppLifecycle.getInstance().screen) + "，强制转为 ACTIVE");
+					AppLog.warn("ScreenStateController", "!!! 亮屏恢复超时（10s），状态仍为 " + androidx.compose.runtime.c_2.z(AppLifecycle.getInstance().screen) + "，强制转为 ACTIVE");
 					ScreenStateController.setScreenState(1);
 					if (!AppLifecycle.getInstance().connected) {
 						AppLog.warn("ScreenStateController", "超时兜底：摄像头未连接，尝试重新打开");
-						controller5.restoreCameras();
+						controller5.restoreCamerasAfterBackground();
 					}
 				}
 				break;
@@ -124,7 +123,7 @@ public final class DelayedTask implements Runnable {
 				} else if (AppLifecycle.getInstance().isRecording()) {
 					AppLog.info("ScreenStateController", "已在录制中");
 				} else if (AppLifecycle.getInstance().screen != 1) {
-					AppLog.info("ScreenStateController", "非 ACTIVE 状态(" + ScreenStateNames.name(AppLifecycle.getInstance().screen) + ")，取消自动录制");
+					AppLog.info("ScreenStateController", "非 ACTIVE 状态(" + androidx.compose.runtime.c_2.z(AppLifecycle.getInstance().screen) + ")，取消自动录制");
 				} else {
 					controller6.retryCount++;
 					AppLog.info("ScreenStateController", "统一延迟完成，开始自动录制 #" + controller6.retryCount);
@@ -151,11 +150,11 @@ public final class DelayedTask implements Runnable {
 			case 0:
 				ScreenStateController controller8 = controller;
 
-				AppLog.debug("ScreenStateController", "3s 退后台任务执行 | state=" + ScreenStateNames.name(AppLifecycle.getInstance().screen) + " | recording=" + AppLifecycle.getInstance().isRecording());
+				AppLog.debug("ScreenStateController", "3s 退后台任务执行 | state=" + androidx.compose.runtime.c_2.z(AppLifecycle.getInstance().screen) + " | recording=" + AppLifecycle.getInstance().isRecording());
 				// This uses the same guard as case 11. Only state 3 continues into the background
 				// sequence.
 				if (AppLifecycle.getInstance().screen != 3) {
-					AppLog.debug("ScreenStateController", "3s 退后台任务: 状态已变更(" + ScreenStateNames.name(AppLifecycle.getInstance().screen) + ")，取消");
+					AppLog.debug("ScreenStateController", "3s 退后台任务: 状态已变更(" + androidx.compose.runtime.c_2.z(AppLifecycle.getInstance().screen) + ")，取消");
 					return;
 				}
 				// STR 竞态防护：如果屏幕实际已亮，跳过息屏操作
@@ -173,17 +172,17 @@ public final class DelayedTask implements Runnable {
 				}
 				// The monitor is stopped only if it is running. Cameras are then closed and the
 				// state set to 4 before the broadcast goes out.
-				if (controller8.panoramicService.service.monitor.isRunning()) {
-					controller8.panoramicService.service.stopMonitor();
+				if (controller8.panoramicService.service.keepAliveManager != null && controller8.panoramicService.service.keepAliveManager.isRunning()) {
+					controller8.panoramicService.service.keepAliveManager.stop();
 				}
-				controller8.cameraController.closeCameras();
+				controller8.cameraController.closeAllCameras();
 				controller8.failureCount++;
 				AppLog.debug("ScreenStateController", "息屏退后台: 关闭摄像头 #" + controller8.failureCount);
 				ScreenStateController.setScreenState(4);
 				controller8.pendingFlag++;
 				AppLog.debug("ScreenStateController", "息屏退后台: moveTaskToBack #" + controller8.pendingFlag);
 				// 广播通知本应用退到后台
-				Intent intent = new Intent("com.example.evcam.ACTION_MOVE_TO_BACKGROUND");
+				Intent intent = new Intent("com.selmero.evcam.ACTION_MOVE_TO_BACKGROUND");
 				intent.putExtra("reason", "息屏退后台");
 				Context context = controller8.panoramicService.service;
 				// setPackage limits delivery to receivers in this app's own package.

@@ -60,7 +60,7 @@ public final class DoorConfirmTask implements Runnable {
                     if (ctrl.serviceBinding != null) {
                         // releaseCameraTarget() is called only when settings allow it. The engine
                         // is stopped either way.
-                        if (ctrl.settings != null && ctrl.settings.isCameraReleaseEnabled()) {
+                        if (ctrl.settings != null && ctrl.settings.isDoorReleaseCameraEnabled()) {
                             ctrl.serviceBinding.service.releaseCameraTarget();
                         }
                     }

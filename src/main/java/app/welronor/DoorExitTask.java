@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.provider.Settings;
 
-import androidx.emoji2.text.LatchTask;
+import androidx.emoji2.text.r_2;
 
 import app.camera.engine.EngineCallback;
 import app.car.MultiTaskRunnable;
@@ -50,7 +50,7 @@ public final class DoorExitTask implements Runnable {
                     return;
                 }
 
-                LatchTask cancelTask = new LatchTask(lifecycle, 18);
+                r_2 cancelTask = new r_2(lifecycle, 18);
                 CameraRecordingService service = binding.service;
                 Handler mainHandler = service.mainHandler;
                 int timeout;
@@ -77,7 +77,7 @@ public final class DoorExitTask implements Runnable {
 
                 // On both dialog paths, a LatchTask wrapping confirmTask is scheduled for timeout
                 // + 2 seconds. For example, 5 gives 7000 ms.
-                mainHandler.postDelayed(new LatchTask(confirmTask, 29), (timeout + 2) * 1000L);
+                mainHandler.postDelayed(new r_2(confirmTask, 29), (timeout + 2) * 1000L);
             }
         }
     }

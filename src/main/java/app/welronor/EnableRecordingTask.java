@@ -1,6 +1,6 @@
 package app.welronor;
 
-import androidx.emoji2.text.LatchTask;
+import androidx.emoji2.text.r_2;
 
 import app.car.AppLog;
 import app.process.ObjectHolder;
@@ -42,7 +42,7 @@ public final class EnableRecordingTask implements Runnable {
                         } else {
                             AppLog.info("CameraSystemCtrl", "setCameraSystemEnabled(true) | recording=" + CameraSystemController.isRecording() + " | connected=" + AppLifecycle.getInstance().connected);
                             ObjectHolder holder = ObjectHolder.getInstance();
-                            LatchTask task = new LatchTask(ctrl, 19);
+                            r_2 task = new r_2(ctrl, 19);
                             holder.post2(task);
                             return;
                         }

@@ -3,9 +3,8 @@ package app.welronor;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
-import androidx.appcompat.app.ArgsRunnable;
+import androidx.appcompat.app.o_2;
 
-import com.bumptech.glide.GearNames;
 
 import app.car.AppLog;
 import app.process.ObjectHolder;
@@ -49,7 +48,7 @@ public final class GearDoorListener implements EventListener {
                         int lastGear = lifecycle.gear;
                         if (lastGear != newGear) {
                             lifecycle.gear = newGear;
-                            lifecycle.logTransition("gear", GearNames.gearToString(lastGear), GearNames.gearToString(newGear), "gearHubListener");
+                            lifecycle.logTransition("gear", com.bumptech.glide.c_2.t(lastGear), com.bumptech.glide.c_2.t(newGear), "gearHubListener");
                         }
 
                         // 4 为 P 挡，-1 为尚未获取到挡位
@@ -59,7 +58,7 @@ public final class GearDoorListener implements EventListener {
                         // Leaving park returns here, so none of the parking-photo logic runs.
                         if (fromPark && !toPark) {
                             if (((SharedPreferences) ctrl.settings.prefs).getBoolean("lifecycle_gear_start_recording", false)) {
-                                AppLog.info("CameraSystemCtrl", "挡位从 " + GearNames.gearToString(oldGear) + " → " + GearNames.gearToString(newGear) + "，自动开始录制");
+                                AppLog.info("CameraSystemCtrl", "挡位从 " + com.bumptech.glide.c_2.t(oldGear) + " → " + com.bumptech.glide.c_2.t(newGear) + "，自动开始录制");
                                 // The task is posted rather than run here, and EnableRecordingTask
                                 // checks isExiting() again when it runs.
                                 ObjectHolder.getInstance().post2(new EnableRecordingTask(ctrl, lifecycle, 0));
@@ -90,7 +89,7 @@ public final class GearDoorListener implements EventListener {
                                             // The capture runs on the renderer's thread. The
                                             // return keeps sink.accept(null) below from also
                                             // running.
-                                            handler.post(new ArgsRunnable(22, engine, sink));
+                                            handler.post(new o_2(22, engine, sink));
                                             return;
                                         }
                                     }

@@ -13,7 +13,7 @@ import com.selmero.evcam.widget.AutoFitSurfaceView;
 import app.car.ActivityHolder;
 import app.car.AppLog;
 import app.car.AppSettings;
-import app.prefs.PreferenceStore;
+import app.camera.SettingsStore;
 import app.render.PanoramicEngine;
 import app.render.RenderParams;
 import app.render.UnifiedRenderer;
@@ -135,8 +135,8 @@ public final class PanoramicViewController {
 		}
 
 		// 切换全景主视口：更新主视口矩阵与镜像状态
-		CameraRecordingService cameraSystem = holder.activity.cameraSystem;
-		PanoramicEngine camera = cameraSystem != null ? cameraSystem.camera : null;
+		CameraRecordingService cameraSystem = holder.activity.recordingService;
+		PanoramicEngine camera = cameraSystem != null ? cameraSystem.engine : null;
 		if (camera != null) {
 			// View mode 0 maps to layout 1, 1 to 2, and any other value to 3.
 			int compMode = switch (viewMode) {
@@ -151,13 +151,13 @@ public final class PanoramicViewController {
 				int matrixIndex = androidx.fragment.app.b1_2.e(compMode);
 				// Index 0 picks the front matrix, 1 the back matrix, and any other index the full
 				// matrix.
-				float[] matrix = matrixIndex == 0 ? camera.frontMatrix : matrixIndex == 1 ? camera.backMatrix : camera.fullMatrix;
+				float[] matrix = matrixIndex == 0 ? camera.frontRect : matrixIndex == 1 ? camera.backRect : camera.downRect;
 				UnifiedRenderer renderer = camera.renderer;
 				int slot = camera.mainSlot;
 				// The slot is checked against layerCount so that a stale slot never indexes past
 				// the live layers.
-				if (slot >= 0 && slot < renderer.layerCount) {
-					RenderParams layer = renderer.layers[slot];
+				if (slot >= 0 && slot < renderer.overlayCount) {
+					RenderParams layer = renderer.overlays[slot];
 					if (layer != null) {
 						// A cloned array, so later edits to the camera's matrix fields do not
 						// reach this layer.
@@ -169,8 +169,8 @@ public final class PanoramicViewController {
 				UnifiedRenderer current = camera.renderer;
 				if (current != null) {
 					int mainSlot = camera.mainSlot;
-					if (mainSlot >= 0 && mainSlot < current.layerCount) {
-						RenderParams layer = current.layers[mainSlot];
+					if (mainSlot >= 0 && mainSlot < current.overlayCount) {
+						RenderParams layer = current.overlays[mainSlot];
 						if (layer != null) {
 							layer.mirrored = mirrored;
 						}
@@ -220,7 +220,7 @@ public final class PanoramicViewController {
 
 		switch (wheelMode) {
 		case 0: { // 前轮
-			PreferenceStore store = (PreferenceStore) settings.panoramicPrefs;
+			SettingsStore store = (SettingsStore) settings.panoramicPrefs;
 			SharedPreferences prefs = (SharedPreferences) store.prefs;
 			// Zoom is stored in percent: the default 150 gives 1.5.
 			zoomLeft = prefs.getInt("left_front_zoom", 150) / 100f;
@@ -236,7 +236,7 @@ public final class PanoramicViewController {
 		case 1: // 侧面：使用默认参数
 			break;
 		case 2: { // 后轮
-			PreferenceStore store = (PreferenceStore) settings.panoramicPrefs;
+			SettingsStore store = (SettingsStore) settings.panoramicPrefs;
 			SharedPreferences prefs = (SharedPreferences) store.prefs;
 			zoomLeft = prefs.getInt("left_back_zoom", 150) / 100f;
 			// Back defaults reverse the X signs of the front ones.
@@ -250,7 +250,7 @@ public final class PanoramicViewController {
 		}
 
 		// 更新左右轮毂 overlay 的缩放与偏移
-		PanoramicEngine camera = activity.cameraSystem != null ? activity.cameraSystem.camera : null;
+		PanoramicEngine camera = activity.recordingService != null ? activity.recordingService.engine : null;
 		if (camera != null) {
 			UnifiedRenderer renderer = camera.renderer;
 			if (renderer != null) {

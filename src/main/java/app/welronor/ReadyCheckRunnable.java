@@ -59,7 +59,7 @@ public final class ReadyCheckRunnable implements Runnable {
 			long elapsed = SystemClock.uptimeMillis() - anchor;
 			long remainingDelay = Math.max(totalDelay - elapsed, 2000L);
 			AppLog.info("ScreenStateController", "摄像头已就绪（已过 " + (elapsed / 1000) + " 秒），还需等待 " + (remainingDelay / 1000) + " 秒后自动录制（统一延迟）");
-			ObjectHolder.getInstance().postDelayed(new ScreenStateTask(that, 3), remainingDelay);
+			ObjectHolder.getInstance().postDelayed(new DelayedTask(that, 3), remainingDelay);
 			return;
 		}
 		}

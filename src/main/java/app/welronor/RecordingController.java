@@ -23,13 +23,12 @@ import app.camera.engine.EngineCallback;
 import app.camera.video.CodecVideoRecorder;
 import app.camera.video.RecorderTask;
 import app.gpu2.TaggedWrapper;
-import app.prefs.PreferenceStore;
+import app.camera.SettingsStore;
 import app.process.ObjectHolder;
 import app.render.CameraCore;
 import app.render.GlFrameRenderer;
 import app.render.PanoramicEngine;
 import app.render.RecordingBridge;
-import app.vehicle.VehicleConfig;
 import app.video.VideoCompletionListener;
 import app.video.VideoErrorListener;
 import perf.PerfWatchdog;
@@ -121,7 +120,7 @@ public final class RecordingController {
         hideTimer();
 
         if (overlayView != null) overlayView.setVisibility(View.GONE);
-        "galaxy_l7_multi".equals(((VehicleConfig) settings.vehicleConfig).getModel());
+        "galaxy_l7_multi".equals(((SettingsStore) settings.vehicleConfig).getCarModelId());
 
         updateRecordButton(false);
 
@@ -218,7 +217,7 @@ public final class RecordingController {
             if (save) {
                 stopRecordingInternal(true);
             } else {
-                callback.service.screenStateController.autoRecordEnabled = false;
+                callback.service.screenStateController.shouldResumeRecording = false;
                 stopRecordingInternal(false);
             }
         }
@@ -245,11 +244,11 @@ public final class RecordingController {
         int targetHeight = gl != null ? gl.scaledHeight : 0;
         if (targetHeight <= 0) targetHeight = 800;
 
-        CameraCore multiCamSource = engine.multiCamSource;
+        CameraCore multiCamSource = engine.camera;
         int baseFps = multiCamSource != null ? multiCamSource.targetFps : 25;
         int targetFps = settings.getRecordingFps(baseFps);
         int targetBitrate = settings.getRecordingBitrate(targetWidth, targetHeight, targetFps);
-        long durationMs = ((SharedPreferences) ((PreferenceStore) settings.preferenceStore).prefs).getInt("segment_duration_minutes", 1) * 60 * 1000L;
+        long durationMs = ((SharedPreferences) ((SettingsStore) settings.preferenceStore).prefs).getInt("segment_duration_minutes", 1) * 60 * 1000L;
 
         boolean isHorizontal = "horizontal_strip".equals(engine.layoutName);
 
@@ -385,7 +384,7 @@ public final class RecordingController {
 
         lastToggleTime = now;
         if (isRecording()) {
-            callback.service.screenStateController.autoRecordEnabled = false;
+            callback.service.screenStateController.shouldResumeRecording = false;
             stopRecordingInternal(false);
         } else if (!AppLifecycle.getInstance().isRecordingActive()) {
             startRecording();

@@ -11,7 +11,7 @@ import app.camera.engine.CameraServiceTask;
 import app.camera.engine.EngineCallback;
 import app.car.AppLog;
 import app.car.AppSettings;
-import scheduling.TaskScheduler;
+import app.process.ObjectHolder;
 import com.selmero.evcam.service.CameraRecordingService;
 
 /**
@@ -58,41 +58,41 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                     // both recording-start calls below read screenState.screenOnUptime back.
                     long screenOnUptime = SystemClock.uptimeMillis();
                     screenState.screenOnUptime = screenOnUptime;
-                    long screenOffUptime = screenState.screenOffUptime;
+                    long screenOffUptime = screenState.uptimeOnScreenOff;
                     boolean strWake = false;
                     // Both off timestamps must be non-zero. Before the first screen-off is
                     // recorded, STR detection is skipped and the wake is treated as normal.
-                    if (screenOffUptime != 0L && screenState.screenOffElapsed != 0L) {
+                    if (screenOffUptime != 0L && screenState.elapsedOnScreenOff != 0L) {
                         // Example: off at uptime 100000 and on at 105000 gives uptimeDelta 5000.
                         // If realtime advanced 65000 over the same span, suspendTime is 60000,
                         // which exceeds 30000, so this is an STR wake.
                         long uptimeDelta = screenOnUptime - screenOffUptime;
-                        long realtimeDelta = SystemClock.elapsedRealtime() - screenState.screenOffElapsed;
+                        long realtimeDelta = SystemClock.elapsedRealtime() - screenState.elapsedOnScreenOff;
                         // Time spent suspended: elapsed realtime keeps running during deep sleep, uptime does not
                         long suspendTime = realtimeDelta - uptimeDelta;
                         AppLog.debug("ScreenStateController", "STR 检测: uptimeDelta=" + uptimeDelta
                                 + "ms, realtimeDelta=" + realtimeDelta + "ms, suspendTime=" + suspendTime
-                                + "ms (screenOff: uptime=" + screenState.screenOffUptime
-                                + ", elapsed=" + screenState.screenOffElapsed + ")");
+                                + "ms (screenOff: uptime=" + screenState.uptimeOnScreenOff
+                                + ", elapsed=" + screenState.elapsedOnScreenOff + ")");
                         // More than 30 s of suspend counts as a suspend-to-RAM wake-up
                         strWake = suspendTime > 30000L;
                     }
                     screenState.screenOnCount++;
-                    screenState.lastScreenOnTime = System.currentTimeMillis();
+                    screenState.lastScreenOnTimeMillis = System.currentTimeMillis();
                     AppLog.info("ScreenStateController", "亮屏 #" + screenState.screenOnCount
                             + " | prevState=" + androidx.compose.runtime.c_2.z(prevState)
                             + " | STR=" + strWake + " | recording=" + AppLifecycle.getInstance().isRecording());
                     // This runs before any task below is posted, so it cannot cancel the tasks
                     // this event schedules.
-                    screenState.cancelPendingTasks();
+                    screenState.cancelDelayedTasks();
                     AppSettings settings = screenState.cameraController.settings;
                     if (strWake) {
                         screenState.strWakeCount++;
                         screenState.lastStrWakeTime = System.currentTimeMillis();
-                        ScreenStateController.setAppState(6);
+                        ScreenStateController.setScreenState(6);
                         AppLog.debug("ScreenStateController", "===== STR 唤醒恢复开始 =====");
                         AppLog.debug("ScreenStateController", "摄像头状态: connected="
-                                + AppLifecycle.getInstance().cameraConnected
+                                + AppLifecycle.getInstance().connected
                                 + ", prevState=" + androidx.compose.runtime.c_2.z(prevState)
                                 + ", shouldResumeRecording=" + screenState.shouldResumeRecording);
                         // Unlike a normal wake, which only checks prevState 4, an STR wake resumes
@@ -109,12 +109,12 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                                 AppLog.debug("ScreenStateController", "STR 唤醒: 无锁屏，安排防抖后恢复前台");
                                 // Only one resume task is ever queued. A second SCREEN_ON within 2
                                 // s replaces it and restarts the 2 s debounce.
-                                if (screenState.resumeForegroundTask != null) {
-                                    TaskScheduler.getInstance().removeCallbacks(screenState.resumeForegroundTask);
-                                    screenState.resumeForegroundTask = null;
+                                if (screenState.pendingTask != null) {
+                                    ObjectHolder.getInstance().removeCallbacks2(screenState.pendingTask);
+                                    screenState.pendingTask = null;
                                 }
-                                screenState.resumeForegroundTask = new ScreenTask(screenState, 2);
-                                TaskScheduler.getInstance().postDelayed(screenState.resumeForegroundTask, 2000L);
+                                screenState.pendingTask = new DelayedTask(screenState, 2);
+                                ObjectHolder.getInstance().postDelayed2(screenState.pendingTask, 2000L);
                             }
                         }
                         // After STR, any open session is closed unconditionally. It is reopened
@@ -133,13 +133,13 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                                     .getBoolean("lifecycle_screen_on_restore_camera", false)) {
                                 AppLog.debug("ScreenStateController", "STR 唤醒: 重新打开摄像头");
                                 try {
-                                    EngineCallback callback = screenState.cameraController.engineCallback;
+                                    EngineCallback callback = screenState.cameraController.serviceBinding;
                                     // The reopen is posted to the service handler 1 s later rather
                                     // than run here. With no callback, nothing is posted, but
                                     // cameraReopenCount still increments.
                                     if (callback != null) {
                                         CameraRecordingService service = callback.service;
-                                        service.handler.postDelayed(new CameraServiceTask(service, 1), 1000L);
+                                        service.mainHandler.postDelayed(new CameraServiceTask(service, 1), 1000L);
                                     }
                                     screenState.cameraReopenCount++;
                                 } catch (Exception ex) {
@@ -151,7 +151,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                                 AppLog.debug("ScreenStateController", "STR 唤醒: 亮屏恢复摄像头已禁用，不重新打开");
                             }
                         }
-                        if (screenState.host.app.config.isBlindSpotEnabled()
+                        if (screenState.panoramicService.service.config.isBlindSpotEnabled()
                                 && screenState.cameraController.hasCameraSession()) {
                             AppLog.debug("ScreenStateController", "STR 唤醒: 补盲已启用，等待摄像头就绪后重连");
                             screenState.scheduleBlindSpotReconnect();
@@ -164,7 +164,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                             screenState.shouldResumeRecording = false;
                             AppLog.debug("ScreenStateController", "STR 唤醒: 自动录制已启用，统一延迟 20 秒后开始录制"
                                     + (resumeRecording ? "（恢复之前的录制）" : ""));
-                            screenState.scheduleRecordingStart(screenState.screenOnUptime);
+                            screenState.scheduleAutoResume(screenState.screenOnUptime);
                         } else {
                             screenState.shouldResumeRecording = false;
                             AppLog.debug("ScreenStateController", "STR 唤醒: 未启用自动录制");
@@ -172,7 +172,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                         AppLog.debug("ScreenStateController", "===== STR 唤醒恢复完成 =====");
                     } else {
                         screenState.normalWakeCount++;
-                        ScreenStateController.setAppState(5);
+                        ScreenStateController.setScreenState(5);
                         AppLog.debug("ScreenStateController", "普通亮屏恢复: prevState="
                                 + androidx.compose.runtime.c_2.z(prevState)
                                 + ", shouldResumeRecording=" + screenState.shouldResumeRecording
@@ -186,25 +186,25 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                                     screenState.waitingForUnlock = true;
                                 } else {
                                     AppLog.debug("ScreenStateController", "无锁屏，安排 2s 防抖后恢复前台");
-                                    if (screenState.resumeForegroundTask != null) {
-                                        TaskScheduler.getInstance().removeCallbacks(screenState.resumeForegroundTask);
-                                        screenState.resumeForegroundTask = null;
+                                    if (screenState.pendingTask != null) {
+                                        ObjectHolder.getInstance().removeCallbacks2(screenState.pendingTask);
+                                        screenState.pendingTask = null;
                                     }
-                                    screenState.resumeForegroundTask = new ScreenTask(screenState, 2);
-                                    TaskScheduler.getInstance().postDelayed(screenState.resumeForegroundTask, 2000L);
+                                    screenState.pendingTask = new DelayedTask(screenState, 2);
+                                    ObjectHolder.getInstance().postDelayed2(screenState.pendingTask, 2000L);
                                 }
                             } else {
                                 AppLog.debug("ScreenStateController", "应用在后台但未启用自启动，不自动恢复前台");
                             }
-                        } else if ((prevState == 3 || prevState == 1) && !AppLifecycle.getInstance().cameraConnected
+                        } else if ((prevState == 3 || prevState == 1) && !AppLifecycle.getInstance().connected
                                 && ((SharedPreferences) settings.prefs)
                                         .getBoolean("lifecycle_screen_on_restore_camera", false)) {
                             AppLog.debug("ScreenStateController", "摄像头已关闭（息屏期间被释放），重新打开");
                             try {
-                                EngineCallback callback = screenState.cameraController.engineCallback;
+                                EngineCallback callback = screenState.cameraController.serviceBinding;
                                 if (callback != null) {
                                     CameraRecordingService service = callback.service;
-                                    service.handler.postDelayed(new CameraServiceTask(service, 1), 1000L);
+                                    service.mainHandler.postDelayed(new CameraServiceTask(service, 1), 1000L);
                                 }
                                 screenState.cameraReopenCount++;
                             } catch (Exception ex) {
@@ -213,7 +213,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                                         "ScreenStateController", ex);
                             }
                         }
-                        if (screenState.host.app.config.isBlindSpotEnabled()
+                        if (screenState.panoramicService.service.config.isBlindSpotEnabled()
                                 && screenState.cameraController.hasCameraSession()) {
                             AppLog.debug("ScreenStateController", "普通亮屏: 补盲已启用，等待摄像头就绪后重连");
                             screenState.scheduleBlindSpotReconnect();
@@ -235,17 +235,17 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                         } else {
                             screenState.shouldResumeRecording = false;
                             AppLog.debug("ScreenStateController", "亮屏后将在 20 秒后恢复录制（统一延迟）...");
-                            screenState.scheduleRecordingStart(screenState.screenOnUptime);
+                            screenState.scheduleAutoResume(screenState.screenOnUptime);
                         }
                     }
                     // This task is posted on every SCREEN_ON, STR or not. No reference to it is
                     // kept, so it cannot be removed by reference later.
-                    TaskScheduler.getInstance().postDelayed(new ScreenTask(screenState, 13), 2000L);
+                    ObjectHolder.getInstance().postDelayed2(new DelayedTask(screenState, 13), 2000L);
                     // The previous screen-on check is cancelled first, so at most one is pending.
                     // It fires 10 s after the latest SCREEN_ON.
-                    screenState.cancelScreenOnCheck();
-                    screenState.screenOnCheckTask = new ScreenTask(screenState, 4);
-                    TaskScheduler.getInstance().postDelayed(screenState.screenOnCheckTask, 10000L);
+                    screenState.cancelResumeCheck();
+                    screenState.resumeCheckTask = new DelayedTask(screenState, 4);
+                    ObjectHolder.getInstance().postDelayed2(screenState.resumeCheckTask, 10000L);
                 } else if (Intent.ACTION_USER_PRESENT.equals(action)) {
                     AppLog.info("ScreenStateController", ">>> USER_PRESENT 广播收到 (state="
                             + androidx.compose.runtime.c_2.z(AppLifecycle.getInstance().screen) + ")");
@@ -261,7 +261,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                         // Auto-start is read again at unlock, so a setting changed while locked is
                         // honoured.
                         if (screenState.cameraController.settings.isAutoStartEnabled()) {
-                            screenState.resumeForeground();
+                            screenState.requestBringToForeground();
                         }
                     }
                 }

@@ -55,7 +55,7 @@ public final class ScreenStateController {
 
     public long lastResumeMs = 0;
     // 恢复检查任务
-    public ScreenStateTask resumeCheckTask;
+    public DelayedTask resumeCheckTask;
 
     public int lastState = -1;
 
@@ -65,6 +65,17 @@ public final class ScreenStateController {
     public int activeCount = 0;
     public int releaseCount = 0;
     public int restoreCount = 0;
+    /** Screen-on bookkeeping written by ScreenEventReceiver: STR and normal wake counts. */
+    public long screenOnUptime = 0;
+    public int strWakeCount = 0;
+    public long lastStrWakeTime = 0;
+    public int normalWakeCount = 0;
+    public int cameraReopenCount = 0;
+    /** Rescue restores after a screen-on and background moves after a screen-off (DelayedTask). */
+    public int unusedCount = 0;
+    public int pendingFlag = 0;
+    /** Set on a locked screen-on; USER_PRESENT resumes the foreground. */
+    public volatile boolean waitingForUnlock = false;
     public int failureCount = 0;
     public int skipCount = 0;
     public int retryCount = 0;
@@ -76,12 +87,12 @@ public final class ScreenStateController {
     public long lastDisplayChangeTimeMillis = 0;
     
     // 待执行的延迟任务（可取消）
-    public ScreenStateTask pendingTask;
+    public DelayedTask pendingTask;
     
     // 熄屏 1 秒后停止录制任务
-    public ScreenStateTask stopRecordTask;
+    public DelayedTask stopRecordTask;
     // 退后台释放任务（3 秒后执行）
-    public ScreenStateTask backgroundReleaseTask;
+    public DelayedTask backgroundReleaseTask;
 
     /**
      * Only the application context is kept, not the service, so receivers and system-service
@@ -122,12 +133,27 @@ public final class ScreenStateController {
                 int current = lm.screen;
                 if (current != state) {
                     lm.screen = state;
-                    lm.logTransition("screen", c_2.v(current), c_2.v(state), "ScreenStateCtrl");
+                    lm.logTransition("screen", c_2.z(current), c_2.z(state), "ScreenStateCtrl");
                     for (LifecycleListener l : lm.listeners) {
                         l.onStateChanged();
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Records whether the app's screen is in front (1) or not (2) and tells the lifecycle
+     * listeners (floating window, blind-spot overlay).
+     */
+    public static void setForegroundState(int state) {
+        AppLifecycle lm = AppLifecycle.getInstance();
+        boolean foreground = state == 1;
+        if (lm.isActivityResumed() == foreground) return;
+        lm.activityResumeCount.set(foreground ? 1 : 0);
+        lm.logTransition("foreground", String.valueOf(!foreground), String.valueOf(foreground), "Activity");
+        for (LifecycleListener l : lm.listeners) {
+            l.onActiveChanged(foreground);
         }
     }
 
@@ -184,7 +210,7 @@ public final class ScreenStateController {
     /** 输出屏幕关键状态（仅在日志开启时） */
     public final void logScreenDiagnostics(String reason) {
         // This returns before any system-service lookup, so it costs nothing when logging is off.
-        if (!AppLog.enabled) return;
+        if (!AppLog.debugToInfo) return;
         try {
             Context ctx = appContext;
             PowerManager pm = (PowerManager) ctx.getSystemService(Context.POWER_SERVICE);
@@ -212,6 +238,7 @@ public final class ScreenStateController {
     public final void onActivityResumed() {
         AppLog.info(TAG, "onActivityResumed | state=" + c_2.z(AppLifecycle.getInstance().screen) + " | recording=" + AppLifecycle.getInstance().isRecording());
         logScreenDiagnostics("onResume");
+        setForegroundState(1);
         // A pending resume check is cancelled first so it cannot run alongside the task chosen
         // below.
         cancelResumeCheck();
@@ -225,24 +252,24 @@ public final class ScreenStateController {
                 // State 1 is set before the task is posted because restoreCamerasAfterBackground
                 // and tryAutoResume both return early unless the state is 1.
                 setScreenState(1);
-                ObjectHolder.getInstance().postDelayed2(new ScreenStateTask(this, 9), 500);
+                ObjectHolder.getInstance().postDelayed2(new DelayedTask(this, 9), 500);
                 break;
             case 3:
                 AppLog.debug(TAG, "息屏释放后 onResume，重新打开摄像头");
                 setScreenState(1);
-                ObjectHolder.getInstance().postDelayed2(new ScreenStateTask(this, 10), 500);
+                ObjectHolder.getInstance().postDelayed2(new DelayedTask(this, 10), 500);
                 break;
             case 1:
                 AppLog.debug(TAG, "从后台返回前台，恢复摄像头");
                 setScreenState(1);
-                ObjectHolder.getInstance().postDelayed2(new ScreenStateTask(this, 8), 500);
+                ObjectHolder.getInstance().postDelayed2(new DelayedTask(this, 8), 500);
                 break;
             case 4:
             case 5:
                 AppLog.debug(TAG, "亮屏恢复中，onResume 检查摄像头状态");
                 setScreenState(1);
                 // States 4 and 5 wait 1000 ms instead of 500 ms before checking the cameras.
-                ObjectHolder.getInstance().postDelayed2(new ScreenStateTask(this, 7), 1000);
+                ObjectHolder.getInstance().postDelayed2(new DelayedTask(this, 7), 1000);
                 break;
         }
     }
@@ -314,7 +341,7 @@ public final class ScreenStateController {
             // restoreCamerasAfterBackground reads it once when it reopens the cameras.
             shouldResumeRecording = s.isAutoResume();
             AppLog.info(TAG, "息屏时正在" + (shouldResumeRecording ? "自动" : "手动") + "录制，安排 1s 后停止录制 + 3s 后退后台");
-            stopRecordTask = new ScreenStateTask(this, 11);
+            stopRecordTask = new DelayedTask(this, 11);
             // Both delays count from now. Recording stops at 1000 ms and the release runs at 3000
             // ms, about 2 s after the stop. cancelDelayedTasks removes both.
             ObjectHolder.getInstance().postDelayed2(stopRecordTask, 1000);
@@ -375,7 +402,7 @@ public final class ScreenStateController {
         }
         // 检查摄像头是否真的打开了
         boolean camerasOpen = AppLifecycle.getInstance().connected;
-        boolean supplementMode = panoramicService.service.config.isBlindSpotMode();
+        boolean supplementMode = panoramicService.service.config.isBlindSpotEnabled();
         boolean recording = AppLifecycle.getInstance().isRecording();
 
         // If cameras are still connected in blind-spot mode, the only step is to lift render
@@ -397,7 +424,7 @@ public final class ScreenStateController {
                     CameraRecordingService svc = binding.service;
                     // The reopen runs 1000 ms later on the service's own handler, not on this
                     // controller's handler.
-                    svc.handler.postDelayed(new CameraServiceTask(svc, 1), 1000);
+                    svc.mainHandler.postDelayed(new CameraServiceTask(svc, 1), 1000);
                 }
                 restoreCount++;
                 panoramicService.reapplyPanoramicViewState();
@@ -467,7 +494,7 @@ public final class ScreenStateController {
         if (backgroundReleaseTask != null) {
             ObjectHolder.getInstance().removeCallbacks2(backgroundReleaseTask);
         }
-        backgroundReleaseTask = new ScreenStateTask(this, 0);
+        backgroundReleaseTask = new DelayedTask(this, 0);
         ObjectHolder.getInstance().postDelayed2(backgroundReleaseTask, 3000);
     }
 
@@ -483,8 +510,13 @@ public final class ScreenStateController {
         if (overlay != null) {
             ObjectHolder.getInstance().post2(new BlindSpotOverlayTask(overlay, 0));
         }
-        ScreenStateTask task = new ScreenStateTask(this, 5);
+        DelayedTask task = new DelayedTask(this, 5);
         cameraController.executeWhenReady(0, task);
+    }
+
+    /** Reconnects the blind-spot overlay once the engine runs again (DelayedTask kind 5). */
+    public final void scheduleBlindSpotReconnect() {
+        cameraController.executeWhenReady(0, new DelayedTask(this, 5));
     }
 
     public final void tryAutoResume(String source) {

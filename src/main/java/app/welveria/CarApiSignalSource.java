@@ -3,9 +3,9 @@ package app.welveria;
 import android.content.Context;
 
 import app.car.AppLog;
-import app.event.WelveRiaEvent;
-import app.event.WelveRiaType;
-import app.event.EventBus;
+import app.signalbus.WelveRiaEvent;
+import app.signalbus.WelveRiaType;
+import app.signalbus.EventBus;
 
 import com.bumptech.glide.d_2;
 
@@ -47,6 +47,26 @@ public final class CarApiSignalSource {
 
     public CarApiSignalSource(Context context) {
         this.appContext = context.getApplicationContext();
+    }
+
+    /** Enables polling and runs the reflective set-up (WelveRiaPoller mode 0) off the caller's thread. */
+    public final void start() {
+        if (polling) {
+            return;
+        }
+        polling = true;
+        app.process.ObjectHolder.getInstance().execute2(new WelveRiaPoller(this, 0));
+    }
+
+    /** Stops polling and drops the manager; the last-seen values are kept. */
+    public final void stop() {
+        polling = false;
+        ScheduledFuture future = pollFuture;
+        pollFuture = null;
+        if (future != null) {
+            future.cancel(false);
+        }
+        reset();
     }
 
     public final void updateDoorState(int state) {

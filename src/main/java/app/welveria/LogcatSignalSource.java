@@ -1,9 +1,9 @@
 package app.welveria;
 
 import app.car.AppLog;
-import events.CarSignalEvent;
-import events.CarSignalType;
-import events.EventBus;
+import app.signalbus.WelveRiaEvent;
+import app.signalbus.WelveRiaType;
+import app.signalbus.EventBus;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,6 +30,18 @@ public final class LogcatSignalSource {
     public volatile int gear;
 
     public static volatile LogcatSignalSource instance;
+
+    /** The one source that LogcatGpsParser feeds every non-GPS line to. */
+    public static LogcatSignalSource getInstance() {
+        if (instance == null) {
+            synchronized (LogcatSignalSource.class) {
+                if (instance == null) {
+                    instance = new LogcatSignalSource();
+                }
+            }
+        }
+        return instance;
+    }
 
     /**
      * Captures the last two hex digits at the end of the line, with trailing spaces allowed. For
@@ -66,8 +78,8 @@ public final class LogcatSignalSource {
                     driverDoorOpen = isOpen;
                     AppLog.info("LogcatSignalSource", "主驾驶门状态变化: " + (isOpen ? "打开" : "关闭"));
                     
-                    CarSignalEvent event = new CarSignalEvent(
-                            CarSignalType.DRIVER_DOOR,
+                    WelveRiaEvent event = new WelveRiaEvent(
+                            WelveRiaType.DRIVER_DOOR,
                             "logcat",
                             0,
                             0,
@@ -112,8 +124,8 @@ public final class LogcatSignalSource {
                     driverDoorOpen = isOpen;
                     AppLog.info("LogcatSignalSource", "主驾驶门状态变化(VehicleHAL): " + (isOpen ? "打开" : "关闭") + " (data:" + data + ")");
                     
-                    CarSignalEvent event = new CarSignalEvent(
-                            CarSignalType.DRIVER_DOOR,
+                    WelveRiaEvent event = new WelveRiaEvent(
+                            WelveRiaType.DRIVER_DOOR,
                             "logcat",
                             0,
                             0,
@@ -162,8 +174,8 @@ public final class LogcatSignalSource {
                 gear = parsedGear;
                 AppLog.info("LogcatSignalSource", "挡位变化: " + com.bumptech.glide.c_2.t(oldGear) + " → " + com.bumptech.glide.c_2.t(parsedGear));
 
-                CarSignalEvent event = new CarSignalEvent(
-                        CarSignalType.GEAR,
+                WelveRiaEvent event = new WelveRiaEvent(
+                        WelveRiaType.GEAR,
                         "logcat",
                         parsedGear,
                         oldGear,
@@ -221,8 +233,8 @@ public final class LogcatSignalSource {
                 gear = parsedGear;
                 AppLog.info("LogcatSignalSource", "挡位变化(AdaptApi): " + com.bumptech.glide.c_2.t(oldGear) + " → " + com.bumptech.glide.c_2.t(parsedGear));
 
-                CarSignalEvent event = new CarSignalEvent(
-                        CarSignalType.GEAR,
+                WelveRiaEvent event = new WelveRiaEvent(
+                        WelveRiaType.GEAR,
                         "logcat",
                         parsedGear,
                         oldGear,
@@ -255,8 +267,8 @@ public final class LogcatSignalSource {
                 gear = parsedGear;
                 AppLog.info("LogcatSignalSource", "挡位变化: " + com.bumptech.glide.c_2.t(oldGear) + " → " + com.bumptech.glide.c_2.t(parsedGear));
                 
-                CarSignalEvent event = new CarSignalEvent(
-                        CarSignalType.GEAR,
+                WelveRiaEvent event = new WelveRiaEvent(
+                        WelveRiaType.GEAR,
                         "logcat",
                         parsedGear,
                         oldGear,
@@ -327,8 +339,8 @@ public final class LogcatSignalSource {
                     int oldValue = turnSignal;
                     turnSignal = newTurnSignal;
 
-                    CarSignalEvent event = new CarSignalEvent(
-                            CarSignalType.TURN_SIGNAL,
+                    WelveRiaEvent event = new WelveRiaEvent(
+                            WelveRiaType.TURN_SIGNAL,
                             "logcat",
                             newTurnSignal,
                             oldValue,
@@ -345,8 +357,8 @@ public final class LogcatSignalSource {
             // not the state changed, and it does not update driverDoorOpen.
             if (line.contains("VehicleAreaDoor::ROW_1_LEFT")) {
                 boolean isOpen = line.contains("withValueBySignals DOOR_POS DoorDrvrStsFrontLeft: 1");
-                CarSignalEvent event = new CarSignalEvent(
-                        CarSignalType.DRIVER_DOOR,
+                WelveRiaEvent event = new WelveRiaEvent(
+                        WelveRiaType.DRIVER_DOOR,
                         "logcat",
                         0,
                         0,
@@ -396,8 +408,8 @@ public final class LogcatSignalSource {
                     int oldValue = turnSignal;
                     turnSignal = newTurnSignal;
 
-                    CarSignalEvent event = new CarSignalEvent(
-                            CarSignalType.TURN_SIGNAL,
+                    WelveRiaEvent event = new WelveRiaEvent(
+                            WelveRiaType.TURN_SIGNAL,
                             "logcat",
                             newTurnSignal,
                             oldValue,
@@ -457,8 +469,8 @@ public final class LogcatSignalSource {
                                         int oldValue = turnSignal;
                                         turnSignal = newTurnSignal;
 
-                                        CarSignalEvent event = new CarSignalEvent(
-                                                CarSignalType.TURN_SIGNAL,
+                                        WelveRiaEvent event = new WelveRiaEvent(
+                                                WelveRiaType.TURN_SIGNAL,
                                                 "logcat",
                                                 newTurnSignal,
                                                 oldValue,

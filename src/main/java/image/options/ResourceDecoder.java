@@ -2,7 +2,7 @@ package image.options;
 
 import java.io.IOException;
 
-import resource.DecodedResource;
+import v1.ScreenStateController;
 
 /**
  * Turns a source into a resource at a target width and height; handles reports whether a source is
@@ -11,7 +11,7 @@ import resource.DecodedResource;
 public interface ResourceDecoder {
 
 
-    DecodedResource decode(Object source, int width, int height, Options options) throws IOException;
+    ScreenStateController decode(Object source, int width, int height, Options options) throws IOException;
 
 
     boolean handles(Object source, Options options);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import app.util.UiHelper;
-import graphics.ColorMath;
+import androidx.core.graphics.ColorUtils;
 
 import com.selmero.evcam.R;
 
@@ -57,7 +57,7 @@ public final class ElevationOverlayHelper {
         if (!elevationEnabled) return color;
             // The alpha is forced to 255 before comparing, so a translucent surface color still
             // matches. Any other color is returned as is.
-            if (ColorMath.setAlpha(color, 255) != surfaceColor) return color;
+            if (ColorUtils.setAlphaComponent(color, 255) != surfaceColor) return color;
 
             float ratio = 0.0f;
             // A zero or negative density or elevation leaves the ratio at 0, and the accent layer
@@ -72,18 +72,18 @@ public final class ElevationOverlayHelper {
             // The alpha is taken before blending so the result keeps the caller's transparency.
             int originalAlpha = Color.alpha(color);
             int blended = UiHelper.blendColorWithAlpha(
-                    ColorMath.setAlpha(color, 255),
+                    ColorUtils.setAlphaComponent(color, 255),
                     overlayColor,
                     ratio);
 
             // The accent is layered only when some overlay was applied and the accent color is
             // non-zero.
             if (ratio > 0 && accentColor != 0) {
-                blended = ColorMath.composite(
-                        ColorMath.setAlpha(accentColor, OVERLAY_ALPHA),
+                blended = ColorUtils.compositeColors(
+                        ColorUtils.setAlphaComponent(accentColor, OVERLAY_ALPHA),
                         blended);
             }
 
-            return ColorMath.setAlpha(blended, originalAlpha);
+            return ColorUtils.setAlphaComponent(blended, originalAlpha);
     }
 }

@@ -37,8 +37,8 @@ public final class BlindSpotTouchListener implements View.OnTouchListener {
                 if (actionMasked != 0) {
                     if (actionMasked != 1) {
                         if (actionMasked == 2) {
-                            float f = rawX - blindSpotOverlaySurfaceService.dragOffsetX;
-                            float f2 = rawY - blindSpotOverlaySurfaceService.dragOffsetY;
+                            float f = rawX - blindSpotOverlaySurfaceService.touchStartRawX;
+                            float f2 = rawY - blindSpotOverlaySurfaceService.touchStartRawY;
                             // Moving more than 10 px from the press point removes the delayed task
                             // posted on down. It therefore fires only if the finger stays within
                             // 10 px for 500 ms.
@@ -48,10 +48,10 @@ public final class BlindSpotTouchListener implements View.OnTouchListener {
                             if (blindSpotOverlaySurfaceService.overlayParams == null) {
                                 return true;
                             }
-                            int i = blindSpotOverlaySurfaceService.cropLeft;
-                            int i2 = blindSpotOverlaySurfaceService.cropTop;
-                            int i3 = blindSpotOverlaySurfaceService.cropRight;
-                            int i4 = blindSpotOverlaySurfaceService.cropBottom;
+                            int i = blindSpotOverlaySurfaceService.touchStartX;
+                            int i2 = blindSpotOverlaySurfaceService.touchStartY;
+                            int i3 = blindSpotOverlaySurfaceService.touchStartWidth;
+                            int i4 = blindSpotOverlaySurfaceService.touchStartHeight;
                             // Offsets are measured from the press point against the geometry
                             // captured on down, not summed per event, so truncation does not
                             // drift.
@@ -64,13 +64,13 @@ public final class BlindSpotTouchListener implements View.OnTouchListener {
                                     // screen. For example, width 400 on a 1920 px screen limits x
                                     // to [-200, 1720].
                                     i = Math.max(-(i3 / 2), Math.min(blindSpotOverlaySurfaceService.screenWidth - (i3 / 2), i + i5));
-                                    i2 = Math.max(-(i4 / 2), Math.min(blindSpotOverlaySurfaceService.screenHeight - (i4 / 2), blindSpotOverlaySurfaceService.cropTop + i6));
+                                    i2 = Math.max(-(i4 / 2), Math.min(blindSpotOverlaySurfaceService.screenHeight - (i4 / 2), blindSpotOverlaySurfaceService.touchStartY + i6));
                                     break;
                                 case 2:
                                     // Left edge: width shrinks as the finger moves right, never
                                     // below 200 px. x is recomputed so the right edge stays fixed.
                                     i3 = Math.max(200, i3 - i5);
-                                    i = blindSpotOverlaySurfaceService.cropLeft + blindSpotOverlaySurfaceService.cropRight - i3;
+                                    i = blindSpotOverlaySurfaceService.touchStartX + blindSpotOverlaySurfaceService.touchStartWidth - i3;
                                     break;
                                 case 3:
                                     i3 = Math.max(200, i3 + i5);
@@ -79,7 +79,7 @@ public final class BlindSpotTouchListener implements View.OnTouchListener {
                                     // Top edge: same rule as the left edge, applied to height and
                                     // y, so the bottom edge stays fixed.
                                     i4 = Math.max(200, i4 - i6);
-                                    i2 = blindSpotOverlaySurfaceService.cropTop + blindSpotOverlaySurfaceService.cropBottom - i4;
+                                    i2 = blindSpotOverlaySurfaceService.touchStartY + blindSpotOverlaySurfaceService.touchStartHeight - i4;
                                     break;
                                 case 5:
                                     i4 = Math.max(200, i4 + i6);
@@ -88,29 +88,29 @@ public final class BlindSpotTouchListener implements View.OnTouchListener {
                                 // and bottom edges stay put.
                                 case 6:
                                     i3 = Math.max(200, i3 - i5);
-                                    i4 = Math.max(200, blindSpotOverlaySurfaceService.cropBottom - i6);
-                                    i = blindSpotOverlaySurfaceService.cropLeft + blindSpotOverlaySurfaceService.cropRight - i3;
-                                    i2 = blindSpotOverlaySurfaceService.cropTop + blindSpotOverlaySurfaceService.cropBottom - i4;
+                                    i4 = Math.max(200, blindSpotOverlaySurfaceService.touchStartHeight - i6);
+                                    i = blindSpotOverlaySurfaceService.touchStartX + blindSpotOverlaySurfaceService.touchStartWidth - i3;
+                                    i2 = blindSpotOverlaySurfaceService.touchStartY + blindSpotOverlaySurfaceService.touchStartHeight - i4;
                                     break;
                                 // Top-right corner: width follows the finger and the top edge
                                 // moves; the bottom edge stays fixed.
                                 case 7:
                                     i3 = Math.max(200, i3 + i5);
-                                    i4 = Math.max(200, blindSpotOverlaySurfaceService.cropBottom - i6);
-                                    i2 = blindSpotOverlaySurfaceService.cropTop + blindSpotOverlaySurfaceService.cropBottom - i4;
+                                    i4 = Math.max(200, blindSpotOverlaySurfaceService.touchStartHeight - i6);
+                                    i2 = blindSpotOverlaySurfaceService.touchStartY + blindSpotOverlaySurfaceService.touchStartHeight - i4;
                                     break;
                                 // Bottom-left corner: the left edge moves and height follows the
                                 // finger; the right edge stays fixed.
                                 case 8:
                                     i3 = Math.max(200, i3 - i5);
-                                    i4 = Math.max(200, blindSpotOverlaySurfaceService.cropBottom + i6);
-                                    i = blindSpotOverlaySurfaceService.cropLeft + blindSpotOverlaySurfaceService.cropRight - i3;
+                                    i4 = Math.max(200, blindSpotOverlaySurfaceService.touchStartHeight + i6);
+                                    i = blindSpotOverlaySurfaceService.touchStartX + blindSpotOverlaySurfaceService.touchStartWidth - i3;
                                     break;
                                 // Bottom-right corner: only the size changes and the position is
                                 // unchanged.
                                 case 9:
                                     i3 = Math.max(200, i3 + i5);
-                                    i4 = Math.max(200, blindSpotOverlaySurfaceService.cropBottom + i6);
+                                    i4 = Math.max(200, blindSpotOverlaySurfaceService.touchStartHeight + i6);
                                     break;
                                 default:
                                     return true;
@@ -137,17 +137,17 @@ public final class BlindSpotTouchListener implements View.OnTouchListener {
                 // Down captures the press point and the window geometry as the baseline for every
                 // later move. cropRight and cropBottom hold width and height, not edge
                 // coordinates.
-                blindSpotOverlaySurfaceService.dragOffsetX = rawX;
-                blindSpotOverlaySurfaceService.dragOffsetY = rawY;
+                blindSpotOverlaySurfaceService.touchStartRawX = rawX;
+                blindSpotOverlaySurfaceService.touchStartRawY = rawY;
                 WindowManager.LayoutParams layoutParams2 = blindSpotOverlaySurfaceService.overlayParams;
-                blindSpotOverlaySurfaceService.cropLeft = layoutParams2.x;
-                blindSpotOverlaySurfaceService.cropTop = layoutParams2.y;
-                blindSpotOverlaySurfaceService.cropRight = layoutParams2.width;
-                blindSpotOverlaySurfaceService.cropBottom = layoutParams2.height;
+                blindSpotOverlaySurfaceService.touchStartX = layoutParams2.x;
+                blindSpotOverlaySurfaceService.touchStartY = layoutParams2.y;
+                blindSpotOverlaySurfaceService.touchStartWidth = layoutParams2.width;
+                blindSpotOverlaySurfaceService.touchStartHeight = layoutParams2.height;
                 float x = motionEvent.getX();
                 float y = motionEvent.getY();
-                int i7 = blindSpotOverlaySurfaceService.cropRight;
-                int i8 = blindSpotOverlaySurfaceService.cropBottom;
+                int i7 = blindSpotOverlaySurfaceService.touchStartWidth;
+                int i8 = blindSpotOverlaySurfaceService.touchStartHeight;
                 // Zones use view-local coordinates: a 144 px band along each edge. For a 400 px
                 // wide window, left means x < 144 and right means x > 256.
                 boolean z = x < 144.0f;

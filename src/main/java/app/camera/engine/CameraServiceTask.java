@@ -44,11 +44,11 @@ public final class CameraServiceTask implements Runnable {
                 // The listener is cleared before the running check, so it is dropped even when the
                 // detach is skipped.
                 cameraRecordingService.engineListener = null;
-                UnifiedRenderer unifiedRenderer = cameraRecordingService.engine;
+                PanoramicEngine unifiedRenderer = cameraRecordingService.engine;
                 if (unifiedRenderer == null || !unifiedRenderer.running) {
                     return;
                 }
-                PanoramicEngine panoramicEngine = cameraRecordingService.engine.panoramicEngine;
+                UnifiedRenderer panoramicEngine = cameraRecordingService.engine.renderer;
                 if (panoramicEngine != null) {
                     Handler engineHandler = panoramicEngine.handler;
                     if (engineHandler != null) {
@@ -60,7 +60,7 @@ public final class CameraServiceTask implements Runnable {
                 AppLog.debug("CameraRecordingService", "detachPreviewSurface (debounced)");
                 return;
             case 1:
-                UnifiedRenderer unifiedRenderer2 = cameraRecordingService.engine;
+                PanoramicEngine unifiedRenderer2 = cameraRecordingService.engine;
                 // A missing or stopped engine is restarted before auto-resume is requested. Both
                 // paths end in tryAutoResume, with different reason text. The logged attempt
                 // number is always 1.
@@ -106,19 +106,19 @@ public final class CameraServiceTask implements Runnable {
                 ThemeResourceHelper themeResourceHelper = ThemeResourceHelper.getInstance(cameraRecordingService);
                 // getAndSet makes the start happen once: only the first caller sees false and
                 // creates the thread, and later callers log and return.
-                if (((AtomicBoolean) themeResourceHelper.tertiary).getAndSet(true)) {
+                if (((AtomicBoolean) themeResourceHelper.running).getAndSet(true)) {
                     AppLog.debug("FileTransferManager", "Transfer service already running");
                     return;
                 }
                 // The thread must be started before getLooper, which returns null for an unstarted
                 // HandlerThread.
                 Thread handlerThread = new HandlerThread("FileTransfer");
-                themeResourceHelper.primary = handlerThread;
+                themeResourceHelper.view = handlerThread;
                 handlerThread.start();
-                themeResourceHelper.secondary = new Handler(((HandlerThread) themeResourceHelper.primary).getLooper());
+                themeResourceHelper.handler = new Handler(((HandlerThread) themeResourceHelper.view).getLooper());
                 // The first ThemeResourceTask is posted on the new handler after 60 s (60000 ms).
-                themeResourceHelper.scheduleNextPoll();
-                ((Handler) themeResourceHelper.secondary).postDelayed(new ThemeResourceTask(themeResourceHelper, 0), 60000L);
+                themeResourceHelper.scheduleNext();
+                ((Handler) themeResourceHelper.handler).postDelayed(new ThemeResourceTask(themeResourceHelper, 0), 60000L);
                 AppLog.debug("FileTransferManager", "File transfer service started");
                 return;
             case 4:

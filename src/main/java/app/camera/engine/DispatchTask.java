@@ -122,7 +122,7 @@ public final class DispatchTask implements Runnable {
                 VehicleEventMonitorService svc = (VehicleEventMonitorService) obj;
                 try {
                     AppSettings settings = new AppSettings(svc);
-                    settings.updateLaunchFlag(false);
+                    settings.setExiting(false);
                     Intent recIntent = new Intent(svc, CameraRecordingService.class);
                     recIntent.putExtra("auto_start_from_gear", true);
                     svc.startForegroundService(recIntent);
@@ -308,7 +308,7 @@ public final class DispatchTask implements Runnable {
                     long freeSpace = com.bumptech.glide.c_2.p(
                             android.os.Environment.getExternalStorageDirectory());
                     AppLog.debug("StorageCleanupManager",
-                            "内部存储可用空间: " + com.bumptech.glide.c_2.o(freeSpace));
+                            "内部存储可用空间: " + app.ui.ThemeResourceHelper.formatSize(freeSpace));
                     // 0xC0000000 is 3 GiB (3,221,225,472 bytes). A negative free-space value never
                     // triggers the forced cleanup.
                     if (freeSpace >= 0L && freeSpace < 0xC0000000L) {
@@ -357,7 +357,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 6: {
-                PanoramicViewController controller = ((NavigationController) obj).host.owner.overlayController;
+                PanoramicViewController controller = ((NavigationController) obj).host.activity.overlayController;
                 // The controller may be null or not yet initialized, and in either case nothing is
                 // refreshed.
                 if (controller != null && controller.initialized) controller.refreshViewState();
@@ -419,10 +419,10 @@ public final class DispatchTask implements Runnable {
                 // The bound state is computed here and then handed to the fragment through Z()
                 // together with the listener.
                 String baseUrl = ((SharedPreferences) new AppSettings(context.getApplicationContext()).preferences)
-                        .getString("upload_server_url", "https://upload.example:5000/YOUR_UPLOAD_KEY");
+                        .getString("upload_server_url", "http://localhost:5000/YOUR_UPLOAD_KEY");
                 String deviceId = DeviceIdentity.getDeviceId(context);
                 boolean isBound = ImageUploader.isDeviceBound(baseUrl, deviceId);
-                settings.Z(new SeekListener(listener, 1, isBound));
+                settings.Z(new WindowStateTask(listener, 1, isBound));
                 return;
             }
             case 12: {

@@ -3,13 +3,13 @@ package app.camera.engine;
 import android.os.Handler;
 
 import app.car.AppLog;
-import app.effect.EffectTable;
+import app.camera.SettingsStore;
 import app.gps.GpsManager;
 import app.render.FrameStats;
 import app.render.PanoramicEngine;
 import app.render.SlotTask;
 import app.render.UnifiedRenderer;
-import app.task.RenderTask;
+import app.component.UiUpdateTask;
 
 import com.selmero.evcam.service.CameraRecordingService;
 
@@ -64,6 +64,33 @@ public final class EngineCallback implements FrameStats {
         return gpsManager != null ? gpsManager.longitude : 0.0;
     }
 
+    /**
+     * Once the engine runs again, asks the screen (if open) to reapply its view mode and preview
+     * surface: the ACTION_ENGINE_READY broadcast does both in the activity.
+     */
+    public void reapplyPanoramicViewState() {
+        final CameraRecordingService owner = service;
+        app.welronor.CameraSystemController.getInstance().executeWhenReady(0, () -> {
+            android.content.Intent ready = new android.content.Intent("com.selmero.evcam.ACTION_ENGINE_READY");
+            ready.setPackage(owner.getPackageName());
+            owner.sendBroadcast(ready);
+        });
+    }
+
+    /** Brings the app's screen to the front (screen-on resume); reason is only logged. */
+    public void requestBringToForeground(String reason) {
+        AppLog.info(TAG, "请求恢复前台: " + reason);
+        android.content.Intent intent = new android.content.Intent(service, com.selmero.evcam.PanoramicActivity.class);
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK
+                | android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
+                | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        try {
+            service.startActivity(intent);
+        } catch (Exception e) {
+            AppLog.warn(TAG, "恢复前台失败: " + e.getMessage());
+        }
+    }
+
     public void onError(int errorType, String message) {
         AppLog.error(TAG, "引擎错误: code=" + errorType + " msg=" + message);
         // Logged on the calling thread. The message itself is handled on the main thread.
@@ -82,7 +109,7 @@ public final class EngineCallback implements FrameStats {
         if (engine != null) {
             int activeTargetIndex = owner.activeTargetIndex;
             if (activeTargetIndex >= 0) {
-                UnifiedRenderer renderer = engine.unifiedRenderer;
+                UnifiedRenderer renderer = engine.renderer;
                 if (renderer != null) {
                     Handler handler = renderer.handler;
                     if (handler != null) {
@@ -98,12 +125,12 @@ public final class EngineCallback implements FrameStats {
         // Needs both an engine and a non-negative slot. Effect params go to the render thread,
         // while the blind-spot params are applied on the calling thread.
         if (owner.engine != null && owner.activeTargetIndex >= 0) {
-            float[] params = ((EffectTable) owner.config.effectTable).getParams(effectName);
+            float[] params = ((SettingsStore) owner.config.effectTable).getCropRegion(effectName);
             PanoramicEngine engine = owner.engine;
             int activeTargetIndex = owner.activeTargetIndex;
-            UnifiedRenderer renderer = engine.unifiedRenderer;
+            UnifiedRenderer renderer = engine.renderer;
             if (renderer != null) {
-                renderer.handler.post(new RenderTask(renderer, activeTargetIndex, params, 8));
+                renderer.handler.post(new UiUpdateTask(renderer, activeTargetIndex, params, 8));
             }
             owner.applyBlindSpotParams(effectName);
             return;

@@ -59,7 +59,7 @@ public final class EngineStartTask implements Runnable {
                     boolean wasConnected = lc.connected;
                     if (!wasConnected) {
                         lc.connected = true;
-                        lc.recordChange("camera", String.valueOf(wasConnected), String.valueOf(true), "引擎就绪");
+                        lc.logTransition("camera", String.valueOf(wasConnected), String.valueOf(true), "引擎就绪");
                         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) lc.listeners) {
                             // 监听器在此无需回调
                         }
@@ -68,7 +68,7 @@ public final class EngineStartTask implements Runnable {
 
                     // 切到引擎就绪的常驻通知
                     CameraRecordingService service = owner.service;
-                    Notification notification = service.updateServiceNotification("EVCam 录制服务", "引擎就绪");
+                    Notification notification = service.buildNotification("EVCam 录制服务", "引擎就绪");
                     NotificationManager notificationManager = service.getSystemService(NotificationManager.class);
                     if (notificationManager != null) {
                         // Posting with the same id 2001 replaces the earlier service notification
@@ -97,24 +97,24 @@ public final class EngineStartTask implements Runnable {
                     // The capture cache is wired only when the preference is on; a missing key
                     // counts as off.
                     if (prefs.getBoolean("parking_photo_enabled", false)) {
-                        CameraSystemController.getInstance().parkingCapture =
+                        CameraSystemController.getInstance().parkingPhoto =
                                 new CaptureCache(owner.service.engine, owner.service.gpsManager);
                     }
 
                     // 根据启动方式判定是否退后台、是否自动录制
-                    boolean isBg = lc.launchMode != 1;
+                    boolean isBg = lc.launch != 1;
                     // Auto-record runs when record-on-boot is set, whatever the launch mode. It
                     // also runs for launch mode 3 when record-on-manual-launch is set. Every mode
                     // other than 1 counts as background.
                     boolean shouldAutoStart = owner.service.config.isRecordOnBoot()
-                            || lc.launchMode == 3 && owner.service.config.isRecordOnManualLaunch();
-                    if (lc.launchMode != 1) {
+                            || lc.launch == 3 && owner.service.config.isRecordOnManualLaunch();
+                    if (lc.launch != 1) {
                         // 非前台启动：预置 GL 后台模式
                         PanoramicEngine controllerEngine = CameraSystemController.getInstance().engine;
                         if (controllerEngine != null) {
                             GlFrameRenderer renderer = controllerEngine.glRenderer;
                             if (renderer != null) {
-                                renderer.backgroundMode = true;
+                                renderer.throttled = true;
                             }
                         }
                         AppLog.info(TAG, "自启动模式，预置 GL 后台模式");
@@ -127,14 +127,14 @@ public final class EngineStartTask implements Runnable {
                     }
                     if (shouldAutoStart) {
                         AppLog.info(TAG, "引擎就绪，将自动录制 (LaunchMode="
-                                + androidx.compose.runtime.c_2.x(lc.launchMode) + ", 2s后)");
+                                + androidx.compose.runtime.c_2.x(lc.launch) + ", 2s后)");
                         // 延迟确保相机和编码器完全就绪
                         owner.service.mainHandler.postDelayed(
                                 new androidx.work.impl.a_2(1, owner, lc, isBg), 2000L);
                     }
 
                     // 通知前台引擎已就绪
-                    Intent readyIntent = new Intent("com.example.evcam.ACTION_ENGINE_READY");
+                    Intent readyIntent = new Intent("com.selmero.evcam.ACTION_ENGINE_READY");
                     // Limits delivery to receivers in this app's own package.
                     readyIntent.setPackage(owner.service.getPackageName());
                     owner.service.sendBroadcast(readyIntent);
@@ -147,9 +147,9 @@ public final class EngineStartTask implements Runnable {
                         AppLog.info(TAG, "引擎就绪，应用暂存的预览 Surface: "
                                 + owner.service.frameWidth + "x" + owner.service.frameHeight);
                         CameraRecordingService target = owner.service;
-                        UnifiedRenderer unifiedRenderer = target.engine.unifiedRenderer;
+                        UnifiedRenderer unifiedRenderer = target.engine.renderer;
                         if (unifiedRenderer != null) {
-                            unifiedRenderer.addPreviewSurface(target.previewSurface,
+                            unifiedRenderer.postSurface(target.previewSurface,
                                     target.frameWidth, target.frameHeight);
                         }
                         owner.service.previewSurface = null;
@@ -158,7 +158,7 @@ public final class EngineStartTask implements Runnable {
                 }
             default: {
                     // 开机自启动后自动退后台
-                    Intent bgIntent = new Intent("com.example.evcam.ACTION_MOVE_TO_BACKGROUND");
+                    Intent bgIntent = new Intent("com.selmero.evcam.ACTION_MOVE_TO_BACKGROUND");
                     bgIntent.putExtra("reason", "开机自启动自动退后台");
                     // The service acts as the Context for building and sending the broadcast.
                     Context context = owner.service;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.selmero.evcam.service.FloatingWindowService;
+import com.selmero.evcam.widget.FloatingStatusView;
 
 import app.car.AppLog;
 import app.car.AppSettings;
@@ -65,14 +66,14 @@ public final class FloatingTouchListener implements View.OnTouchListener {
             svc.handler.removeCallbacks(clickTask);
 
             if (!svc.touchConsumed) {
-                PanoramicEngine p = svc.floatingView;
+                FloatingStatusView p = svc.floatingView;
                 if (p != null) {
                     float tx = event.getX();
                     // In display mode 3, a tap at or right of the label's left edge marks an event
                     // instead of toggling recording.
                     if (p.config.displayMode == 3 && tx >= p.labelBounds.left) {
                         AppLog.debug("FloatingWindowService", "悬浮窗点击：标记事件");
-                        Intent markEventIntent = new Intent("com.example.evcam.MARK_EVENT");
+                        Intent markEventIntent = new Intent("com.selmero.evcam.MARK_EVENT");
                         // setPackage limits the broadcast to this app's own receivers.
                         markEventIntent.setPackage(svc.getPackageName());
                         svc.sendBroadcast(markEventIntent);
@@ -86,7 +87,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                     return true;
                 }
                 AppLog.debug("FloatingWindowService", "悬浮窗点击：切换录制");
-                Intent toggleIntent = new Intent("com.example.evcam.TOGGLE_RECORDING");
+                Intent toggleIntent = new Intent("com.selmero.evcam.TOGGLE_RECORDING");
                 toggleIntent.setPackage(svc.getPackageName());
                 svc.sendBroadcast(toggleIntent);
             } else {

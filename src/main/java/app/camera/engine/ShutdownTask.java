@@ -7,9 +7,10 @@ import app.welronor.AppLifecycle;
 import app.welronor.RecordingController;
 import app.car.AppLog;
 import app.gpu2.StepSequence;
-import app.menu.ContextProvider;
+import app.context.ContextProvider;
 import app.radial.DeferredUpdate;
 import app.radial.RadialMenuPresenter;
+import app.render.PanoramicEngine;
 import app.render.UnifiedRenderer;
 
 import com.selmero.evcam.service.CameraRecordingService;
@@ -60,7 +61,7 @@ public final class ShutdownTask implements Runnable {
                     AppLifecycle app = AppLifecycle.getInstance();
                     if (app.isRecording() && svc.systemController != null) {
                         AppLog.info("CameraRecordingService", "shutdown: 正在等待录制停止并保存文件...");
-                        UnifiedRenderer recordingEngine = svc.engine;
+                        PanoramicEngine recordingEngine = svc.engine;
                         if (recordingEngine != null) {
                             // Failure of the engine stop is swallowed so that stopRecordingSync
                             // still runs.
@@ -79,7 +80,7 @@ public final class ShutdownTask implements Runnable {
                     if (systemController != null) {
                         systemController.release();
                     }
-                    UnifiedRenderer engine = svc.engine;
+                    PanoramicEngine engine = svc.engine;
                     if (engine != null) {
                         try {
                             engine.release();

@@ -18,7 +18,7 @@ import app.welveria.VhalCache;
 import app.container.DrivingEventManager;
 import app.process.ObjectHolder;
 import app.settings.BackgroundTask;
-import app.vhal.PropertyValue;
+import vehicle.signals.VehicleProperty;
 
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
@@ -29,6 +29,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class RadialHub {
     public static volatile RadialHub instance;
     public final ConcurrentHashMap<String, Binding> bindings = new ConcurrentHashMap<>();
+    /** The user's own bindings (PresetPersister), also present in bindings. */
+    public final ConcurrentHashMap<String, Binding> customBindings = new ConcurrentHashMap<>();
     public volatile Context appContext;
     public volatile boolean registered;
 
@@ -133,36 +135,36 @@ public final class RadialHub {
                 boolean success;
                 switch (binding.valueType) {
                     case INT32:
-                        success = client.writeInt(areaId, binding.propertyId, value.intValue);
+                        success = client.setIntProperty(binding.propertyId, areaId, value.intValue);
                         break;
                     case FLOAT: {
                         int propertyId = binding.propertyId;
                         float floatValue = value.floatValue;
                         // A successful float write updates client.lastValues and notifies
                         // listeners here, so the cache matches what was written.
-                        success = client.writeValue(VhalPropertyClient.buildValue(areaId, propertyId, null, new float[]{floatValue}, null));
+                        success = client.setPropertyRaw(VhalPropertyClient.encodeSetProperty(propertyId, areaId, null, new float[]{floatValue}, null));
                         if (success) {
                             ArrayList list = new ArrayList<>(1);
                             list.add(Float.valueOf(floatValue));
-                            client.lastValues.put(VhalPropertyClient.cacheKey(areaId, propertyId),
-                                    new PropertyValue(areaId, propertyId, 0, 0, System.nanoTime(), null, list, null, null));
-                            client.notifyChanged();
+                            client.propertyCache.put(VhalPropertyClient.propertyKey(propertyId, areaId),
+                                    new VehicleProperty(propertyId, areaId, 0, 0, System.nanoTime(), null, list, null, null));
+                            client.scheduleCacheSave();
                         }
                         break;
                     }
                     case STRING: {
                         int propertyId = binding.propertyId;
-                        success = client.writeValue(VhalPropertyClient.buildValue(areaId, propertyId, null, null, ""));
+                        success = client.setPropertyRaw(VhalPropertyClient.encodeSetProperty(propertyId, areaId, null, null, ""));
                         if (success) {
-                            client.lastValues.put(VhalPropertyClient.cacheKey(areaId, propertyId),
-                                    new PropertyValue(areaId, propertyId, 0, 0, System.nanoTime(), null, null, null, ""));
-                            client.notifyChanged();
+                            client.propertyCache.put(VhalPropertyClient.propertyKey(propertyId, areaId),
+                                    new VehicleProperty(propertyId, areaId, 0, 0, System.nanoTime(), null, null, null, ""));
+                            client.scheduleCacheSave();
                         }
                         break;
                     }
                     default:
                         // BOOL, the only remaining ValueType, is sent as int 1 or 0.
-                        success = client.writeInt(areaId, binding.propertyId, value.boolValue ? 1 : 0);
+                        success = client.setIntProperty(binding.propertyId, areaId, value.boolValue ? 1 : 0);
                         break;
                 }
                 if (!success) {

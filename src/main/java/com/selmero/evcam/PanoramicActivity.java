@@ -48,8 +48,8 @@ import com.selmero.evcam.widget.AutoFitSurfaceView;
 import app.car.ActivityHolder;
 import app.car.AppLog;
 import app.car.AppSettings;
-import car.ExitClickListener;
-import car.PreviewOffsetListener;
+import app.car.ExitClickListener;
+import app.car.LabelTranslateListener;
 import app.car.RecordingServiceConnection;
 import app.car.SurfaceCallback;
 
@@ -60,15 +60,14 @@ import app.welronor.CameraSystemController;
 import app.welronor.PanoramicViewController;
 import app.welronor.ReadyCheckRunnable;
 import app.welronor.RecordingController;
-import welronor.ScreenStateController;
+import app.welronor.ScreenStateController;
 
 import app.gps.GpsManager;
 
-import prefs.GpsPreferences;
 
-import render.PanoramicEngine;
+import app.render.PanoramicEngine;
 
-import monitor.ScreenMonitor;
+import background.KeepAliveManager;
 
 import compat.PermissionHelper;
 import app.panoramic.ui.LoadingOverlay;
@@ -107,7 +106,7 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
     public volatile boolean surfaceReady = false;
 
     @Override
-    public final void loadStatsSettings() {
+    public final void onRecordStatusChanged() {
         if (recordingService == null || recordingService.systemController == null) return;
         RecordingController sc = recordingService.systemController;
         // This defaults to true. The alpha is only updated while recording, and hiding sets alpha
@@ -133,7 +132,7 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
     @Override
     public final String getDebugStats() {
         if (recordingService == null) return "Service 未绑定";
-        String lifecycleStatus = AppLifecycle.getInstance().getStatusText();
+        String lifecycleStatus = AppLifecycle.getInstance().describe();
         ScreenStateController ssc = recordingService.screenStateController;
         String screenStats;
         if (ssc != null) {
@@ -142,44 +141,44 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
             sb.append("\n亮屏次数: ");
             sb.append(ssc.screenOnCount);
             sb.append("\n  普通亮屏恢复: ");
-            sb.append(ssc.normalWakeRestoreCount);
+            sb.append(ssc.normalWakeCount);
             sb.append("\n  STR 唤醒恢复: ");
-            sb.append(ssc.strWakeRestoreCount);
+            sb.append(ssc.strWakeCount);
             sb.append("\n\n── 摄像头 ──\n摄像头重新打开: ");
             sb.append(ssc.cameraReopenCount);
             sb.append("\n摄像头关闭释放: ");
-            sb.append(ssc.cameraReleaseCount);
+            sb.append(ssc.failureCount);
             sb.append("\nTextureView 未就绪: 0\n补救恢复(二次检查): ");
-            sb.append(ssc.recheckRestoreCount);
+            sb.append(ssc.unusedCount);
             sb.append("\n\n── 录制 ──\n息屏停止录制: ");
-            sb.append(ssc.screenOffStopCount);
+            sb.append(ssc.skipCount);
             sb.append("\n自动恢复录制: ");
-            sb.append(ssc.autoResumeCount);
+            sb.append(ssc.retryCount);
             sb.append("\n\n── 哨兵模式 ──\n哨兵释放摄像头: ");
-            sb.append(ssc.sentryReleaseCount);
+            sb.append(ssc.releaseCount);
             sb.append("\n\n── 前后台 ──\n退到后台: ");
-            sb.append(ssc.backgroundCount);
+            sb.append(ssc.pendingFlag);
             sb.append("\n恢复前台: ");
-            sb.append(ssc.foregroundCount);
+            sb.append(ssc.brightRestoreCount);
             sb.append("\n\n── 当前状态 ──\n生命周期: ");
-            sb.append(androidx.compose.runtime.c_2.z(AppLifecycle.getInstance().state));
+            sb.append(androidx.compose.runtime.c_2.z(AppLifecycle.getInstance().screen));
             sb.append('\n');
             // A time of 0 means the event never happened, so its line is left out.
-            if (ssc.lastScreenOffTime > 0L) {
+            if (ssc.screenOffTimeMillis > 0L) {
                 sb.append("最近息屏: ");
-                long time = ssc.lastScreenOffTime;
+                long time = ssc.screenOffTimeMillis;
                 sb.append(new SimpleDateFormat("MM-dd HH:mm:ss").format(new Date(time)));
                 sb.append('\n');
             }
-            if (ssc.lastScreenOnTime > 0L) {
+            if (ssc.lastScreenOnTimeMillis > 0L) {
                 sb.append("最近亮屏: ");
-                long time = ssc.lastScreenOnTime;
+                long time = ssc.lastScreenOnTimeMillis;
                 sb.append(new SimpleDateFormat("MM-dd HH:mm:ss").format(new Date(time)));
                 sb.append('\n');
             }
-            if (ssc.lastStrTime > 0L) {
+            if (ssc.lastStrWakeTime > 0L) {
                 sb.append("最近STR: ");
-                long time = ssc.lastStrTime;
+                long time = ssc.lastStrWakeTime;
                 sb.append(new SimpleDateFormat("MM-dd HH:mm:ss").format(new Date(time)));
                 sb.append('\n');
             }
@@ -191,19 +190,27 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
     }
 
     @Override
-    public final PanoramicEngine getEngine() {
+    public final PanoramicEngine getPanoramicEngine() {
         return recordingService != null ? recordingService.engine : null;
     }
 
     @Override
-    public final void restartEngine() {
+    public final void onGpsSourceChanged() {
         if (recordingService != null) {
             GpsManager gps = recordingService.gpsManager;
             // This reapplies the saved GPS setting, and does nothing without a service or GPS
             // manager.
             if (gps != null) {
-                gps.applySetting(((GpsPreferences) recordingService.settings.gpsConfig).getGpsSetting());
+                gps.setDataSource(((SettingsStore) recordingService.config.gpsConfig).isLogcatSource());
             }
+        }
+    }
+
+    /** The GPU test stops the engine; starting it again rebuilds it from the saved settings. */
+    @Override
+    public final void restartPanoramicEngine() {
+        if (recordingService != null) {
+            recordingService.startPanoramicEngine();
         }
     }
 
@@ -215,7 +222,7 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
     }
 
     @Override
-    public final void startBlindSpotPreview() {
+    public final void refreshPreview() {
         if (recordingService != null) {
             BlindSpotOverlaySurfaceService overlay = BlindSpotOverlaySurfaceService.instance;
             String side = overlay != null ? overlay.currentSide : null;
@@ -225,7 +232,7 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
     }
 
     @Override
-    public final void autoStartRecording() {
+    public final void onAutoRecordChanged() {
         if (recordingService == null) return;
         AppLifecycle sm = AppLifecycle.getInstance();
         if (sm.isRecording()) return; // 已在录制，不重复触发
@@ -241,7 +248,7 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
             AppLog.d("RecordingController", "自动录制已触发过，跳过");
             return;
         }
-        if (!sc.settings.isAutoStartEnabled()) {
+        if (!sc.settings.isAutoStartRecordingEnabled()) {
             AppLog.d("RecordingController", "未启用启动自动录制");
             return;
         }
@@ -259,13 +266,13 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
     public final void resetScreenMonitor() {
         CameraRecordingService service = recordingService;
         if (service != null) {
-            ScreenMonitor monitor = service.screenMonitor;
+            KeepAliveManager monitor = service.keepAliveManager;
             if (monitor != null) {
                 monitor.stop();
             }
             // The old monitor is stopped before a new one is created, so two never run at once.
-            service.screenMonitor = ScreenMonitor.create(service);
-            service.screenMonitor.start();
+            service.keepAliveManager = KeepAliveManager.create(service);
+            service.keepAliveManager.start();
         }
     }
 
@@ -278,7 +285,7 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
     }
 
     @Override
-    public final void selectRecordingTab() {
+    public final void goBack() {
         NavigationController nav = this.navController;
         // The preview is shown before the tab is marked selected.
         nav.showCameraPreview();
@@ -432,31 +439,31 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
         if (ssc == null) return;
 
         AppLog.i("ScreenStateController", "onActivityPaused | state="
-                + androidx.compose.runtime.c_2.z(AppLifecycle.getInstance().state)
+                + androidx.compose.runtime.c_2.z(AppLifecycle.getInstance().screen)
                 + " | recording=" + AppLifecycle.getInstance().isRecording());
-        ssc.onLifecycleEvent("onPause");
+        ssc.logScreenDiagnostics("onPause");
         // In lifecycle states 3 and 4 the screen-off flow owns the cameras, so pausing here must
         // not touch them. This check has to run before the foreground state is changed below.
-        if (AppLifecycle.getInstance().state == 3 || AppLifecycle.getInstance().state == 4) {
+        if (AppLifecycle.getInstance().screen == 3 || AppLifecycle.getInstance().screen == 4) {
             AppLog.d("ScreenStateController", "息屏流程中的 onPause，由息屏流程管理摄像头，跳过");
             return;
         }
         // The background state is recorded even when no camera is active.
         ScreenStateController.setForegroundState(2);
-        if (!ssc.cameraManager.hasActiveCameras()) return;
+        if (!ssc.cameraController.hasCameraSession()) return;
 
-        boolean blindSpotEnabled = ssc.host.service.settings.isBlindSpotEnabled();
+        boolean blindSpotEnabled = ssc.panoramicService.service.config.isBlindSpotEnabled();
         // This counts STOPPING as recording, so a stop that is still finishing keeps its cameras
         // and only has its preview paused.
-        boolean recording = AppLifecycle.getInstance().isRecordingOrStopping();
-        AppSettings settings = ssc.cameraManager.appSettings;
+        boolean recording = AppLifecycle.getInstance().isRecordingActive();
+        AppSettings settings = ssc.cameraController.settings;
         // Blind-spot mode takes priority over the recording checks. The cameras stay open, and
         // only GL rendering switches to background mode.
         if (blindSpotEnabled) {
             AppLog.d("ScreenStateController", "补盲启用，保持摄像头，开启 GL 后台模式");
-            PanoramicEngine engine = ssc.cameraManager.engine;
+            PanoramicEngine engine = ssc.cameraController.engine;
             if (engine != null && engine.glRenderer != null) {
-                engine.glRenderer.backgroundMode = true;
+                engine.glRenderer.throttled = true;
             }
             return;
         }
@@ -467,7 +474,7 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
             if (settings != null && ((SharedPreferences) settings.prefs)
                     .getBoolean("lifecycle_background_release_camera", false)) {
                 AppLog.d("ScreenStateController", "未录制，关闭所有摄像头");
-                ssc.cameraManager.closeAllCameras();
+                ssc.cameraController.closeAllCameras();
                 return;
             }
             AppLog.d("ScreenStateController", "未录制，后台释放摄像头已禁用，保持连接");
@@ -481,9 +488,9 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
             return;
         }
         AppLog.d("ScreenStateController", "录制中（含 STOPPING），暂停预览渲染");
-        PanoramicEngine engine = ssc.cameraManager.engine;
+        PanoramicEngine engine = ssc.cameraController.engine;
         if (engine != null && engine.glRenderer != null) {
-            engine.glRenderer.backgroundMode = true;
+            engine.glRenderer.throttled = true;
         }
     }
 
@@ -509,23 +516,23 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
         // The view references are cleared so the controllers do not keep this destroyed activity's
         // views alive.
         if (overlayController != null) {
-            overlayController.hostView = null;
-            overlayController.contentView = null;
-            overlayController.previewView = null;
-            overlayController.overlayView = null;
-            overlayController.statusView = null;
-            overlayController.indicatorView = null;
-            overlayController.controlView = null;
+            overlayController.viewFrontButton = null;
+            overlayController.viewBackButton = null;
+            overlayController.viewAllButton = null;
+            overlayController.wheelFrontButton = null;
+            overlayController.wheelSideButton = null;
+            overlayController.wheelBackButton = null;
+            overlayController.mainViewLabel = null;
         }
 
         // 清理录制控制器持有的 Activity View 引用，防止内存泄漏
         if (recordingService != null && recordingService.systemController != null) {
             RecordingController sc = recordingService.systemController;
             sc.recordingTimeText = null;
-            sc.recordingIndicator = null;
-            sc.statsView = null;
-            sc.timerView = null;
-            sc.containerView = null;
+            sc.indicatorIcon = null;
+            sc.statusText = null;
+            sc.compactTimeText = null;
+            sc.overlayView = null;
         }
 
         if (isServiceBound) {
@@ -770,7 +777,7 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
                     .getString("screen_orientation", "landscape");
             // The ratio depends on the saved orientation and defaults to landscape.
             float offsetRatio = "portrait".equals(savedOrientation) ? 0.305f : 0.605f;
-            previewView.addOnLayoutChangeListener(new PreviewOffsetListener(this, offsetRatio));
+            previewView.addOnLayoutChangeListener(new LabelTranslateListener(this, offsetRatio));
         }
 
         // 退出按钮
@@ -797,21 +804,21 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
             ViewGroup overlayParent = (ViewGroup) mainView.getParent();
             PanoramicActivity host = overlay.activity;
             // The overlay views are built once. Later calls only log the stage.
-            if (overlay.overlayView == null) {
-                overlay.overlayView = new FrameLayout(host);
-                overlay.overlayView.setLayoutParams(new FrameLayout.LayoutParams(
+            if (overlay.overlay == null) {
+                overlay.overlay = new FrameLayout(host);
+                overlay.overlay.setLayoutParams(new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                overlay.overlayView.setBackgroundColor(0xDD1A1A2E);
-                overlay.overlayView.setClickable(true);
-                overlay.overlayView.setElevation(100.0f);
+                overlay.overlay.setBackgroundColor(0xDD1A1A2E);
+                overlay.overlay.setClickable(true);
+                overlay.overlay.setElevation(100.0f);
 
                 LinearLayout card = new LinearLayout(host);
                 card.setOrientation(LinearLayout.VERTICAL);
                 card.setGravity(Gravity.CENTER_HORIZONTAL);
-                int padding = overlay.dp(32);
+                int padding = overlay.dpToPx(32);
                 card.setPadding(padding, padding, padding, padding);
                 FrameLayout.LayoutParams cardParams = new FrameLayout.LayoutParams(
-                        overlay.dp(400), ViewGroup.LayoutParams.WRAP_CONTENT);
+                        overlay.dpToPx(400), ViewGroup.LayoutParams.WRAP_CONTENT);
                 cardParams.gravity = Gravity.CENTER;
                 card.setLayoutParams(cardParams);
 
@@ -823,47 +830,47 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
                 title.setTypeface(null, Typeface.BOLD);
                 LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                titleParams.bottomMargin = overlay.dp(24);
+                titleParams.bottomMargin = overlay.dpToPx(24);
                 title.setLayoutParams(titleParams);
 
                 overlay.progressBar = new ProgressBar(host, null, android.R.attr.progressBarStyleHorizontal);
                 overlay.progressBar.setMax(100);
                 overlay.progressBar.setProgress(0);
                 LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(
-                        ViewGroup.LayoutParams.MATCH_PARENT, overlay.dp(6));
-                progressParams.bottomMargin = overlay.dp(16);
+                        ViewGroup.LayoutParams.MATCH_PARENT, overlay.dpToPx(6));
+                progressParams.bottomMargin = overlay.dpToPx(16);
                 overlay.progressBar.setLayoutParams(progressParams);
                 overlay.progressBar.setProgressTintList(ColorStateList.valueOf(0xFF4FC3F7));
                 overlay.progressBar.setProgressBackgroundTintList(ColorStateList.valueOf(0x40FFFFFF));
 
-                overlay.statusText = new TextView(host);
-                overlay.statusText.setText("正在启动...");
-                overlay.statusText.setTextSize(16.0f);
-                overlay.statusText.setTextColor(0xFFE0E0E0);
-                overlay.statusText.setGravity(Gravity.CENTER);
+                overlay.titleText = new TextView(host);
+                overlay.titleText.setText("正在启动...");
+                overlay.titleText.setTextSize(16.0f);
+                overlay.titleText.setTextColor(0xFFE0E0E0);
+                overlay.titleText.setGravity(Gravity.CENTER);
                 LinearLayout.LayoutParams statusParams = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                statusParams.bottomMargin = overlay.dp(8);
-                overlay.statusText.setLayoutParams(statusParams);
+                statusParams.bottomMargin = overlay.dpToPx(8);
+                overlay.titleText.setLayoutParams(statusParams);
 
-                overlay.detailText = new TextView(host);
-                overlay.detailText.setText("");
-                overlay.detailText.setTextSize(13.0f);
-                overlay.detailText.setTextColor(0xAA9E9E9E);
-                overlay.detailText.setGravity(Gravity.CENTER);
+                overlay.messageText = new TextView(host);
+                overlay.messageText.setText("");
+                overlay.messageText.setTextSize(13.0f);
+                overlay.messageText.setTextColor(0xAA9E9E9E);
+                overlay.messageText.setGravity(Gravity.CENTER);
 
                 card.addView(title);
                 card.addView(overlay.progressBar);
-                card.addView(overlay.statusText);
-                card.addView(overlay.detailText);
-                overlay.overlayView.addView(card);
-                overlayParent.addView(overlay.overlayView);
+                card.addView(overlay.titleText);
+                card.addView(overlay.messageText);
+                overlay.overlay.addView(card);
+                overlayParent.addView(overlay.overlay);
 
                 // 超时后自动处理遮罩
                 LoadingTask timeoutTask = new LoadingTask(overlay, 0);
                 overlay.timeoutTask = timeoutTask;
                 // The timeout task runs after 15 s even if no surface has been attached by then.
-                overlay.overlayView.postDelayed(timeoutTask, 15000L);
+                overlay.overlay.postDelayed(timeoutTask, 15000L);
                 AppLog.d("LoadingProgress", "加载遮罩已显示");
             }
             loadingOverlay.logStage(1, null);
@@ -947,7 +954,7 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
 
         // 非开机/非挡位触发的启动，清除启动标记
         if (!fromBoot && !fromGear) {
-            appSettings.setStartupFlag(false);
+            appSettings.setExiting(false);
         }
 
         // 启动来源通过 Intent 传给服务

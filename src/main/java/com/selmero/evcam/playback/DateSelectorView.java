@@ -26,8 +26,8 @@ public class DateSelectorView extends HorizontalScrollView {
     private static final int UNSELECTED = 0;
     private LinearLayout container;
     private List<DateEntry> dayGroups = new ArrayList<>();
-    private String selectedDate = null;
-    private DateSelectionListener listener;
+    public String selectedDate = null;
+    public DateSelectionListener listener;
 
     private int itemPaddingH;
     private int itemPaddingV;
@@ -170,7 +170,7 @@ public class DateSelectorView extends HorizontalScrollView {
      * Only the card whose tag equals selectedDate gets the selected drawable; every other card is
      * reset.
      */
-    private void refreshSelectionState() {
+    public void refreshSelectionState() {
         for (int i = 0; i < container.getChildCount(); i++) {
             View child = container.getChildAt(i);
             String tag = (String) child.getTag();

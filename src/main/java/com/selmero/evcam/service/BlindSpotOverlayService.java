@@ -46,6 +46,8 @@ import app.camera.SettingsStore;
  */
 public class BlindSpotOverlayService extends Service implements LifecycleListener {
     private static final String TAG = "BlindSpotOverlay";
+    /** Idle overlay state (nothing shown); read by BlindSpotRefreshTask before a refresh. */
+    public static final int STATE_IDLE = 0;
 
     public WindowManager windowManager;
     public FrameLayout overlayRoot;
@@ -106,8 +108,8 @@ public class BlindSpotOverlayService extends Service implements LifecycleListene
             SettingsStore store = (SettingsStore) settings.store;
             float d = getResources().getDisplayMetrics().density;
             // Size is stored in dp. For example, 200dp at density 2.0 gives 400px.
-            int widthPx = (int) (store.getWidthDp() * d);
-            int heightPx = (int) (store.getHeightDp() * d);
+            int widthPx = (int) (store.getOverlayWidthDp() * d);
+            int heightPx = (int) (store.getOverlayHeightDp() * d);
 
             overlayRoot = new FrameLayout(this);
             overlayRoot.setBackgroundColor(0xFF1A1A1A);
@@ -166,8 +168,8 @@ public class BlindSpotOverlayService extends Service implements LifecycleListene
             overlayParams.gravity = Gravity.TOP | Gravity.START;
             overlayParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 
-            int x = store.getX();
-            int y = store.getY();
+            int x = store.getOverlayX();
+            int y = store.getOverlayY();
             // A negative coordinate means no saved position. The default is the bottom-right
             // corner with a 20px inset: a 400x300 window on 1920x1080 lands at (1500, 760).
             if (x >= 0 && y >= 0) {
@@ -233,7 +235,7 @@ public class BlindSpotOverlayService extends Service implements LifecycleListene
                 overlayRoot.setAlpha(0f);
                 overlayVisible = false;
             }
-        } else if (currentSide != null && settings.isEnabled()) {
+        } else if (currentSide != null && settings.isBlindSpotEnabled()) {
             // 否则重新显示当前侧的补盲画面
             showOverlay(currentSide);
         }
@@ -350,10 +352,10 @@ public class BlindSpotOverlayService extends Service implements LifecycleListene
         if (overlayRoot == null || windowManager == null) return;
         SettingsStore store = (SettingsStore) settings.store;
         float d = getResources().getDisplayMetrics().density;
-        int widthPx = (int) (store.getWidthDp() * d);
-        int heightPx = (int) (store.getHeightDp() * d);
-        int x = store.getX();
-        int y = store.getY();
+        int widthPx = (int) (store.getOverlayWidthDp() * d);
+        int heightPx = (int) (store.getOverlayHeightDp() * d);
+        int x = store.getOverlayX();
+        int y = store.getOverlayY();
         // A negative stored coordinate keeps the current position instead of falling back to the
         // default corner. Size is always applied.
         if (x >= 0) overlayParams.x = x;

@@ -464,7 +464,7 @@ public class BlindSpotOverlaySurfaceService extends Service implements Lifecycle
                     if (targetIndex >= 0) {
                         UnifiedRenderer renderer = engine.renderer;
                         if (renderer != null) {
-                            Handler renderHandler = renderer.renderHandler;
+                            Handler renderHandler = renderer.handler;
                             if (renderHandler != null) {
                                 renderHandler.post(new SlotTask(renderer, targetIndex, 2));
                             }
@@ -606,11 +606,11 @@ public class BlindSpotOverlaySurfaceService extends Service implements Lifecycle
             savedX = overlayParams.x;
             savedY = overlayParams.y;
             SettingsStore settings = (SettingsStore) configHolder.store;
-            settings.saveOverlayPosition(savedX, savedY);
+            settings.setOverlayPosition(savedX, savedY);
             float density = getResources().getDisplayMetrics().density;
             int dpWidth = Math.round(overlayParams.width / density);
             int dpHeight = Math.round(overlayParams.height / density);
-            settings.saveOverlaySize(dpWidth, dpHeight);
+            settings.setOverlaySize(dpWidth, dpHeight);
             setSurfaceSize(surfaceView, overlayParams.width, overlayParams.height);
             AppLog.info(TAG, "编辑模式位置已保存: " + overlayParams.width + "x" + overlayParams.height
                     + " @ (" + overlayParams.x + "," + overlayParams.y + ")");

@@ -29,20 +29,19 @@ import android.view.Surface;
 import android.view.SurfaceView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.ActionReceiver;
-import androidx.compose.runtime.Helpers;
-import androidx.emoji2.text.LatchTask;
+import androidx.appcompat.app.c0_2;
+import androidx.compose.runtime.c_2;
+import androidx.emoji2.text.r_2;
 import androidx.fragment.app.ErrorReporter;
 import androidx.work.WorkManager;
 
-import com.bumptech.glide.manager.ContextWatcher;
 import com.selmero.evcam.PanoramicActivity;
 import com.selmero.evcam.R;
 
 import app.car.AppLog;
 import app.car.AppSettings;
 import app.car.ExitRunnable;
-import core.MultiInputInitTask;
+import app.car.MultiTaskRunnable;
 
 import app.camera.SettingsStore;
 
@@ -56,7 +55,7 @@ import app.welronor.DisplayStateListener;
 import app.welronor.GearDoorListener;
 import app.welronor.RecordingController;
 import app.welronor.ScreenEventReceiver;
-import welronor.ScreenStateController;
+import app.welronor.ScreenStateController;
 
 import app.camera.engine.CameraServiceHolder;
 import app.camera.engine.CameraServiceTask;
@@ -87,15 +86,15 @@ import app.render.CreateSlotTask;
 import app.render.EngineTask;
 import app.render.GlFrameRenderer;
 import app.render.MultiCamStitcher;
-import render.PanoramicEngine;
+import app.render.PanoramicEngine;
 import app.render.PanoramicListener;
 import app.render.SetSlotScaleTask;
 import app.render.SetSlotSizeTask;
-import render.SetSlotFisheyeTask;
+import app.render.SetSlotFisheyeTask;
 import app.render.UnifiedRenderer;
 import app.render.WatermarkRenderer;
 
-import background.FileTransferManager;
+import app.ui.ThemeResourceHelper;
 import background.KeepAliveManager;
 
 import foreground.ForegroundCompat;
@@ -120,7 +119,7 @@ public class CameraRecordingService extends Service {
 
     // ==================== 状态 ====================
     public boolean started = false;
-    public ActionReceiver commandReceiver;
+    public c0_2 commandReceiver;
 
     // ==================== 回调引用 ====================
     public CameraServiceTask engineListener;
@@ -140,7 +139,7 @@ public class CameraRecordingService extends Service {
     public int activeTargetIndex = -1;
 
     public KeepAliveManager keepAliveManager;
-    public FileTransferManager fileTransferManager;
+    public ThemeResourceHelper fileTransferManager;
 
     // ==================== IMU 传感器 ====================
     public GForceMonitor gForceSensor;
@@ -218,16 +217,16 @@ public class CameraRecordingService extends Service {
             // ② 初始化全局状态（含 initTime），清除上一轮残留
             AppLifecycle lifecycle = AppLifecycle.getInstance();
             synchronized (lifecycle) {
-                lifecycle.launchSource = launchSource;
+                lifecycle.launch = launchSource;
                 lifecycle.initTime = System.currentTimeMillis();
-                lifecycle.currentGear = -1;
+                lifecycle.gear = -1;
                 lifecycle.recordingRequested = false;
                 lifecycle.pendingRestart = false;
-                lifecycle.recordState = 1;
-                lifecycle.lastRecordTime = 0L;
-                lifecycle.screenState = 1;
-                lifecycle.cameraState = 1;
-                lifecycle.setPhase(2, "initialize(" + Helpers.launchSourceName(launchSource) + ")");
+                lifecycle.recording = 1;
+                lifecycle.recordingStartTime = 0L;
+                lifecycle.screen = 1;
+                lifecycle.blindSpot = 1;
+                lifecycle.setPhase(2, "initialize(" + c_2.x(launchSource) + ")");
             }
 
             config = new AppSettings(this);
@@ -245,12 +244,12 @@ public class CameraRecordingService extends Service {
                 stopService(new Intent(this, VehicleEventMonitorService.class));
                 AppLog.info("VehicleEventMonitor", "停止车辆事件监听服务（主动）");
             } catch (Exception e) {
-                Helpers.logFailureWithCause(e, new StringBuilder("停止服务失败: "), "VehicleEventMonitor", e);
+                c_2.s(e, new StringBuilder("停止服务失败: "), "VehicleEventMonitor", e);
             }
 
             CameraSystemController controller = CameraSystemController.getInstance();
             controller.context = getApplicationContext();
-            controller.config = config;
+            controller.settings = config;
 
             // ④ 初始化录像控制器
             systemController = new RecordingController(
@@ -265,9 +264,9 @@ public class CameraRecordingService extends Service {
                     new EngineCallback(this));
 
             CameraSystemController systemCtrl = CameraSystemController.getInstance();
-            systemCtrl.recordingController = systemController;
-            systemCtrl.screenController = screenStateController;
-            systemCtrl.serviceCallback = new EngineCallback(this);
+            systemCtrl.recorder = systemController;
+            systemCtrl.eventSource = screenStateController;
+            systemCtrl.serviceBinding = new EngineCallback(this);
 
             AppLog.info("CameraRecordingService", "Controllers 已初始化");
 
@@ -282,7 +281,7 @@ public class CameraRecordingService extends Service {
             AppLog.debug("CameraSystemCtrl", "车辆事件监听器已注册（挡位 + 车门，VehicleSignalHub）");
 
             // ⑥ 注册指令接收广播
-            commandReceiver = new ActionReceiver(this, 4);
+            commandReceiver = new c0_2(this, 4);
             IntentFilter cmdFilter = new IntentFilter();
             cmdFilter.addAction("com.selmero.evcam.TOGGLE_RECORDING");
             cmdFilter.addAction("com.selmero.evcam.MARK_EVENT");
@@ -296,7 +295,7 @@ public class CameraRecordingService extends Service {
 
 
             // ⑨ 按需启动浮窗服务
-            if (config.isFloatingEnabled() &&
+            if (config.isFloatingWindowEnabled() &&
                     Settings.canDrawOverlays(this)) {
                 FloatingWindowService.showWindow(this);
             }
@@ -309,13 +308,13 @@ public class CameraRecordingService extends Service {
 
             // ⑩ 注册屏幕状态监听（灭屏诊断）
             ScreenStateController screenCtrl = screenStateController;
-            screenCtrl.screenReceiver = new ScreenEventReceiver(screenCtrl, 0);
+            screenCtrl.screenOffReceiver = new ScreenEventReceiver(screenCtrl, 0);
             IntentFilter screenFilter = new IntentFilter();
             screenFilter.addAction("android.intent.action.SCREEN_OFF");
             screenFilter.addAction("android.intent.action.SCREEN_ON");
             screenFilter.addAction("android.intent.action.USER_PRESENT");
-            screenCtrl.context.registerReceiver(screenCtrl.screenReceiver, screenFilter);
-            screenCtrl.systemEventReceiver = new ScreenEventReceiver(screenCtrl, 1);
+            screenCtrl.appContext.registerReceiver(screenCtrl.screenOffReceiver, screenFilter);
+            screenCtrl.diagnosticReceiver = new ScreenEventReceiver(screenCtrl, 1);
             IntentFilter systemFilter = new IntentFilter();
             systemFilter.addAction("android.intent.action.USER_PRESENT");
             systemFilter.addAction("android.intent.action.DREAMING_STARTED");
@@ -324,9 +323,9 @@ public class CameraRecordingService extends Service {
             systemFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
             systemFilter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
             systemFilter.addAction("android.intent.action.DOCK_EVENT");
-            screenCtrl.context.registerReceiver(screenCtrl.systemEventReceiver, systemFilter);
+            screenCtrl.appContext.registerReceiver(screenCtrl.diagnosticReceiver, systemFilter);
             try {
-                DisplayManager displayManager = (DisplayManager) screenCtrl.context.getSystemService("display");
+                DisplayManager displayManager = (DisplayManager) screenCtrl.appContext.getSystemService("display");
                 if (displayManager == null) {
                     AppLog.warn("ScreenStateController", "DisplayManager 不可用");
                 } else {
@@ -335,14 +334,14 @@ public class CameraRecordingService extends Service {
                     AppLog.debug("ScreenStateController", "DisplayManager 监听器已注册");
                 }
             } catch (Exception e) {
-                Helpers.logFailure(e, new StringBuilder("注册 DisplayManager 监听器失败: "), "ScreenStateController");
+                c_2.r(e, new StringBuilder("注册 DisplayManager 监听器失败: "), "ScreenStateController");
             }
-            screenCtrl.logState("register");
-            if (AppLifecycle.getInstance().screenState == 1) {
+            screenCtrl.logScreenDiagnostics("register");
+            if (AppLifecycle.getInstance().screen == 1) {
                 try {
-                    PowerManager powerManager = (PowerManager) screenCtrl.context.getSystemService("power");
+                    PowerManager powerManager = (PowerManager) screenCtrl.appContext.getSystemService("power");
                     if (powerManager == null || !powerManager.isInteractive()) {
-                        DisplayManager displayManager = (DisplayManager) screenCtrl.context.getSystemService("display");
+                        DisplayManager displayManager = (DisplayManager) screenCtrl.appContext.getSystemService("display");
                         if (displayManager != null) {
                             Display display = displayManager.getDisplay(Display.DEFAULT_DISPLAY);
                             if (display != null) {
@@ -350,24 +349,24 @@ public class CameraRecordingService extends Service {
                                 if (state == Display.STATE_OFF || state == Display.STATE_DOZE
                                         || state == Display.STATE_DOZE_SUSPEND) {
                                     AppLog.notice("ScreenStateController", "注册时屏幕已关闭，同步息屏状态");
-                                    screenCtrl.enterScreenOff();
+                                    screenCtrl.onScreenOff();
                                 }
                             }
                         }
                     }
                 } catch (Exception e) {
-                    Helpers.logFailure(e, new StringBuilder("同步初始屏幕状态失败: "), "ScreenStateController");
+                    c_2.r(e, new StringBuilder("同步初始屏幕状态失败: "), "ScreenStateController");
                 }
             }
             AppLog.notice("ScreenStateController",
-                    "所有监听器已注册 | 初始状态=".concat(Helpers.screenStateName(AppLifecycle.getInstance().screenState)));
+                    "所有监听器已注册 | 初始状态=".concat(c_2.z(AppLifecycle.getInstance().screen)));
 
             // ⑬ 驾驶事件检测
             DrivingEventManager detectionManager = DrivingEventManager.getInstance(this);
 
             // 5. 设置事件回调
             DetectorCallback callback = new DetectorCallback(this, 2);
-            CopyOnWriteArrayList eventCallbacks = detectionManager.eventCallbacks;
+            CopyOnWriteArrayList eventCallbacks = detectionManager.eventListeners;
             if (!eventCallbacks.contains(callback)) {
                 eventCallbacks.add(callback);
                 AppLog.debug("DrivingEventManager", "Callback added, total: " + eventCallbacks.size());
@@ -381,40 +380,40 @@ public class CameraRecordingService extends Service {
             }
 
             // 7. 根据 GPS 数据源选择启动方式
-            String gpsSource = ((EventBus) config.eventBus).isLogcatSource() ? "logcat" : "system";
-            if (detectionManager.running && gpsSource.equals(detectionManager.gpsSource)) {
+            String gpsSource = ((SettingsStore) config.eventBus).isLogcatSource() ? "logcat" : "system";
+            if (detectionManager.running && gpsSource.equals(detectionManager.lastGear)) {
                 AppLog.debug("DrivingEventManager", "Already running with source: ".concat(gpsSource));
             } else {
                 if (detectionManager.running) {
                     detectionManager.stop();
                 }
-                detectionManager.gpsSource = gpsSource;
-                if (!(detectionManager.logcatParser = LogcatGpsParser.getInstance()).running) {
-                    detectionManager.logcatParser.start();
+                detectionManager.lastGear = gpsSource;
+                if (!(detectionManager.eventSource = LogcatGpsParser.getInstance()).running) {
+                    detectionManager.eventSource.start();
                 }
                 AppLog.debug("DrivingEventManager", "Started with Logcat source");
                 if ("logcat".equals(gpsSource)) {
-                    detectionManager.logcatParser.addListener(detectionManager);
+                    detectionManager.eventSource.addGpsListener(detectionManager);
                 } else {
                     GpsManager detectionGps = GpsManager.getInstance(detectionManager.context);
-                    detectionManager.gpsManager = detectionGps;
-                    detectionGps.drivingDetectionEnabled = true;
-                    if (detectionGps.drivingDetector == null) {
-                        detectionGps.drivingDetector = new DrivingEventDetector();
+                    detectionManager.speedProvider = detectionGps;
+                    detectionGps.recordingSpeed = true;
+                    if (detectionGps.speedRecorder == null) {
+                        detectionGps.speedRecorder = new DrivingEventDetector();
                         AppLog.debug("GpsManager", "Driving event detection enabled in GpsManager");
                     }
-                    GpsManager callbackGps = detectionManager.gpsManager;
+                    GpsManager callbackGps = detectionManager.speedProvider;
                     DetectorCallback gpsCallback = new DetectorCallback(detectionManager, 0);
-                    if (callbackGps.drivingDetector == null) {
-                        callbackGps.drivingDetector = new DrivingEventDetector();
+                    if (callbackGps.speedRecorder == null) {
+                        callbackGps.speedRecorder = new DrivingEventDetector();
                     }
-                    callbackGps.drivingDetector.callback = gpsCallback;
+                    callbackGps.speedRecorder.listener = gpsCallback;
                     AppLog.debug("DrivingEventManager", "Started with System GPS source (via GpsManager)");
                 }
-                (detectionManager.contextWatcher = new ContextWatcher(4)).register(detectionManager.context);
-                if (detectionManager.turnSignalListener == null) {
-                    detectionManager.turnSignalListener = new VehicleSignalListener(detectionManager, 0);
-                    EventBus.getInstance().register(CarSignalType.TURN_SIGNAL, detectionManager.turnSignalListener);
+                detectionManager.startSignalSources();
+                if (detectionManager.signalListener == null) {
+                    detectionManager.signalListener = new VehicleSignalListener(detectionManager, 0);
+                    EventBus.getInstance().register(CarSignalType.TURN_SIGNAL, detectionManager.signalListener);
                 }
                 detectionManager.running = true;
                 AppLog.debug("DrivingEventManager", "Started with GPS source: ".concat(gpsSource));
@@ -424,7 +423,7 @@ public class CameraRecordingService extends Service {
             gForceSensor = GForceMonitor.getInstance(this);
 
             // 检查 IMU 传感器可用性并启动
-            if (gForceSensor.linearSensor != null || gForceSensor.accelSensor != null) {
+            if (gForceSensor.linearAccelSensor != null || gForceSensor.accelSensor != null) {
                 // 检查驾驶事件检测是否启用
                 if (detectionManager.imuEnabled) {
                     AppLog.debug("DrivingEventManager", "IMU event detection already enabled");
@@ -434,7 +433,7 @@ public class CameraRecordingService extends Service {
                     detectionManager.imuSensor = imuSensor;
 
                     // 2. 检查传感器是否可用
-                    if (imuSensor.linearSensor == null && imuSensor.accelSensor == null) {
+                    if (imuSensor.linearAccelSensor == null && imuSensor.accelSensor == null) {
                         AppLog.warn("DrivingEventManager", "IMU sensor not available, cannot enable IMU event detection");
                     } else {
                         // 3. 创建 IMU 回调（如果未创建）
@@ -456,24 +455,24 @@ public class CameraRecordingService extends Service {
                             AppLog.debug("GForceSensor", "Already running");
                             imuStarted = true;
                         } else {
-                            Sensor activeSensor = sensor.useLinearSensor ? sensor.linearSensor : sensor.accelSensor;
+                            Sensor activeSensor = sensor.linearAccelAvailable ? sensor.linearAccelSensor : sensor.accelSensor;
                             if (activeSensor == null) {
                                 AppLog.error("GForceSensor", "No sensor available, cannot start");
                             } else {
-                                if (sensor.sensorThread == null) {
-                                    (sensor.sensorThread = new HandlerThread("GForceSensor")).start();
-                                    sensor.sensorHandler = new Handler(sensor.sensorThread.getLooper());
+                                if (sensor.handlerThread == null) {
+                                    (sensor.handlerThread = new HandlerThread("GForceSensor")).start();
+                                    sensor.mainHandler = new Handler(sensor.handlerThread.getLooper());
                                 }
                                 imuStarted = sensor.sensorManager.registerListener(sensor, activeSensor, 2,
-                                        sensor.sensorHandler);
+                                        sensor.mainHandler);
                                 if (imuStarted) {
                                     sensor.running = true;
-                                    sensor.startTime = System.currentTimeMillis();
-                                    sensor.lastTriggerTime = 0L;
-                                    sensor.stabilizing = true;
-                                    sensor.gravityX = 0.0f;
-                                    sensor.gravityY = 0.0f;
-                                    sensor.gravityZ = 0.0f;
+                                    sensor.warmupEndTime = System.currentTimeMillis();
+                                    sensor.lastSensorMs = 0L;
+                                    sensor.filterInit = true;
+                                    sensor.grav[0] = 0.0f;
+                                    sensor.grav[1] = 0.0f;
+                                    sensor.grav[2] = 0.0f;
                                     AppLog.info("GForceSensor",
                                             "Started, sensor: " + activeSensor.getName() + ", resolution: "
                                             + activeSensor.getResolution() + " m/s², stabilization: 3000ms");
@@ -522,7 +521,7 @@ public class CameraRecordingService extends Service {
                 // 引擎已就绪，直接启动录制
                 if (engine != null && engine.running && 
                     !AppLifecycle.getInstance().isRecording() && config.isMonitorEnabled()) {
-                    CameraSystemController.getInstance().setRecordingEnabled(true);
+                    CameraSystemController.getInstance().setRecordingEnabled2(true);
                 }
             }
             return Service.START_STICKY; // 1
@@ -564,7 +563,7 @@ public class CameraRecordingService extends Service {
 
         // 取消注册屏幕状态监听
         if (screenStateController != null) {
-            screenStateController.unregisterListeners();
+            screenStateController.releaseOverlay();
         }
 
         // 释放 CameraSystemController
@@ -581,7 +580,7 @@ public class CameraRecordingService extends Service {
         }
 
         // 停止文件传输管理器
-        FileTransferManager fileTransferMgr = FileTransferManager.getInstance(this);
+        ThemeResourceHelper fileTransferMgr = ThemeResourceHelper.getInstance(this);
         if (((AtomicBoolean) fileTransferMgr.running).getAndSet(false)) {
             Handler transferHandler = (Handler) fileTransferMgr.handler;
             if (transferHandler != null) {
@@ -589,22 +588,22 @@ public class CameraRecordingService extends Service {
                 fileTransferMgr.handler = null;
             }
 
-            HandlerThread workerThread = (HandlerThread) fileTransferMgr.workerThread;
+            HandlerThread workerThread = (HandlerThread) fileTransferMgr.view;
             if (workerThread != null) {
                 workerThread.quitSafely();
 
                 try {
-                    ((HandlerThread) fileTransferMgr.workerThread).join(1000L);
+                    ((HandlerThread) fileTransferMgr.view).join(1000L);
                 } catch (InterruptedException e) {
                     // 忽略
                 }
 
-                fileTransferMgr.workerThread = null;
+                fileTransferMgr.view = null;
             }
 
             AppLog.debug("FileTransferManager",
                     "File transfer service stopped. Stats: transferred=0, failed=0, bytes="
-                    .concat(FileTransferManager.formatBytes(0L)));
+                    .concat(ThemeResourceHelper.formatSize(0L)));
         }
 
         // 停止驾驶事件检测
@@ -614,7 +613,7 @@ public class CameraRecordingService extends Service {
         DrivingEventManager manager = DrivingEventManager.getInstance(this);
 
         // 清理事件回调
-        manager.eventCallbacks.clear();
+        manager.eventListeners.clear();
 
         // 清理转向灯状态回调
         manager.turnSignalListeners.clear();
@@ -632,11 +631,11 @@ public class CameraRecordingService extends Service {
             speedManager.stopListening();
             GpsManager releasing = gpsManager;
             releasing.stopListening();
-            LogcatGpsParser parser = releasing.logcatParser;
+            LogcatGpsParser parser = releasing.logcatReader;
             if (parser != null) {
-                parser.removeListener(releasing.logcatListener);
+                parser.removeGpsListener(releasing.logcatListener);
             }
-            releasing.listener = null;
+            if (releasing.speedRecorder != null) releasing.speedRecorder.listener = null;
             GpsManager.instance = null;
             AppLog.debug("GpsManager", "GpsManager released");
         }
@@ -664,7 +663,7 @@ public class CameraRecordingService extends Service {
 
         // 等待 GlobalExecutor 处理完已提交任务（最多 2 秒）
         CountDownLatch shutdownDone = new CountDownLatch(1);
-        ObjectHolder.getInstance().execute2(new LatchTask(shutdownDone, 12));
+        ObjectHolder.getInstance().execute2(new r_2(shutdownDone, 12));
         try {
             shutdownDone.await(2, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
@@ -749,7 +748,7 @@ public class CameraRecordingService extends Service {
 
         if (engine != null && activeTargetIndex >= 0) {
             SettingsStore s = (SettingsStore) config.blindSpotSettings;
-            float angleRad = (float) (s.getAngleDegrees(side) * Math.PI / 180.0);
+            float angleRad = (float) (s.getRotation(side) * Math.PI / 180.0);
             final boolean rounded = s.prefs.getBoolean("blind_spot_overlay_rounded", false);
             float cornerRadius = 0f;
             if (rounded) {
@@ -758,8 +757,8 @@ public class CameraRecordingService extends Service {
                 int ph = overlaySvc != null ? overlaySvc.lastHeight : 0;
                 if (pw <= 0 || ph <= 0) {
                     float d = getResources().getDisplayMetrics().density;
-                    int dw = Math.round(s.getOverlayWidth() * d);
-                    int dh = Math.round(s.getOverlayHeight() * d);
+                    int dw = Math.round(s.getOverlayWidthDp() * d);
+                    int dh = Math.round(s.getOverlayHeightDp() * d);
                     float scale = (dw > 640 || dh > 400) ? Math.min(640f / dw, 400f / dh) : 1f;
                     pw = Math.max(1, Math.round(dw * scale));
                     ph = Math.max(1, Math.round(dh * scale));
@@ -778,6 +777,16 @@ public class CameraRecordingService extends Service {
         }
     }
 
+    /** Re-reads the settings after a change in the settings screen and applies them. */
+    public final void refreshConfig() {
+        config = new AppSettings(this);
+        CameraSystemController.getInstance().settings = config;
+        FloatingWindowService.refresh(this);
+        refreshRadialMenu();
+        updateGpsListening();
+        AppLog.info("CameraRecordingService", "配置已刷新");
+    }
+
     /**
      * 浮窗开关切换。
      */
@@ -785,7 +794,7 @@ public class CameraRecordingService extends Service {
         if (config == null) {
             config = new AppSettings(this);
         }
-        config.setFloatingEnabled(enabled);
+        config.setFloatingWindowEnabled(enabled);
         if (enabled && Settings.canDrawOverlays(this)) {
             FloatingWindowService.showWindow(this);
         } else {
@@ -839,15 +848,15 @@ public class CameraRecordingService extends Service {
         // 使用当前选中的 side 创建新 target
         String side = oldService.currentSide != null ? oldService.currentSide : "left";
         SettingsStore settings = (SettingsStore) config.blindSpotSettings;
-        float[] rect = settings.getSideRect(side);
+        float[] rect = settings.getCropRegion(side);
 
         int newIndex = -1;
         UnifiedRenderer renderer = engine.renderer;
-        if (renderer != null && renderer.glCore.initialized && !renderer.glCore.released
-                && renderer.targetCount < 4 && surface.isValid()) {
+        if (renderer != null && renderer.state.initialized && !renderer.state.stopped
+                && renderer.textureLayerCount < 4 && surface.isValid()) {
             // 最多 4 个外部 target
-            newIndex = renderer.targetCount;
-            renderer.targetCount = newIndex + 1;
+            newIndex = renderer.textureLayerCount;
+            renderer.textureLayerCount = newIndex + 1;
             float[] rectCopy = rect.clone();
             renderer.handler.post(new CreateSlotTask(renderer, rectCopy, width, height, surface, newIndex));
         }
@@ -907,9 +916,9 @@ public class CameraRecordingService extends Service {
         if (sm == null) return;
 
         // 更新数据源
-        sm.setDataSource(((EventBus) config.eventBus).isLogcatSource());
+        sm.setDataSource(((SettingsStore) config.eventBus).isLogcatSource());
 
-        EventBus eventBus = (EventBus) config.eventBus;
+        SettingsStore eventBus = (SettingsStore) config.eventBus;
         boolean needGps = ((SharedPreferences) eventBus.prefs).getBoolean("gps_watermark_enabled", false)
                 || ((SharedPreferences) eventBus.prefs).getBoolean("speed_watermark_enabled", false)
                 || ((SharedPreferences) eventBus.prefs).getBoolean("location_watermark_enabled", false)
@@ -919,7 +928,7 @@ public class CameraRecordingService extends Service {
             if (!gpsManager.listening) {
                 // 检查系统 GPS 权限（Logcat 模式不需要）
                 if (PermissionChecks.check(gpsManager.context, Manifest.permission.ACCESS_FINE_LOCATION)
-                        != PackageManager.PERMISSION_GRANTED && !((EventBus) config.eventBus).isLogcatSource()) {
+                        != PackageManager.PERMISSION_GRANTED && !((SettingsStore) config.eventBus).isLogcatSource()) {
                     return;
                 }
                 GpsManager starter = gpsManager;
@@ -928,9 +937,9 @@ public class CameraRecordingService extends Service {
                     return;
                 }
                 boolean listeningStarted;
-                if (starter.useLogcat) {
+                if (starter.usingLogcat) {
                     AppLog.debug("GpsManager", "Starting GPS with Logcat source (NaviCoreMapClient)");
-                    starter.startLogcatSource();
+                    starter.startLogcat();
                     listeningStarted = true;
                 } else {
                     AppLog.debug("GpsManager", "Starting GPS with System GPS source");
@@ -951,12 +960,12 @@ public class CameraRecordingService extends Service {
                         }
                         AppLog.debug("GpsManager", "Using NETWORK_PROVIDER as fallback");
                     }
-                    listeningStarted = starter.startSystemSource();
+                    listeningStarted = starter.startSystemGps();
                 }
                 if (listeningStarted) {
                     starter.listening = true;
                     AppLog.debug("GpsManager", "GPS listening started (source: "
-                            + (starter.useLogcat ? "Logcat" : "System") + ")");
+                            + (starter.usingLogcat ? "Logcat" : "System") + ")");
                 }
             }
         } else if (gpsManager.listening) {
@@ -981,7 +990,7 @@ public class CameraRecordingService extends Service {
         engine = new PanoramicEngine(this);
 
         // 设置 CameraSystemController 的 PanoramicEngine 和引擎监听器
-        (CameraSystemController.getInstance().engine = engine).listener = new EngineCallback(this);
+        (CameraSystemController.getInstance().engine = engine).recordingListener = engine.frameListener = new EngineCallback(this);
 
         // 从 AppSettings 读取摄像头输入分辨率
         String cameraInputRes = config.getCameraInput();
@@ -1057,7 +1066,7 @@ public class CameraRecordingService extends Service {
         }
 
         // 设置水印运行时标志（从 EventBus 读取）
-        SharedPreferences watermarkPrefs = (SharedPreferences) ((EventBus) config.eventBus).prefs;
+        SharedPreferences watermarkPrefs = (SharedPreferences) ((SettingsStore) config.eventBus).prefs;
         boolean timestampWatermark = watermarkPrefs.getBoolean("timestamp_watermark_enabled", true);
         boolean gpsWatermark = watermarkPrefs.getBoolean("gps_watermark_enabled", false);
         boolean speedWatermark = watermarkPrefs.getBoolean("speed_watermark_enabled", false);
@@ -1068,28 +1077,28 @@ public class CameraRecordingService extends Service {
         engine.locationWatermark = locationWatermark;
         WatermarkRenderer ro = engine.watermarkRenderer;
         if (ro != null) {
-            ro.showTimestamp = timestampWatermark;
-            engine.watermarkRenderer.showGps = gpsWatermark;
+            ro.showLine1 = timestampWatermark;
+            engine.watermarkRenderer.showLine2 = gpsWatermark;
             engine.watermarkRenderer.showSpeed = speedWatermark;
-            engine.watermarkRenderer.showLocation = locationWatermark;
+            engine.watermarkRenderer.showExtra = locationWatermark;
         }
 
         // 设置水印样式和开关
         int watermarkStyle = engine.watermarkStyle = watermarkPrefs.getInt("watermark_style", 1);
         ro = engine.watermarkRenderer;
         if (ro != null) {
-            ro.style = watermarkStyle;
+            ro.styleIndex = watermarkStyle;
         }
         boolean watermarkBrand = engine.watermarkBrand = watermarkPrefs.getBoolean("watermark_brand_enabled", true);
         ro = engine.watermarkRenderer;
         if (ro != null) {
-            ro.showBrand = watermarkBrand;
+            ro.showLabel = watermarkBrand;
         }
         int watermarkColor = engine.watermarkColor =
-                EventBus.colorFromIndex(watermarkPrefs.getInt("watermark_color", 0));
+                SettingsStore.colorForIndex(watermarkPrefs.getInt("watermark_color", 0));
         ro = engine.watermarkRenderer;
         if (ro != null) {
-            ro.color = watermarkColor;
+            ro.accentColor = watermarkColor;
         }
 
         // 检查是否为多摄直出FBO模式
@@ -1136,12 +1145,12 @@ public class CameraRecordingService extends Service {
                     if (n > cams) cams = n;
                 }
                 cams = Math.min(cams, 4);
-                GlFrameRenderer glCore = multiEngine.glCore;
-                if (glCore.initialized && !glCore.released) {
+                GlFrameRenderer glCore = multiEngine.glRenderer;
+                if (glCore.initialized && !glCore.stopped) {
                     int inputCount = Math.min(cams, 4);
                     CountDownLatch initDone = new CountDownLatch(1);
                     Exception[] initError = {null};
-                    glCore.glHandler.post(new MultiInputInitTask(glCore, inputCount, viewportRects, initError,
+                    glCore.renderHandler.post(new MultiTaskRunnable(glCore, inputCount, viewportRects, initError,
                             initDone, 1));
                     try {
                         if (!initDone.await(5L, TimeUnit.SECONDS)) {
@@ -1156,21 +1165,21 @@ public class CameraRecordingService extends Service {
                         return;
                     }
                 }
-                Surface[] surfaces = multiEngine.glCore.inputSurfaces;
+                Surface[] surfaces = multiEngine.glRenderer.inputSurfaces;
 
                 MultiCamStitcher stitcher = new MultiCamStitcher(multiEngine.appContext);
                 multiEngine.stitcher = stitcher;
-                stitcher.glCore = multiEngine.glCore;
+                stitcher.renderer = multiEngine.glRenderer;
                 stitcher.surfaces = surfaces;
-                stitcher.listener = new PanoramicListener(multiEngine);
-                if (!stitcher.started) {
+                stitcher.engine = new PanoramicListener(multiEngine);
+                if (!stitcher.running) {
                     if (bindings.length == 0) {
                         AppLog.error("MultiCamStitcher", "No bindings provided");
-                    } else if (stitcher.surfaces != null && stitcher.glCore != null) {
+                    } else if (stitcher.surfaces != null && stitcher.renderer != null) {
                         AppLog.debug("MultiCamStitcher", "Starting: " + bindings.length + " cameras");
-                        (stitcher.timeoutThread = new HandlerThread("MultiCamTimeout")).start();
-                        stitcher.timeoutHandler = new Handler(stitcher.timeoutThread.getLooper());
-                        stitcher.started = true;
+                        (stitcher.handlerThread = new HandlerThread("MultiCamTimeout")).start();
+                        stitcher.handler = new Handler(stitcher.handlerThread.getLooper());
+                        stitcher.running = true;
                         ArrayList<CameraBinding> validBindings = new ArrayList<>();
                         for (CameraBinding b : bindings) {
                             int slotIndex = b.slotIndex;
@@ -1180,19 +1189,19 @@ public class CameraRecordingService extends Service {
                         }
                         if (validBindings.isEmpty()) {
                             AppLog.error("MultiCamStitcher", "No valid bindings");
-                            PanoramicListener listener = stitcher.listener;
+                            PanoramicListener listener = stitcher.engine;
                             if (listener != null) {
-                                listener.onError("No valid camera bindings");
+                                listener.onStitcherError("No valid camera bindings");
                             }
                         } else {
                             AppLog.debug("MultiCamStitcher", "Opening " + validBindings.size() + " cameras sequentially");
-                            stitcher.openSequentially(validBindings, 0);
+                            stitcher.openCameraAt(validBindings, 0);
                         }
                     } else {
                         AppLog.error("MultiCamStitcher", "GLCore/surfaces not set, call setGLCore() before start()");
-                        PanoramicListener listener = stitcher.listener;
+                        PanoramicListener listener = stitcher.engine;
                         if (listener != null) {
-                            listener.onError("GLCore not configured");
+                            listener.onStitcherError("GLCore not configured");
                         }
                     }
                 }
@@ -1210,14 +1219,14 @@ public class CameraRecordingService extends Service {
                 AppLog.warn("PanoramicEngine", "Already started");
             } else {
                 AppLog.info("PanoramicEngine",
-                        Helpers.startMessage("Starting panoramic engine: camera=", panoramicCamId, " fboScale=")
+                        c_2.n("Starting panoramic engine: camera=", panoramicCamId, " fboScale=")
                         .append(singleEngine.fboScale).toString());
                 singleEngine.initGlCore();
                 new AppSettings(singleEngine.appContext);
                 (singleEngine.camera = new CameraCore(singleEngine.appContext)).listener =
                         new PanoramicListener(singleEngine);
-                singleEngine.glCore.inputTexture.setDefaultBufferSize(singleEngine.cameraWidth, singleEngine.cameraHeight);
-                singleEngine.camera.open(panoramicCamId, singleEngine.glCore.inputSurface,
+                singleEngine.glRenderer.oesSurfaceTexture.setDefaultBufferSize(singleEngine.cameraWidth, singleEngine.cameraHeight);
+                singleEngine.camera.open(panoramicCamId, singleEngine.glRenderer.inputSurface,
                         singleEngine.cameraWidth, singleEngine.cameraHeight);
             }
         }
@@ -1251,7 +1260,7 @@ public class CameraRecordingService extends Service {
                 }
                 AppLog.debug("BlePeripheralMgr", "按保存 MAC 直连外设: ".concat(bondedMac));
                 // 按 MAC 直连外设
-                if (!peripheralManager.context.getPackageManager().hasSystemFeature("android.hardware.bluetooth_le")) {
+                if (!peripheralManager.appContext.getPackageManager().hasSystemFeature("android.hardware.bluetooth_le")) {
                     BleRemoteController.notifyState(7, "设备不支持 BLE");
                 } else if (!peripheralManager.hasBluetoothPermission()) {
                     BleRemoteController.notifyState(7, "缺少蓝牙权限");
@@ -1260,12 +1269,12 @@ public class CameraRecordingService extends Service {
                 } else if (bondedMac.isEmpty()) {
                     BleRemoteController.notifyState(7, "MAC 为空");
                 } else {
-                    peripheralManager.autoReconnect = false;
-                    peripheralManager.lastConnectTime = 0L;
-                    peripheralManager.handler.removeCallbacksAndMessages(null);
-                    peripheralManager.scanner.cancel();
+                    peripheralManager.scanning = false;
+                    peripheralManager.scanDeadline = 0L;
+                    peripheralManager.mainHandler.removeCallbacksAndMessages(null);
+                    peripheralManager.scanner.stopScan();
                     BluetoothManager bluetoothManager =
-                            (BluetoothManager) peripheralManager.context.getSystemService("bluetooth");
+                            (BluetoothManager) peripheralManager.appContext.getSystemService("bluetooth");
                     BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
                     if (adapter == null) {
                         BleRemoteController.notifyState(7, "蓝牙适配器不可用");
@@ -1275,7 +1284,7 @@ public class CameraRecordingService extends Service {
                             if (remoteDevice != null) {
                                 BleRemoteController.notifyState(3, "正在连接...");
                                 BleConnectionManager connection = peripheralManager.connectionManager;
-                                connection.manualConnect = true;
+                                connection.connectEnabled = true;
                                 connection.connect(remoteDevice);
                             }
                         } catch (IllegalArgumentException e) {
@@ -1347,7 +1356,7 @@ public class CameraRecordingService extends Service {
 
         // ⑦ 解注册屏幕监听
         if (screenStateController != null) {
-            screenStateController.unregisterListeners();
+            screenStateController.releaseOverlay();
         }
 
         // ⑧ 释放 CameraSystemController

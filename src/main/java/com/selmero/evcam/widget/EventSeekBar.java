@@ -284,7 +284,7 @@ public class EventSeekBar extends View {
                      // not clamp it.
                      this.progress = marker.lane;
                      if (this.markerClickListener != null) {
-                        this.markerClickListener.onMarkerClick(marker);
+                        this.markerClickListener.onMarkerSelected(marker);
                      }
                   } else {
                      float ratio = Math.max(0.0F, Math.min(1.0F, (event.getX() - left) / trackWidth));

@@ -171,7 +171,7 @@ public class RadialMenuRingView extends View {
         // from 0.2 to 1 and fades from 0.45 to 1 alpha.
         float p = Math.min(1f, Math.max(0f, openProgress * scale));
         // The listener must be an ActionCallback; any other ResultCallback makes this cast throw.
-        View centerButton = ((ActionCallback) openProgressListener).controller.centerButton;
+        View centerButton = ((ResultCallback) openProgressListener).host.centerPanel;
         if (centerButton != null) {
             float buttonScale = 0.8f * p + 0.2f;
             centerButton.setScaleX(buttonScale);
@@ -244,11 +244,11 @@ public class RadialMenuRingView extends View {
             Drawable iconDrawable = null;
             // Icon lookup tries item.extra first, then falls back to a drawable resolved from
             // item.type. If both fail, only the circle is drawn.
-            if (IconDrawables.hasIcon(getContext(), item.extra)) {
-                iconDrawable = IconDrawables.createDrawable(getContext(), item.extra, (int) iconSize, iconColor);
+            if (IconDrawables.INSTANCE.hasIcon(getContext(), item.extra)) {
+                iconDrawable = IconDrawables.INSTANCE.createDrawable(getContext(), item.extra, (int) iconSize, iconColor);
             }
             if (iconDrawable == null) {
-                Drawable resolved = UiHelper.resolveDrawable(getContext(), item.type);
+                Drawable resolved = UiHelper.Companion.resolveDrawable(getContext(), item.type);
                 if (resolved != null) {
                     // mutate() comes before setTint so the tint does not leak into other users of
                     // the same drawable state.

@@ -468,11 +468,11 @@ public class CropRegionEditorView extends View {
                     leftPercent, topPercent, widthPercent, heightPercent));
         }
         if (!fromUser) {
-            AppSettings settings = fragment.appSettings;
+            AppSettings settings = fragment.appConfig;
             if (settings != null) {
                 // The region is saved per cameraKey. The overlay service is told to reload it only
                 // while the fragment still has a context.
-                settings.saveCropRegion(cameraKey, left, top, width, height);
+                settings.setCropRegion(cameraKey, left, top, width, height);
                 if (fragment.getContext() != null) {
                     BlindSpotOverlaySurfaceService.sendCommand(fragment.getContext(), "update_crop");
                 }

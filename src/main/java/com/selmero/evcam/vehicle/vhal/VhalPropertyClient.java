@@ -9,7 +9,6 @@ import androidx.fragment.app.d0_2;
 import app.car.AppLog;
 import app.car.AppSettings;
 
-import events.EventBus;
 
 import app.process.ObjectHolder;
 
@@ -183,7 +182,7 @@ public final class VhalPropertyClient {
                         .build(),
                 CallOptions.DEFAULT.withDeadlineAfter(20, TimeUnit.SECONDS));
         ClientCalls.asyncServerStreamingCall(call, new byte[0],
-                new AppSettings(cancelled, out, totalChunks, seen, lastChunkAt, received, latch));
+                new PropertyStreamObserver(cancelled, out, totalChunks, seen, lastChunkAt, received, latch));
         try {
             // This runs after the streaming call above has started, so the stream is already open
             // when the server is asked to push all values. A failure here is ignored, and the wait
@@ -292,7 +291,7 @@ public final class VhalPropertyClient {
             ClientCall<byte[], byte[]> bidiCall = ch.newCall(desc,
                     CallOptions.DEFAULT.withDeadlineAfter(5, TimeUnit.SECONDS));
             StreamObserver<byte[]> reqObserver = ClientCalls.asyncBidiStreamingCall(bidiCall,
-                    new EventBus(15, result, latch, false));
+                    new ReflectionObserver(result, latch));
 
             // One request is sent and the request side is closed at once. Replies are gathered
             // into result, with a wait of up to 5 s.

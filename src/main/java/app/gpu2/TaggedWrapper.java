@@ -1,0 +1,54 @@
+package app.gpu2;
+
+public final class TaggedWrapper implements content.ContentBuilder {
+    public final Object value;
+    public final int kind;
+
+    public TaggedWrapper(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    /** A wrapper holding nothing yet; kind 17 is the database reference holder of androidx.lifecycle.m0_2's OpenHelper. */
+    public TaggedWrapper(int kind) {
+        this(null, kind);
+    }
+
+
+    // --- added by core: kind 19 is RecordingController's record callback (CodecVideoRecorder) ---
+
+    /** Kind 19: an encoder or muxer failure stops the recording on the main thread. */
+    public final void onRecordError(String cameraId, String message) {
+        final app.welronor.RecordingController controller = (app.welronor.RecordingController) value;
+        app.car.AppLog.error("RecordingController", "RecordCallback.onRecordError: " + cameraId + " " + message);
+        app.process.ObjectHolder.getInstance().post2(() -> controller.forceStop(message));
+    }
+
+
+    // --- added by rest: kind 2 is ContentInfoCompat's API 31 builder (app.input.ClipInputConnection); value is the clip ---
+
+    private android.view.ContentInfo.Builder contentInfoBuilder;
+
+    /** Kind 2: the platform builder for the clip in value, from the IME (source 2). */
+    private android.view.ContentInfo.Builder contentInfoBuilder() {
+        if (contentInfoBuilder == null) {
+            contentInfoBuilder = new android.view.ContentInfo.Builder((android.content.ClipData) value, android.view.ContentInfo.SOURCE_INPUT_METHOD);
+        }
+        return contentInfoBuilder;
+    }
+
+    @Override
+    public final void setLinkUri(android.net.Uri linkUri) {
+        contentInfoBuilder().setLinkUri(linkUri);
+    }
+
+    @Override
+    public final void setExtras(android.os.Bundle extras) {
+        contentInfoBuilder().setExtras(extras);
+    }
+
+    @Override
+    public final Object build() {
+        return contentInfoBuilder().build();
+    }
+}
