@@ -12,6 +12,28 @@ public class GifDrawable extends Drawable {
     public final Bitmap firstFrame;
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
 
+    // --- added by rest: the animation state that app.gif.GifFrameLoader advances ---
+
+    /** GifDrawable.GifState: frameLoader is the app.gif.GifFrameLoader of this drawable, once one is attached. */
+    public static final class State {
+        public Object frameLoader;
+    }
+
+    public final State state = new State();
+    public int loopCount;
+    /** -1 loops forever. */
+    public int maxLoopCount = -1;
+    public boolean isRunning;
+
+    public void start() {
+        isRunning = true;
+        invalidateSelf();
+    }
+
+    public void stop() {
+        isRunning = false;
+    }
+
     public GifDrawable(Bitmap firstFrame) {
         this.firstFrame = firstFrame;
     }

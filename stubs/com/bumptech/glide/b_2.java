@@ -24,6 +24,8 @@ public final class b_2 {
 
     /** The GlideContext. */
     public final e_2 c;
+    /** The bitmap pool (added by rest for app.gif.GifFrameLoader): nothing is kept, as nothing is cached. */
+    public final core.BitmapPool a = new core.BitmapPoolAdapter();
     final m_2 requestManager;
     final ExecutorService executor = Executors.newFixedThreadPool(2, runnable -> {
         Thread thread = new Thread(runnable, "glide-source");

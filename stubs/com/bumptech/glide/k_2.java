@@ -52,4 +52,20 @@ public class k_2 extends k2.a_2 {
         }
         glide.load(model, options, target);
     }
+
+    /** into(target, options) for a GIF frame (added by rest): the model is the frame decoder; the frame is delivered on the main thread. */
+    public final void z(app.gif.GifFrameTarget target, k2.a_2 options) {
+        if (!modelSet) {
+            throw new IllegalArgumentException("You must call #load() before calling #into()");
+        }
+        final gifdecoder.GifFrameDecoder decoder = (gifdecoder.GifFrameDecoder) model;
+        glide.mainHandler.post(() -> {
+            android.graphics.Bitmap frame = decoder.getNextFrame();
+            if (frame != null) {
+                target.onResourceReady(frame);
+            } else {
+                target.onLoadCleared();
+            }
+        });
+    }
 }

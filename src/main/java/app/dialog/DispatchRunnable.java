@@ -83,7 +83,7 @@ public final class DispatchRunnable implements Runnable {
                 // update is then queued.
                 recCtrl.segmentIndex = segmentIndex + 1;
                 AppLog.info("RecordingController", "分段切换: 第 " + recCtrl.segmentIndex + " 段");
-                ObjectHolder.getInstance().enqueue(new RecordingStateRunnable(recCtrl, 1));
+                ObjectHolder.getInstance().execute2(new RecordingStateRunnable(recCtrl, 1));
                 break;
             case 5:
                 FloatingWindowService service = (FloatingWindowService) this.target;

@@ -12,8 +12,7 @@ import com.bumptech.glide.m_2;
 
 import java.util.ArrayList;
 
-import bitmap.BitmapPool;
-import engine.DiskCacheStrategy;
+import core.BitmapPool;
 import gifdecoder.GifFrame;
 import gifdecoder.GifFrameDecoder;
 import gifdecoder.GifHeader;
@@ -59,7 +58,7 @@ public final class GifFrameLoader {
         m_2 frameRequestManager = com.bumptech.glide.b_2.c(context.getBaseContext());
         k_2 frameRequestBuilder = new k_2(frameRequestManager.a, frameRequestManager, frameRequestManager.b)
                 .a(m_2.k)
-                .a(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).useAnimationPool()
+                .a(new RequestOptions().diskCacheStrategy(v1.k_2.b).useAnimationPool()
                         .skipMemoryCache().override(width, height));
         this.callbacks = new ArrayList();
         this.requestManager = requestManager;

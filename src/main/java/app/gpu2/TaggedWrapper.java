@@ -51,4 +51,27 @@ public final class TaggedWrapper implements content.ContentBuilder {
     public final Object build() {
         return contentInfoBuilder().build();
     }
+
+
+    // --- added by base: kind 30 is the store of radial step sequences (binding id -> StepSequence) ---
+
+    private static volatile TaggedWrapper sequenceStore;
+    /** In the kind 30 store: the ConcurrentHashMap held in value. */
+    public Object sequences;
+
+    /** The one step-sequence store of the process. */
+    public static TaggedWrapper getInstance() {
+        TaggedWrapper store = sequenceStore;
+        if (store == null) {
+            synchronized (TaggedWrapper.class) {
+                store = sequenceStore;
+                if (store == null) {
+                    store = new TaggedWrapper(new java.util.concurrent.ConcurrentHashMap(), 30);
+                    store.sequences = store.value;
+                    sequenceStore = store;
+                }
+            }
+        }
+        return store;
+    }
 }

@@ -85,9 +85,9 @@ public final class ActionClickListener implements View.OnClickListener {
         if (f.getContext() == null) return;
         // The button is disabled before the task is queued so a second tap cannot start another
         // run while it stays disabled.
-        f.checkUpdateGithubBtn.setEnabled(false);
-        f.checkUpdateGithubBtn.setText("加载中...");
-        ObjectHolder.getInstance().runAsync(new UpdateCheckTask(f, 1));
+        f.historyButton.setEnabled(false);
+        f.historyButton.setText("加载中...");
+        ObjectHolder.getInstance().execute2(new UpdateCheckTask(f, 1));
     }
 
     /** 弹出微信二维码图片对话框。 */
@@ -133,7 +133,7 @@ public final class ActionClickListener implements View.OnClickListener {
         f.usbTestResultView.setTextColor(0xFF9E9E9E);
         // The second UpdateCheckTask argument selects the job: 0 checks for updates, 1 is the
         // GitHub check, 2 is the USB test.
-        ObjectHolder.getInstance().runAsync(new UpdateCheckTask(f, 2));
+        ObjectHolder.getInstance().execute2(new UpdateCheckTask(f, 2));
     }
 
     /** 以全屏 Dialog 展示免责声明（仅查看）。 */
@@ -334,6 +334,6 @@ public final class ActionClickListener implements View.OnClickListener {
         if (f.getContext() == null) return;
         f.checkUpdateButton.setEnabled(false);
         f.checkUpdateButton.setText("检查中...");
-        ObjectHolder.getInstance().runAsync(new UpdateCheckTask(f, 0));
+        ObjectHolder.getInstance().execute2(new UpdateCheckTask(f, 0));
     }
 }

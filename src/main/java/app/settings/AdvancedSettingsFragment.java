@@ -950,8 +950,8 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
                     "在「通知音效」/「锁车音效」文件夹中未找到音频文件。\n\n" + "您可通过U盘添加声音，方法如下：\n"
                             + "1. 在U盘根目录中新建名为「通知音效」/「锁车音效」的文件夹；\n" + "2. 添加音频文件至该文件夹中（支持 mp3/ogg/wav/aac/flac 格式）；\n"
                             + "3. 将U盘连接到车辆，回到本页面即可进行选择。\n\n" + "也可在本地存储根目录下创建「通知音效」/「锁车音效」文件夹放入音频文件。");
-            dialog.setPositiveButton("知道了", null);
-            dialog.cancelButton.setVisibility(View.GONE);
+            dialog.setPositiveAction("知道了", null);
+            dialog.negativeButton.setVisibility(View.GONE);
             dialog.show();
             return;
         }
@@ -978,8 +978,8 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
         ConfirmDialog pickerDialog = new ConfirmDialog(M());
         pickerDialog.titleView.setText("选择音频文件");
         // displayNames is built in audioFiles order, so row i corresponds to audioFiles.get(i).
-        pickerDialog.setItems(displayNames, new SoundPickerListener(this, audioFiles, pickAudio));
-        pickerDialog.cancelButton.setText("取消");
+        pickerDialog.showItems(displayNames, new SoundPickerListener(this, audioFiles, pickAudio));
+        pickerDialog.negativeButton.setText("取消");
         pickerDialog.show();
     }
 
@@ -1249,7 +1249,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
                 Context appCtx = ctx.getApplicationContext();
                 // Used-size statistics are recomputed in the background with the application
                 // context.
-                ObjectHolder.getInstance().execute(new BackgroundTask(0, this, appCtx));
+                ObjectHolder.getInstance().execute2(new BackgroundTask(0, this, appCtx));
             }
         }
     }
@@ -1327,7 +1327,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
                 customCameraConfigButton.setOnClickListener(new BlindSpotClickListener(this, 1));
             }
             // 异步显示当前车型配置描述
-            ObjectHolder.getInstance().execute(new BackgroundTask(1, this, carConfigText));
+            ObjectHolder.getInstance().execute2(new BackgroundTask(1, this, carConfigText));
         }
         // ===== 切片录制时长 =====
         LinearLayout segmentChips = view.findViewById(com.selmero.evcam.R.id.chip_segment_duration);
@@ -1405,7 +1405,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             Context ctx = g();
             if (ctx != null) {
                 Context appCtx = ctx.getApplicationContext();
-                ObjectHolder.getInstance().execute(new BackgroundTask(0, this, appCtx));
+                ObjectHolder.getInstance().execute2(new BackgroundTask(0, this, appCtx));
             }
             // The watchers are added after setText, so the initial values are not reported to
             // them.

@@ -190,7 +190,7 @@ public final class BackgroundTask implements Runnable {
                     // This is reached only when at least one preset parsed. After a non-200
                     // response, an exception or an empty list, statusTextView is not touched by
                     // this task.
-                    ObjectHolder.getInstance().post(
+                    ObjectHolder.getInstance().post2(
                             new androidx.emoji2.text.k_2(fragment, remoteConfigs, statusTextView, 6));
                 }
                 return;
@@ -373,10 +373,10 @@ public final class BackgroundTask implements Runnable {
                 }
 
                 // 当前筛选项没有对应版本时切换筛选项
-                if (settingsFragment6.pendingColumns == 1 && stableCount == 0) {
-                    settingsFragment6.pendingColumns = devCount > 0 ? 2 : 0;
-                } else if (settingsFragment6.pendingColumns == 2 && devCount == 0) {
-                    settingsFragment6.pendingColumns = stableCount > 0 ? 1 : 0;
+                if (settingsFragment6.counter == 1 && stableCount == 0) {
+                    settingsFragment6.counter = devCount > 0 ? 2 : 0;
+                } else if (settingsFragment6.counter == 2 && devCount == 0) {
+                    settingsFragment6.counter = stableCount > 0 ? 1 : 0;
                 }
 
                 // 构建对话框内容
@@ -405,7 +405,7 @@ public final class BackgroundTask implements Runnable {
 
                 ConfirmDialog versionDialog = new ConfirmDialog(dialogContext);
                 versionDialog.titleView.setText("历史版本");
-                FrameLayout contentContainer = versionDialog.contentContainer;
+                FrameLayout contentContainer = versionDialog.customContainer;
                 contentContainer.setVisibility(android.view.View.VISIBLE);
                 contentContainer.removeAllViews();
                 // rootView is new and has no parent here. The check keeps addView from throwing
@@ -424,7 +424,7 @@ public final class BackgroundTask implements Runnable {
 
                 // The initial chip uses pendingColumns after the adjustment above, so the dialog
                 // only opens on an empty filter when every count is 0.
-                ChipSelector2 chipSelector = new ChipSelector2(filterLayout, filterLabels, settingsFragment6.pendingColumns, 0);
+                ChipSelector2 chipSelector = new ChipSelector2(filterLayout, filterLabels, settingsFragment6.counter, 0);
                 chipSelector.listener = new ActionListener(3, settingsFragment6, populator);
 
                 // The list is filled before show, so the dialog first appears populated.

@@ -401,7 +401,7 @@ public final class BlindSpotClickListener implements View.OnClickListener {
                     confirmDialog.titleView.setText("存储设备检测信息");
                     confirmDialog.setMessage(report);
                     confirmDialog.setScrollHeight(360);
-                    confirmDialog.setPositiveButton("确定", null);
+                    confirmDialog.setPositiveAction("确定", null);
                     ActionListener copyAction = new ActionListener(1, settingsFragment, sb);
                     TextView neutralButton = confirmDialog.neutralButton;
                     neutralButton.setText("复制");

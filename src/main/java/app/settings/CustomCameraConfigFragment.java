@@ -35,7 +35,7 @@ import app.camera.SettingsStore;
 import n0.InsetsListenerSetter;
 import n0.InsetsRequester;
 import app.timeline.InsetsPaddingListener;
-import app.camera.engine.WorkerPool;
+import app.camera.engine.DispatchTask;
 
 /**
  * Settings screen for the panoramic camera: picks the camera id, which direction each of the four
@@ -328,7 +328,7 @@ public class CustomCameraConfigFragment extends androidx.fragment.app.x_2 {
             }
         }
 
-        ObjectHolder.getInstance().execute2(new WorkerPool(this, 7));
+        ObjectHolder.getInstance().execute2(new DispatchTask(this, 7));
 
         Button backButton = view.findViewById(R.id.btn_back);
         Button saveButton = view.findViewById(R.id.btn_save);

@@ -18,7 +18,7 @@ public final class LogLevelSelectedListener implements AdapterView.OnItemSelecte
         // order and count.
         String newLevel = levelNames[position];
         fragment.levelFilter = newLevel;
-        fragment.applyFilters();
+        fragment.refilter();
     }
 
     @Override

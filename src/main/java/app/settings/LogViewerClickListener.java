@@ -49,8 +49,8 @@ public final class LogViewerClickListener implements View.OnClickListener {
                 LogcatGpsParser parser = LogcatGpsParser.getInstance();
                 // systemLog belongs to the shared parser, so it is cleared under the same lock
                 // that guards it elsewhere. loadLogs then re-reads the emptied buffer.
-                synchronized (parser.systemLogLock) {
-                    parser.systemLog.clear();
+                synchronized (parser.bufferLock) {
+                    parser.systemLogBuffer.clear();
                 }
                 f.loadLogs();
                 Toast.makeText(f.g(), "日志已清空", Toast.LENGTH_SHORT).show();

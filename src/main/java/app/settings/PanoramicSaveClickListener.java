@@ -71,10 +71,10 @@ public final class PanoramicSaveClickListener implements View.OnClickListener {
                 }
 
                 // 保存摄像头位置映射
-                String topLeftId = CustomCameraConfigFragment.getSpinnerCameraId(panoFragment.topLeftSpinner);
-                String topRightId = CustomCameraConfigFragment.getSpinnerCameraId(panoFragment.topRightSpinner);
-                String bottomLeftId = CustomCameraConfigFragment.getSpinnerCameraId(panoFragment.bottomLeftSpinner);
-                String bottomRightId = CustomCameraConfigFragment.getSpinnerCameraId(panoFragment.bottomRightSpinner);
+                String topLeftId = CustomCameraConfigFragment.getDirection(panoFragment.topLeftSpinner);
+                String topRightId = CustomCameraConfigFragment.getDirection(panoFragment.topRightSpinner);
+                String bottomLeftId = CustomCameraConfigFragment.getDirection(panoFragment.bottomLeftSpinner);
+                String bottomRightId = CustomCameraConfigFragment.getDirection(panoFragment.bottomRightSpinner);
 
                 panoFragment.config.setPositionCamera("top_left", topLeftId);
                 panoFragment.config.setPositionCamera("top_right", topRightId);
@@ -83,13 +83,13 @@ public final class PanoramicSaveClickListener implements View.OnClickListener {
 
                 // 保存每个位置的旋转角度
                 panoFragment.config.setCameraRotation(
-                        CustomCameraConfigFragment.getSpinnerRotation(panoFragment.topLeftRotationSpinner), topLeftId);
+                        CustomCameraConfigFragment.getRotationDegrees(panoFragment.topLeftRotationSpinner), topLeftId);
                 panoFragment.config.setCameraRotation(
-                        CustomCameraConfigFragment.getSpinnerRotation(panoFragment.topRightRotationSpinner), topRightId);
+                        CustomCameraConfigFragment.getRotationDegrees(panoFragment.topRightRotationSpinner), topRightId);
                 panoFragment.config.setCameraRotation(
-                        CustomCameraConfigFragment.getSpinnerRotation(panoFragment.bottomLeftRotationSpinner), bottomLeftId);
+                        CustomCameraConfigFragment.getRotationDegrees(panoFragment.bottomLeftRotationSpinner), bottomLeftId);
                 panoFragment.config.setCameraRotation(
-                        CustomCameraConfigFragment.getSpinnerRotation(panoFragment.bottomRightRotationSpinner), bottomRightId);
+                        CustomCameraConfigFragment.getRotationDegrees(panoFragment.bottomRightRotationSpinner), bottomRightId);
 
                 // 保存鱼眼畸变校正
                 if (panoFragment.fisheyeSwitch != null) {

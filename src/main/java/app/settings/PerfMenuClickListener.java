@@ -47,7 +47,7 @@ public final class PerfMenuClickListener implements View.OnClickListener {
                     s.bucketUnder1ms = 0L;
                     s.lateCount = 0L;
                 }
-                me.refreshDisplay();
+                me.refreshReport();
                 Toast.makeText(me.M(), "数据已重置", Toast.LENGTH_SHORT).show();
                 return;
             default: // 导出

@@ -292,7 +292,8 @@ public class PeripheralFragment extends androidx.fragment.app.x_2 {
             }
         }
         // 设备名格式为 "LK<旋钮 ID>_<产品>"
-        BlePeripheralManagerHolder info = null;
+        String knobId = null;
+        String productName = null;
         if (rawName != null && !rawName.isEmpty()) {
             // Splits at the first '_' only, so the product may contain underscores: "LK7_A_B"
             // gives knob "7" and product "A_B". Names with no '_', or a prefix that is not "LK"
@@ -302,18 +303,15 @@ public class PeripheralFragment extends androidx.fragment.app.x_2 {
                 String prefix = rawName.substring(0, separator);
                 String product = rawName.substring(separator + 1);
                 if (prefix.startsWith("LK") && prefix.length() >= 3) {
-                    // The holder is used here only as a pair: appContext carries the knob ID and
-                    // peripheralManager carries the product text.
-                    info = new BlePeripheralManagerHolder();
-                    info.appContext = prefix.substring(2);
-                    info.peripheralManager = product;
+                    knobId = prefix.substring(2);
+                    productName = product;
                 }
             }
         }
 
-        if (info != null) {
-            productText.setText("产品".concat((String) info.peripheralManager));
-            String knob = (String) info.appContext;
+        if (knobId != null) {
+            productText.setText("产品".concat(productName));
+            String knob = knobId;
             knobText.setText("旋钮·".concat(knob.isEmpty() ? "—" : knob));
         } else {
             productText.setText(rawName == null || rawName.isEmpty() ? "—" : rawName);

@@ -102,7 +102,7 @@ public final class SettingsChoiceHandler implements IntChoiceListener, ActionTri
         ConfirmDialog dialog = new ConfirmDialog(f.getContext());
         dialog.titleView.setText("手动设置U盘路径");
         dialog.setMessage("如果自动检测失败，你可以手动输入U盘的挂载路径。\n\n常见格式：/storage/XXXX-XXXX（十六进制ID）\n\n留空表示使用自动检测。");
-        FrameLayout contentContainer = dialog.contentContainer;
+        FrameLayout contentContainer = dialog.customContainer;
         contentContainer.setVisibility(android.view.View.VISIBLE);
         // Clearing the content container first leaves the input as the dialog's only custom
         // content.
@@ -209,7 +209,7 @@ public final class SettingsChoiceHandler implements IntChoiceListener, ActionTri
         }
 
         // 保存多摄配置
-        for (CameraInfo cam : preset.cameras) {
+        for (CameraInfo cam : (java.util.List<CameraInfo>) preset.cameras) {
             int idx = cam.slot;
             // Cameras whose slot is outside 0–3 are skipped without notice.
             if (idx >= 0 && idx < 4) {
@@ -223,7 +223,7 @@ public final class SettingsChoiceHandler implements IntChoiceListener, ActionTri
         if (!enableMultiCamera && !preset.cameras.isEmpty()) {
             // Written only for exactly one camera; otherwise the previously stored
             // panoramic_camera_id is kept.
-            editor.putString("panoramic_camera_id", preset.cameras.get(0).id);
+            editor.putString("panoramic_camera_id", ((CameraInfo) preset.cameras.get(0)).id);
         }
 
         // 转向灯源与摄像头输入格式

@@ -221,9 +221,9 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
                 if (depth == 1 && colStart != -1) {
                     String obj = trimmed.substring(colStart, i + 1);
                     VersionInfo info = new VersionInfo();
-                    info.tagName = extractJsonString(obj, "tag_name");
+                    info.tag = extractJsonString(obj, "tag_name");
                     info.name = extractJsonString(obj, "name");
-                    info.body = extractJsonString(obj, "body");
+                    info.description = extractJsonString(obj, "body");
                     String pre = null;
                     int pIdx = obj.indexOf("\"prerelease\"");
                     if (pIdx != -1) {
@@ -241,7 +241,7 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
                             pre = obj.substring(vs, ve).trim();
                         }
                     }
-                    info.prerelease = "true".equals(pre);
+                    info.experimental = "true".equals(pre);
 
                     java.util.ArrayList urls = new java.util.ArrayList();
                     int sp = 0;
@@ -282,10 +282,10 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
                             }
                         }
                     }
-                    info.apkFiles = urls;
+                    info.subItems = urls;
                     // Entries without a tag_name are dropped, so every returned VersionInfo has a
                     // non-null tag.
-                    if (info.tagName != null) list.add(info);
+                    if (info.tag != null) list.add(info);
                     // Reset so the next object at depth 1 starts a new release.
                     colStart = -1;
                 }

@@ -106,11 +106,11 @@ public final class SourceRowAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 TextView countText = probeViewHolder.countText;
                 TextView p95Text = probeViewHolder.p95Text;
                 TextView maxText = probeViewHolder.maxText;
-                TextView meanText = probeViewHolder.meanText;
+                TextView meanText = probeViewHolder.avgText;
                 TextView eventsText = probeViewHolder.eventsText;
-                TextView histogramText = probeViewHolder.histogramText;
+                TextView histogramText = probeViewHolder.distributionText;
                 TextView fpsText = probeViewHolder.fpsText;
-                TextView labelText = probeViewHolder.labelText;
+                TextView labelText = probeViewHolder.probeName;
                 String label = snapshot.label;
                 long events = snapshot.windowNanos;
                 double p95 = snapshot.p95Seconds;

@@ -64,7 +64,7 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
                 page.handler.removeCallbacks(page.refreshTask);
                 Toast.makeText(page.M(), "性能追踪已关闭", Toast.LENGTH_SHORT).show();
             }
-            page.refreshRecordingUi();
+            page.refreshReport();
             return;
         }
         }

@@ -40,12 +40,12 @@ public final class UpdateCheckTask implements Runnable {
                 // An empty list and a failed fetch or parse both end as a message on the history
                 // button.
                 if (releases.isEmpty()) {
-                    settings.runOnUi(new androidx.work.impl.d_2(settings, settings.historyButton, "历史版本", "未找到任何版本", 2));
+                    settings.postToUiThread(new androidx.work.impl.d_2(settings, settings.historyButton, "历史版本", "未找到任何版本", 2));
                 } else {
-                    settings.runOnUi(new BackgroundTask(6, settings, releases));
+                    settings.postToUiThread(new BackgroundTask(6, settings, releases));
                 }
             } catch (Exception versionException) {
-                settings.runOnUi(new androidx.work.impl.d_2(settings, settings.historyButton, "历史版本", versionException.getMessage(), 2));
+                settings.postToUiThread(new androidx.work.impl.d_2(settings, settings.historyButton, "历史版本", versionException.getMessage(), 2));
             }
             return;
         }
@@ -186,7 +186,7 @@ public final class UpdateCheckTask implements Runnable {
                             // (counter * 100) / 100 equals counter, so each 1 MiB written reports
                             // 1 to 100 percent.
                             final int progress = (counter * 100) / 100;
-                            settings.runOnUi(new ProgressTextUpdater(settings, progress, 0));
+                            settings.postToUiThread(new ProgressTextUpdater(settings, progress, 0));
                         }
 
                         fos.flush();
@@ -245,7 +245,7 @@ public final class UpdateCheckTask implements Runnable {
 
             // The result is posted on every path. Failures arrive with success false and
             // errorMessage set.
-            settings.runOnUi(new BackgroundTask(5, settings, result));
+            settings.postToUiThread(new BackgroundTask(5, settings, result));
             return;
         }
 
@@ -271,7 +271,7 @@ public final class UpdateCheckTask implements Runnable {
                     }
                 }
                 if (latest == null) {
-                    settings.runOnUi(new androidx.work.impl.d_2(settings, settings.checkUpdateButton,
+                    settings.postToUiThread(new androidx.work.impl.d_2(settings, settings.checkUpdateButton,
                             "检查更新", "未找到可用的正式版", 2));
                 } else {
                     currentVersion = settings.getAppVersionName();
@@ -280,7 +280,7 @@ public final class UpdateCheckTask implements Runnable {
                     String remoteVer = latest.name.replaceFirst("^[Vv]", "");
                     String localVer  = currentVersion.replaceFirst("^[Vv]", "");
                     if (remoteVer.equals(localVer)) {
-                        settings.runOnUi(new UpdateCheckTask(settings, 3));
+                        settings.postToUiThread(new UpdateCheckTask(settings, 3));
                     } else {
                         String desc   = (latest.description != null && !latest.description.isEmpty())
                                 ? latest.description : latest.name;
@@ -290,11 +290,11 @@ public final class UpdateCheckTask implements Runnable {
                         rawNotes = rawNotes.replace("\\r\\n", "\n")
                                 .replace("\\n", "\n")
                                 .replace("\\r", "");
-                        settings.runOnUi(new androidx.work.impl.d_2(settings, latest, desc, rawNotes, 1));
+                        settings.postToUiThread(new androidx.work.impl.d_2(settings, latest, desc, rawNotes, 1));
                     }
                 }
             } catch (Exception e) {
-                settings.runOnUi(new androidx.work.impl.d_2(settings, settings.checkUpdateButton,
+                settings.postToUiThread(new androidx.work.impl.d_2(settings, settings.checkUpdateButton,
                         "检查更新", e.getMessage(), 2));
             }
             return;

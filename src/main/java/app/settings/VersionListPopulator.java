@@ -47,8 +47,8 @@ public final class VersionListPopulator implements Runnable {
                 VersionInfo v = (VersionInfo) item;
                 // pendingColumns 1 keeps only stable builds and 2 only experimental ones. Any
                 // other value shows everything.
-                if (owner.pendingColumns == 1 && v.experimental) continue;
-                if (owner.pendingColumns == 2 && !v.experimental) continue;
+                if (owner.counter == 1 && v.experimental) continue;
+                if (owner.counter == 2 && !v.experimental) continue;
                 shown++;
                 // Strips one leading V/v, so "V1.2.0" matches a currentVersion of "1.2.0".
                 // currentVersion itself must come without the prefix.
@@ -130,7 +130,7 @@ public final class VersionListPopulator implements Runnable {
             // When the filter hides every item, a filter-specific placeholder replaces the list.
             if (shown == 0) {
                 TextView empty = new TextView(context);
-                empty.setText(owner.pendingColumns == 1 ? "暂无正式版" : owner.pendingColumns == 2 ? "暂无体验版" : "暂无版本");
+                empty.setText(owner.counter == 1 ? "暂无正式版" : owner.counter == 2 ? "暂无体验版" : "暂无版本");
                 empty.setTextColor(0xFF9E9E9E);
                 empty.setTextSize(16);
                 empty.setGravity(Gravity.CENTER);

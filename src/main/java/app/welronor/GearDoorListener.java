@@ -32,7 +32,7 @@ public final class GearDoorListener implements EventListener {
     }
 
     @Override
-    public final void onEvent(WelveRiaEvent event) {
+    public final void onVehicleSignal(WelveRiaEvent event) {
         switch (kind) {
             case 0: {
                 CameraSystemController ctrl = controller;
@@ -40,7 +40,7 @@ public final class GearDoorListener implements EventListener {
                     int newGear = event.value;
                     // Leaving or entering park is judged from the event's previousGear, not from
                     // lifecycle.gear.
-                    int oldGear = event.previousGear;
+                    int oldGear = event.previous;
                     AppLifecycle lifecycle = AppLifecycle.getInstance();
                     // A released controller has null settings, so gear events after release() or
                     // while exiting do nothing.

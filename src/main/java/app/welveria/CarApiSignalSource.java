@@ -93,7 +93,7 @@ public final class CarApiSignalSource {
             }
 
             if (doorState != null) {
-                EventBus.getInstance().publish(new WelveRiaEvent(WelveRiaType.DRIVER_DOOR, "car_signal", 0, 0, 0.0f, isOpen, null));
+                EventBus.getInstance().post(new WelveRiaEvent(WelveRiaType.DRIVER_DOOR, "car_signal", 0, 0, 0.0f, isOpen, null));
             }
 
             doorState = state;
@@ -127,7 +127,7 @@ public final class CarApiSignalSource {
         if (gearState != mappedState) {
             String gearNameStr = gearName(mappedState);
             AppLog.info("CarApiSignalSource", "🔄 挡位状态变化: " + gearName(gearState) + " → " + mappedState + "|" + gearNameStr);
-            EventBus.getInstance().publish(new WelveRiaEvent(WelveRiaType.GEAR, "car_signal", mappedState, gearState, 0.0f, false, null));
+            EventBus.getInstance().post(new WelveRiaEvent(WelveRiaType.GEAR, "car_signal", mappedState, gearState, 0.0f, false, null));
             gearState = mappedState;
         }
     }
@@ -142,7 +142,7 @@ public final class CarApiSignalSource {
                         // Off is announced only when leaving 1 or 2. A change from an unrecognised
                         // value to 0 stays silent.
                         if (turnSignalState == 1 || turnSignalState == 2) {
-                            EventBus.getInstance().publish(new WelveRiaEvent(type, "car_signal", 0, -1, 0.0f, false, null));
+                            EventBus.getInstance().post(new WelveRiaEvent(type, "car_signal", 0, -1, 0.0f, false, null));
                         }
                         break;
                     } catch (Exception e) {
@@ -151,7 +151,7 @@ public final class CarApiSignalSource {
                     }
                 case 1:
                     try {
-                        EventBus.getInstance().publish(new WelveRiaEvent(type, "car_signal", 1, -1, 0.0f, false, null));
+                        EventBus.getInstance().post(new WelveRiaEvent(type, "car_signal", 1, -1, 0.0f, false, null));
                         break;
                     } catch (Exception e) {
                         AppLog.errorWithCause("CarApiSignalSource", "Failed to publish turn signal", e);
@@ -159,7 +159,7 @@ public final class CarApiSignalSource {
                     }
                 case 2:
                     try {
-                        EventBus.getInstance().publish(new WelveRiaEvent(type, "car_signal", 2, -1, 0.0f, false, null));
+                        EventBus.getInstance().post(new WelveRiaEvent(type, "car_signal", 2, -1, 0.0f, false, null));
                         break;
                     } catch (Exception e) {
                         AppLog.errorWithCause("CarApiSignalSource", "Failed to publish turn signal", e);

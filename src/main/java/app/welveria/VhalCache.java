@@ -130,7 +130,7 @@ public final class VhalCache {
                 // VHAL: 1 right, 2 left; the bus: 1 left, 2 right.
                 int state = v == 1 ? 2 : (v == 2 ? 1 : 0);
                 if (state != turnSignal) {
-                    bus.publish(new WelveRiaEvent(WelveRiaType.TURN_SIGNAL, "vhal", state, turnSignal, 0.0f, false, null));
+                    bus.post(new WelveRiaEvent(WelveRiaType.TURN_SIGNAL, "vhal", state, turnSignal, 0.0f, false, null));
                     turnSignal = state;
                 }
                 return;
@@ -138,7 +138,7 @@ public final class VhalCache {
             case PROP_GEAR_SELECTION:
             case PROP_CURRENT_GEAR: {
                 if ((v == 1 || v == 2 || v == 4 || v == 8) && v != gear) {
-                    bus.publish(new WelveRiaEvent(WelveRiaType.GEAR, "vhal", v, gear, 0.0f, false, null));
+                    bus.post(new WelveRiaEvent(WelveRiaType.GEAR, "vhal", v, gear, 0.0f, false, null));
                     gear = v;
                 }
                 return;
@@ -150,7 +150,7 @@ public final class VhalCache {
                 boolean open = v != 0;
                 if (driverDoorOpen == null || driverDoorOpen != open) {
                     if (driverDoorOpen != null) {
-                        bus.publish(new WelveRiaEvent(WelveRiaType.DRIVER_DOOR, "vhal", 0, 0, 0.0f, open, null));
+                        bus.post(new WelveRiaEvent(WelveRiaType.DRIVER_DOOR, "vhal", 0, 0, 0.0f, open, null));
                     }
                     driverDoorOpen = open;
                 }

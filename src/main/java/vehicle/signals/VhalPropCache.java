@@ -34,7 +34,7 @@ public abstract class VhalPropCache {
         try {
             JSONArray jSONArray = new JSONArray();
             // Iterates a copy of cache, not the live map.
-            for (Iterator iterator = new ConcurrentHashMap<>(vhalPropertyClient.cache).values().iterator(); iterator.hasNext();) {
+            for (Iterator iterator = new ConcurrentHashMap<>(vhalPropertyClient.propertyCache).values().iterator(); iterator.hasNext();) {
                 VehicleProperty vehicleProperty = (VehicleProperty) iterator.next();
                 jSONArray.put(vehicleProperty.toJson());
             }

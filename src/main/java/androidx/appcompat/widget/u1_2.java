@@ -6,7 +6,8 @@ import perf.PerfWatchdog;
 
 /**
  * Runnable over one target whose job is chosen by kind: 13 takes a PerfWatchdog sample and posts
- * the next one 5 s later while the watchdog runs, 14 runs the single-input GL frame step.
+ * the next one 5 s later while the watchdog runs, 14 runs the single-input GL frame step, 17 is
+ * the 100 ms progress loop of VideoPlayerActivity.
  */
 public final class u1_2 implements Runnable {
     /** The target object (callers read it as b). */

@@ -12,7 +12,7 @@ import app.render.UnifiedRenderer;
  * back-press machinery, a holds the BackInvokedHolder whose fallback runs when no entry handles a
  * back.
  */
-public final class e_2 implements app.dialog.ActionTrigger {
+public final class e_2 implements app.dialog.ActionTrigger, androidx.activity.result.ActivityResultCallback {
     public final Object a;
 
     public e_2(Object owner) {
@@ -83,5 +83,68 @@ public final class e_2 implements app.dialog.ActionTrigger {
         if (action != null) {
             action.run();
         }
+    }
+
+    /**
+     * Result of the peripheral page's firmware picker (a is the PeripheralFragment, result the
+     * chosen document's Uri, null when cancelled): the package is read and the update starts.
+     */
+    @Override
+    public final void onActivityResult(Object result) {
+        if (!(a instanceof app.settings.PeripheralFragment) || !(result instanceof android.net.Uri)) {
+            return;
+        }
+        app.settings.PeripheralFragment fragment = (app.settings.PeripheralFragment) a;
+        android.content.Context ctx = fragment.g();
+        if (ctx == null) {
+            return;
+        }
+        app.process.ObjectHolder firmware;
+        try (java.io.InputStream in = ctx.getContentResolver().openInputStream((android.net.Uri) result)) {
+            firmware = readFirmwarePackage(in);
+        } catch (Exception e) {
+            app.car.AppLog.error("BleConnMgr", "读取升级包失败: " + e.getMessage());
+            fragment.showToast("读取升级包失败");
+            return;
+        }
+        if (firmware == null) {
+            fragment.showToast("升级包缺少 dfu_setting 或 APP 镜像");
+            return;
+        }
+        fragment.startFirmwareUpdate(firmware);
+    }
+
+    /**
+     * An N32WB03x update package is a zip holding the dfu_setting data (sent first, its header
+     * read by the query step) and the APP1/APP2 images. Entries are told apart by name
+     * ("setting", "app1", "app2", any case). Null when the setting or both images are missing.
+     */
+    public static app.process.ObjectHolder readFirmwarePackage(java.io.InputStream in) throws java.io.IOException {
+        byte[] setting = null;
+        byte[] app1 = null;
+        byte[] app2 = null;
+        java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(in);
+        java.util.zip.ZipEntry entry;
+        while ((entry = zip.getNextEntry()) != null) {
+            if (entry.isDirectory()) continue;
+            String name = entry.getName().toLowerCase(java.util.Locale.ROOT);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = zip.read(buf)) > 0) {
+                out.write(buf, 0, n);
+            }
+            if (name.contains("setting")) {
+                setting = out.toByteArray();
+            } else if (name.contains("app1")) {
+                app1 = out.toByteArray();
+            } else if (name.contains("app2")) {
+                app2 = out.toByteArray();
+            }
+        }
+        if (setting == null || setting.length == 0 || (app1 == null && app2 == null)) {
+            return null;
+        }
+        return new app.process.ObjectHolder(setting, app1, app2);
     }
 }

@@ -99,8 +99,8 @@ import background.KeepAliveManager;
 
 import foreground.ForegroundCompat;
 
-import vehicle.CarSignalType;
-import vehicle.EventBus;
+import app.signalbus.WelveRiaType;
+import app.signalbus.EventBus;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -275,9 +275,9 @@ public class CameraRecordingService extends Service {
             LogcatGpsParser.getInstance();
             EventBus signalHub = EventBus.getInstance();
             GearDoorListener gearListener = csc.gearListener = new GearDoorListener(csc, 0);
-            signalHub.register(CarSignalType.GEAR, gearListener);
+            signalHub.register(WelveRiaType.GEAR, gearListener);
             GearDoorListener doorListener = csc.doorListener = new GearDoorListener(csc, 1);
-            signalHub.register(CarSignalType.DRIVER_DOOR, doorListener);
+            signalHub.register(WelveRiaType.DRIVER_DOOR, doorListener);
             AppLog.debug("CameraSystemCtrl", "车辆事件监听器已注册（挡位 + 车门，VehicleSignalHub）");
 
             // ⑥ 注册指令接收广播
@@ -413,7 +413,7 @@ public class CameraRecordingService extends Service {
                 detectionManager.startSignalSources();
                 if (detectionManager.signalListener == null) {
                     detectionManager.signalListener = new VehicleSignalListener(detectionManager, 0);
-                    EventBus.getInstance().register(CarSignalType.TURN_SIGNAL, detectionManager.signalListener);
+                    EventBus.getInstance().register(WelveRiaType.TURN_SIGNAL, detectionManager.signalListener);
                 }
                 detectionManager.running = true;
                 AppLog.debug("DrivingEventManager", "Started with GPS source: ".concat(gpsSource));

@@ -13,8 +13,8 @@ import com.selmero.evcam.R;
 import app.car.AppLog;
 import app.container.VehicleSignalListener;
 import compat.NotificationBuilder;
-import vehicle.CarSignalType;
-import vehicle.EventBus;
+import app.signalbus.WelveRiaType;
+import app.signalbus.EventBus;
 
 /**
  * Runs while the app is closed: watches gear changes on the signal bus and relaunches the
@@ -74,7 +74,7 @@ public class VehicleEventMonitorService extends Service {
             startTime = System.currentTimeMillis();
             stoppedIntentionally = false;
             gearListener = new VehicleSignalListener(this, 1);
-            EventBus.getInstance().register(CarSignalType.GEAR, gearListener);
+            EventBus.getInstance().register(WelveRiaType.GEAR, gearListener);
             monitoring = true;
             getSharedPreferences(PREFS, MODE_PRIVATE).edit().putBoolean(KEY_STARTED, true).apply();
             AppLog.notice(TAG, "车辆事件监听已启动，等待挡位变化");
@@ -95,7 +95,7 @@ public class VehicleEventMonitorService extends Service {
     @Override
     public void onDestroy() {
         if (gearListener != null) {
-            EventBus.getInstance().unregister(CarSignalType.GEAR, gearListener);
+            EventBus.getInstance().unregister(WelveRiaType.GEAR, gearListener);
             gearListener = null;
         }
         monitoring = false;
