@@ -1,5 +1,5 @@
-// Stand-in for androidx.transition.TransitionSet: runs its child transitions and ends when the
-// last of them has ended (counted in activeCount through TransitionSetListener).
+// Stand-in for androidx.transition.TransitionSet: runs its child transitions together or in sequence
+// (playTogether) and ends when the last of them has ended (counted in activeCount through TransitionSetListener).
 package app.transition;
 
 import java.util.ArrayList;
@@ -24,10 +24,20 @@ public class TransitionSet extends Transition {
             return;
         }
         activeCount = transitions.size();
+        if (!playTogether) {
+            // In sequence: each child starts the next one when it ends.
+            for (int i = 1; i < transitions.size(); i++) {
+                transitions.get(i - 1).addListener(new TransitionSetListener(transitions.get(i)));
+            }
+        }
         for (Transition child : transitions) {
             TransitionSetListener listener = new TransitionSetListener();
             listener.target = this;
             child.addListener(listener);
+        }
+        if (!playTogether) {
+            transitions.get(0).start();
+            return;
         }
         for (Transition child : new ArrayList<>(transitions)) {
             child.start();

@@ -23,7 +23,7 @@ public final class SwitchListener implements CompoundButton.OnCheckedChangeListe
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean checked) {
         SettingsFragment fragment = (SettingsFragment) owner.b;
-        ((SharedPreferences) fragment.config.prefs).edit().putBoolean("parking_photo_enabled", checked).apply();
+        ((SharedPreferences) fragment.appSettings.prefs).edit().putBoolean("parking_photo_enabled", checked).apply();
         AppLog.info("SettingsFragment", "停车抓拍: " + (checked ? "开启" : "关闭"));
     }
 }

@@ -98,8 +98,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This flag is the same AtomicBoolean that CountdownTask checks when the countdown
                 // expires. Only the first of a click or an expiry wins, so the confirm task runs
                 // at most once. Nothing here resets the flag, so later clicks do nothing.
-                if (((AtomicBoolean) themeResourceHelper.tertiary).compareAndSet(false, true)) {
-                    themeResourceHelper.dismissOverlay();
+                if (((AtomicBoolean) themeResourceHelper.running).compareAndSet(false, true)) {
+                    themeResourceHelper.removeOverlay();
                     onConfirmRunnable.run();
                 }
                 break;
@@ -109,8 +109,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 r_2 pendingTask = (r_2) secondTarget;
 
                 // Uses the same once-only guard as case 1, but runs a different task.
-                if (((AtomicBoolean) themeResourceHelper2.tertiary).compareAndSet(false, true)) {
-                    themeResourceHelper2.dismissOverlay();
+                if (((AtomicBoolean) themeResourceHelper2.running).compareAndSet(false, true)) {
+                    themeResourceHelper2.removeOverlay();
                     pendingTask.run();
                 }
                 break;
@@ -300,7 +300,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 RowViewHolder rowViewHolder = (RowViewHolder) firstTarget;
                 WelveRiaItemHolder propId = (WelveRiaItemHolder) secondTarget;
                 x_2 rowAdapter = rowViewHolder.adapter;
-                String signalName = propId.signalName;
+                String signalName = propId.name;
                 String carId = androidx.compose.runtime.c_2.i("car_", signalName);
                 String carKey = androidx.compose.runtime.c_2.i("CAR_", signalName);
                 String carDescription = androidx.compose.runtime.c_2.j("自定义绑定 · 反射 WelveRiaManager.",

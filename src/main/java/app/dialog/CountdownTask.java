@@ -44,15 +44,15 @@ public final class CountdownTask implements Runnable {
                     // This shares the once-only flag with ActionClickListener, so an earlier
                     // manual confirm wins. When the counter reaches zero nothing is reposted,
                     // whichever way the flag goes.
-                    if (((AtomicBoolean) owner.tertiary).compareAndSet(false, true)) {
+                    if (((AtomicBoolean) owner.running).compareAndSet(false, true)) {
                         AppLog.logEvent("DoorExitOverlay", "悬浮窗倒计时结束，自动确认退出");
-                        owner.dismissOverlay();
+                        owner.removeOverlay();
                         ((DoorConfirmTask) callback).run();
                     }
                 } else {
                     TextView text = (TextView) label;
                     text.setText("取消 (" + remaining + ")");
-                    ((Handler) owner.secondary).postDelayed(this, 1000L);
+                    ((Handler) owner.handler).postDelayed(this, 1000L);
                 }
                 break;
 

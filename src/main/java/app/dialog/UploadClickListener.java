@@ -26,19 +26,19 @@ public final class UploadClickListener implements View.OnClickListener{
         switch (actionType) {
             case 0:
                 // Dismisses only a dialog that is showing. Repeated clicks do nothing.
-                Dialog dialog = (Dialog) target.dialog;
+                Dialog dialog = (Dialog) target.host;
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }
                 break;
             default:
-                EditText etName = (EditText) target.primary;
+                EditText etName = (EditText) target.view;
                 String fallback = "";
                 // A null text becomes an empty name, and surrounding whitespace is trimmed.
                 String input = etName.getText() != null ? etName.getText().toString().trim() : "";
                 // The uploading state is set before the busy check, so the busy path reports
                 // through the callback.
-                target.setUploadingState(true);
+                target.setUploading(true);
                 Context context = (Context) target.context;
                 TaggedWrapper callback = new TaggedWrapper(target, 8);
                 if (context == null) {

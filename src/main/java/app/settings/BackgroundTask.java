@@ -313,7 +313,7 @@ public final class BackgroundTask implements Runnable {
                 } else {
                     // With a speed of 23.46, the second line reads "23.5 MB/s". The decimal
                     // separator follows the default locale.
-                    String displayText = String.format("%s\n%.1f MB/s", result.grade, result.speedMbps);
+                    String displayText = String.format("%s\n%.1f MB/s", result.grade, result.actualSpeed);
                     settingsFragment.usbTestResultView.setText(displayText);
 
                     int color;
@@ -339,7 +339,7 @@ public final class BackgroundTask implements Runnable {
                             break;
                     }
                     settingsFragment.usbTestResultView.setTextColor(color);
-                    settingsFragment.showInfoDialog("U盘性能测试结果", result.details);
+                    settingsFragment.showInfoDialog("U盘性能测试结果", result.summary);
                 }
                 return;
             case 6:

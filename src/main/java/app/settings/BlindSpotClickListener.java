@@ -140,7 +140,7 @@ public final class BlindSpotClickListener implements View.OnClickListener {
             case 4: {
                 androidx.fragment.app.x_2 host = this.fragment;
                 if (host.g() != null) {
-                    ((Dialog) new ThemeResourceHelper(host.g(), 2).dialog).show();
+                    ((Dialog) new ThemeResourceHelper(host.g(), 2).host).show();
                 }
                 break;
             }

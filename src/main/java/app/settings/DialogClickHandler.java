@@ -99,9 +99,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 if (id != null) {
                     hub.customBindings.remove(id);
                 }
-                ArrayList groups = owner.tree.groups;
+                ArrayList groups = owner.tree.entries;
                 for (Object group : groups) {
-                    ((OptionGroup) group).entryIds.remove(id);
+                    ((OptionGroup) group).options.remove(id);
                 }
                 owner.saveTree();
                 owner.refreshPresetList();
@@ -122,7 +122,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     owner.showToast("已存在同名分组");
                     break;
                 }
-                owner.tree.addGroup(name);
+                owner.tree.getOrCreateGroup(name);
                 owner.saveTree();
                 break;
             }

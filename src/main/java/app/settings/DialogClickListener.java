@@ -75,7 +75,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     host.showToast("已存在同名分组");
                     return;
                 }
-                int idx = host.tree.addGroup(name);
+                int idx = host.tree.getOrCreateGroup(name);
                 host.addToGroup(item, idx);
                 break;
             }

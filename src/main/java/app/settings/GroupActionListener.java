@@ -35,18 +35,18 @@ public final class GroupActionListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // The tree is saved only when moveItem returns true.
-                if (radialMenuConfigFragment.tree.moveItem(i2, i, -1)) {
+                if (radialMenuConfigFragment.tree.moveTag(i2, i, -1)) {
                     radialMenuConfigFragment.saveTree();
                 }
                 break;
             case 1:
-                if (radialMenuConfigFragment.tree.moveItem(i2, i, 1)) {
+                if (radialMenuConfigFragment.tree.moveTag(i2, i, 1)) {
                     radialMenuConfigFragment.saveTree();
                 }
                 break;
             case 2:
                 Context contextRequireContext = radialMenuConfigFragment.M();
-                ArrayList arrayList = radialMenuConfigFragment.tree.groups;
+                ArrayList arrayList = radialMenuConfigFragment.tree.entries;
                 // arrayList2 and arrayList3 stay parallel, so the dialog's Nth choice maps to
                 // arrayList2's Nth group index. With groups 0 to 3 and current group 1, the
                 // choices map to 0, 2 and 3.
@@ -68,7 +68,7 @@ public final class GroupActionListener implements View.OnClickListener {
                 }
                 break;
             default:
-                ArrayList arrayList4 = radialMenuConfigFragment.tree.groups;
+                ArrayList arrayList4 = radialMenuConfigFragment.tree.entries;
                 // Out-of-range indices remove nothing, but the tree is still saved.
                 if (i2 >= 0 && i2 < arrayList4.size()) {
                     List list = ((OptionGroup) arrayList4.get(i2)).options;

@@ -9,7 +9,7 @@ import app.presets.model.OptionGroup;
 
 /**
  * action 0 moves the group up, 1 moves it down, 2 renames it and any other value deletes it.
- * position is the index into owner.tree.groups.
+ * position is the index into owner.tree.entries.
  */
 public final class GroupMenuClickListener implements View.OnClickListener {
     public final int action;
@@ -47,7 +47,7 @@ public final class GroupMenuClickListener implements View.OnClickListener {
                 EditText input = new EditText(ctx);
                 // Input type 1 is InputType.TYPE_CLASS_TEXT.
                 input.setInputType(1);
-                OptionGroup g = (OptionGroup) owner.tree.groups.get(group);
+                OptionGroup g = (OptionGroup) owner.tree.entries.get(group);
                 input.setText(g.label);
                 new AlertDialog.Builder(ctx)
                      .setTitle("重命名分组")
@@ -60,7 +60,7 @@ public final class GroupMenuClickListener implements View.OnClickListener {
         default:
             if (group > 0) {
                 Context ctx = owner.M();
-                OptionGroup g = (OptionGroup) owner.tree.groups.get(group);
+                OptionGroup g = (OptionGroup) owner.tree.entries.get(group);
                 // DeleteGroupListener receives the index of the clicked item. Reordering these
                 // three strings changes which action runs.
                 CharSequence[] items = new CharSequence[] {"移到根目录后删除（保留绑定）", "直接删除（绑定一并清除）", "取消"};

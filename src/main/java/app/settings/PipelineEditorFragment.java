@@ -45,6 +45,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * not change sequence.steps.
  */
 public class PipelineEditorFragment extends x_2 {
+    /** Step.getType codes. */
+    private static final int CONDITION_CHECK = 1, DELAY = 2, WRITE_VALUE = 3, READ_VALUE = 4, LOOP_POLL = 5;
 
     public String bindingId;
     public Binding binding;
@@ -333,7 +335,7 @@ public class PipelineEditorFragment extends x_2 {
                     case WRITE_VALUE:     stepTypeLabel = "写入"; break;
                     case READ_VALUE:      stepTypeLabel = "读取"; break;
                     case LOOP_POLL:       stepTypeLabel = "循环等待"; break;
-                    default:              stepTypeLabel = step.getType().name(); break;
+                    default:              stepTypeLabel = String.valueOf(step.getType()); break;
                 }
                 tvType.setText(stepTypeLabel);
 
@@ -355,7 +357,7 @@ public class PipelineEditorFragment extends x_2 {
                         summary = "写入 " + write.key + " = " + formatValue(write.value);
                         break;
                     case READ_VALUE:
-                        summary = "读取 " + ((FontFamilyStep)step).key;
+                        summary = "读取 " + ((FontFamilyStep)step).family;
                         break;
                     case LOOP_POLL:
                         PollStep loop = (PollStep)step;
@@ -385,7 +387,7 @@ public class PipelineEditorFragment extends x_2 {
                         addCaption(llParams, ctx, "延时: " + ((DelayStep)step).delayMillis + " ms");
                         break;
                     case READ_VALUE:
-                        addCaption(llParams, ctx, "目标绑定: " + ((FontFamilyStep)step).key);
+                        addCaption(llParams, ctx, "目标绑定: " + ((FontFamilyStep)step).family);
                         break;
                     case WRITE_VALUE:
                         UrlStep uw = (UrlStep) step;

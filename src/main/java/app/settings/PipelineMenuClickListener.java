@@ -146,7 +146,7 @@ public final class PipelineMenuClickListener implements View.OnClickListener {
                 EditText valInput = PipelineEditorFragment.addInputField(valueContainer, ctx, "写入值（数字）", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
 
                 idInput.setOnFocusChangeListener(new EditFocusListener(me, idInput, boolSwitch, valInput));
-                PipelineEditorFragment.updateBindingInputs(me.bindingId, boolSwitch, valInput);
+                PipelineEditorFragment.applyValueInput(me.bindingId, boolSwitch, valInput);
 
                 PipelineEditorFragment.addConfirmRow(container, ctx, d, new androidx.work.impl.g_2(me, idInput, boolSwitch, valInput, d, 1));
                 d.setContentView(container);

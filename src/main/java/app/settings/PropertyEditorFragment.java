@@ -86,7 +86,7 @@ public class PropertyEditorFragment extends androidx.fragment.app.n_2 {
     public ImageView iconPreview;
     public String iconKey = "";
 
-    public PresetListener callback;
+    public ConfigChangeListener callback;
 
     /** 创建带参数的编辑框 */
     public static PropertyEditorFragment newInstance(Binding binding) {
@@ -99,8 +99,8 @@ public class PropertyEditorFragment extends androidx.fragment.app.n_2 {
         b.putString(ARG_KIND, binding.channel.name());
         b.putString(ARG_SEMANTIC, binding.controlType.name());
         b.putBoolean(ARG_READ_ONLY, binding.readOnly);
-        b.putInt(ARG_VHAL_PROP, binding.areaId);
-        b.putInt(ARG_VHAL_AREA, binding.propertyId);
+        b.putInt(ARG_VHAL_PROP, binding.propertyId);
+        b.putInt(ARG_VHAL_AREA, binding.areaId);
         b.putString(ARG_VHAL_WM, binding.valueType.name());
         b.putString(ARG_CAR_METHOD, binding.defaultValue);
         b.putString(ARG_ICON_KEY, binding.unit);
@@ -112,15 +112,15 @@ public class PropertyEditorFragment extends androidx.fragment.app.n_2 {
     }
 
     /**
-     * The u check runs first, so when both u and context implement PresetListener, u becomes the
+     * The u check runs first, so when both u and context implement ConfigChangeListener, u becomes the
      * callback. When neither does, callback keeps its previous value, which may be null.
      */
     @Override public void t(Context context) {
         super.t(context);
-        if (u instanceof PresetListener) {
-            callback = (PresetListener) u;
-        } else if (context instanceof PresetListener) {
-            callback = (PresetListener) context;
+        if (u instanceof ConfigChangeListener) {
+            callback = (ConfigChangeListener) u;
+        } else if (context instanceof ConfigChangeListener) {
+            callback = (ConfigChangeListener) context;
         }
     }
 

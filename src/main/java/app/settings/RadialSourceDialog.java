@@ -100,7 +100,7 @@ public class RadialSourceDialog extends DialogFragment implements ConfigChangeLi
         VhalPropertyClient client = vhal.client;
         // Checks a fresh copy of client.properties, so an unconnected client with cached values
         // still enables the tab.
-        return !new ConcurrentHashMap<>(client.properties).isEmpty();       // 没连但缓存非空
+        return !new ConcurrentHashMap<>(client.propertyCache).isEmpty();       // 没连但缓存非空
     }
 
     private View bindViews(View view) {
@@ -179,7 +179,7 @@ public class RadialSourceDialog extends DialogFragment implements ConfigChangeLi
                     VhalPropertyClient client = vhal.client;
                     // Works on a copy, so sorting and adding do not depend on later changes to the
                     // client's map.
-                    ConcurrentHashMap properties = new ConcurrentHashMap<>(client.properties);
+                    ConcurrentHashMap properties = new ConcurrentHashMap<>(client.propertyCache);
                     if (!properties.isEmpty()) {
                         ArrayList list = new ArrayList<>(properties.values());
                         Collections.sort(list, new FileDateComparator(6));
@@ -196,7 +196,7 @@ public class RadialSourceDialog extends DialogFragment implements ConfigChangeLi
                 boolean ready;
                 if (carSrc != null) {
                     names = new ArrayList<>();
-                    Object carManager = carSrc.carManager;
+                    Object carManager = carSrc.welveRiaManager;
                     if (carManager != null) {
                         try {
                             // 反射列出无参、返回简单类型的 getXxx 方法

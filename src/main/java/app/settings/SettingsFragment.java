@@ -88,6 +88,8 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
     public ImageView qrImageView;
     public TextView deviceIdView;
     public TextView bindStatusView;
+    /** Last bind state the upload server reported (WindowStateTask kind 1). */
+    public volatile boolean bound;
     public SwitchMaterial uploadSwitch;
     public Bitmap qrBitmap;
     /**

@@ -193,12 +193,12 @@ public final class SourceRowAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     ((ValueViewHolder) holder).text.setText((String) row);
                 } else if (holder instanceof RowViewHolder) {
                     RowViewHolder rowViewHolder = (RowViewHolder) holder;
-                    View rowView = rowViewHolder.rowView;
+                    View rowView = rowViewHolder.itemView;
                     TextView timeText = rowViewHolder.timeText;
                     TextView valueText = rowViewHolder.valueText;
                     TextView typeText = rowViewHolder.typeText;
-                    TextView subtitleText = rowViewHolder.subtitleText;
-                    TextView titleText = rowViewHolder.titleText;
+                    TextView subtitleText = rowViewHolder.idText;
+                    TextView titleText = rowViewHolder.nameText;
                     if (row instanceof BindingSnapshot) {
                         BindingSnapshot snapshot = (BindingSnapshot) row;
                         String summary = snapshot.summary;

@@ -24,7 +24,7 @@ import com.selmero.evcam.vehicle.vhal.VhalPropertyClient;
 import vehicle.signals.VhalPropCache;
 
 /**
- * Runnable with two arguments whose job is chosen by kind: 12 reports a BLE link error, 13 passes
+ * Runnable with two arguments whose job is chosen by kind: 11 runs the settings GPU test, 12 reports a BLE link error, 13 passes
  * DFU control data to the session, 14 fans knob key events out, 16 completes a DFU image write,
  * 17 saves the VHAL property cache,
  * 19 stops and releases the encoder after a panoramic stop, 22 captures the current frame on the
@@ -185,6 +185,17 @@ public final class o_2 implements Runnable {
             case 29:
                 setupBridgeEgl((app.render.RecordingBridge) a, (android.opengl.EGLContext) b, (android.opengl.EGLConfig) c);
                 return;
+            case 11: {
+                // Settings GPU test on its HandlerThread: run the benchmark, hand the report to the
+                // callback, then end the thread.
+                app.gpu.GpuBenchmark benchmark = (app.gpu.GpuBenchmark) a;
+                app.gputest.GpuTestCallback callback = (app.gputest.GpuTestCallback) b;
+                callback.onComplete(benchmark.run(callback));
+                if (benchmark.workerThread instanceof android.os.HandlerThread) {
+                    ((android.os.HandlerThread) benchmark.workerThread).quitSafely();
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("o_2: unknown kind " + kind);
         }

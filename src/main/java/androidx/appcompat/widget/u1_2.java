@@ -7,7 +7,8 @@ import perf.PerfWatchdog;
 /**
  * Runnable over one target whose job is chosen by kind: 13 takes a PerfWatchdog sample and posts
  * the next one 5 s later while the watchdog runs, 14 runs the single-input GL frame step, 17 is
- * the 100 ms progress loop of VideoPlayerActivity.
+ * the 100 ms progress loop of VideoPlayerActivity, 20 the log viewer's 1 s reload, 21 the
+ * performance report's 2 s poll, 22 the settings page's bind-status refresh.
  */
 public final class u1_2 implements Runnable {
     /** The target object (callers read it as b). */
@@ -44,6 +45,48 @@ public final class u1_2 implements Runnable {
                 }
                 player.updateProgress();
                 player.handler.postDelayed(this, 100L);
+                return;
+            }
+            case 20: {
+                // Log viewer refresh: re-read the shared logcat buffer once a second while the page
+                // is resumed; paused only skips the reload.
+                app.settings.LogViewerFragment page = (app.settings.LogViewerFragment) b;
+                if (!page.resumed) {
+                    return;
+                }
+                if (!page.paused && !page.refreshing) {
+                    page.refreshing = true;
+                    try {
+                        page.loadLogs();
+                    } finally {
+                        page.refreshing = false;
+                    }
+                }
+                page.mainHandler.postDelayed(this, 1000L);
+                return;
+            }
+            case 21: {
+                // Performance report poll: refresh every 2 s while tracking runs and polling is on.
+                app.settings.PerfReportFragment page = (app.settings.PerfReportFragment) b;
+                if (!page.pollScheduled) {
+                    return;
+                }
+                page.refreshReport();
+                if (app.render.PerfMonitor.getInstance().started.get()) {
+                    page.handler.postDelayed(this, 2000L);
+                } else {
+                    page.pollScheduled = false;
+                }
+                return;
+            }
+            case 22: {
+                // Settings bind-status refresh: the server query runs off the main thread
+                // (DispatchTask 11), which posts the result back to the page.
+                app.settings.SettingsFragment page = (app.settings.SettingsFragment) b;
+                if (page.paused || page.g() == null || page.refreshTask != this) {
+                    return;
+                }
+                app.process.ObjectHolder.getInstance().execute2(new app.camera.engine.DispatchTask(this, 11));
                 return;
             }
             default:

@@ -422,7 +422,7 @@ public final class DispatchTask implements Runnable {
                         .getString("upload_server_url", "http://localhost:5000/YOUR_UPLOAD_KEY");
                 String deviceId = DeviceIdentity.getDeviceId(context);
                 boolean isBound = ImageUploader.isDeviceBound(baseUrl, deviceId);
-                settings.Z(new WindowStateTask(listener, 1, isBound));
+                settings.postToUiThread(new WindowStateTask(listener, 1, isBound));
                 return;
             }
             case 12: {

@@ -50,25 +50,25 @@ public final class WindowStateTask implements Runnable {
                     // 更新设置页面的绑定状态
                     if (((SettingsFragment) owner.b).g() != null) {
                         ((SettingsFragment) owner.b).bound = bound;
-                        TextView statusText = ((SettingsFragment) owner.b).bindStatusText;
+                        TextView statusText = ((SettingsFragment) owner.b).bindStatusView;
                         if (statusText != null) {
                             // Opaque ARGB colors: green when bound, orange when unbound.
                             statusText.setText(bound
                                     ? "绑定状态：已绑定 ✓"
                                     : "绑定状态：未绑定（请用“示例车服”微信小程序扫码）");
-                            ((SettingsFragment) owner.b).bindStatusText.setTextColor(bound
+                            ((SettingsFragment) owner.b).bindStatusView.setTextColor(bound
                                     ? 0xFF4CAF50 : 0xFFFF9800);
                         }
-                        ((SettingsFragment) owner.b).parkingPhotoSwitch.setVisibility(bound ? View.VISIBLE : View.GONE);
+                        ((SettingsFragment) owner.b).uploadSwitch.setVisibility(bound ? View.VISIBLE : View.GONE);
                         // 恢复停车抓拍开关状态并绑定监听
                         SettingsFragment fragment = (SettingsFragment) owner.b;
                         // The stored preference is restored first, defaulting to off. The listener
                         // is attached only after that.
-                        x2 parkingPhotoSwitch = fragment.parkingPhotoSwitch;
+                        x2 parkingPhotoSwitch = fragment.uploadSwitch;
                         if (parkingPhotoSwitch != null) {
-                            parkingPhotoSwitch.setChecked(((SharedPreferences) fragment.config.prefs)
+                            parkingPhotoSwitch.setChecked(((SharedPreferences) fragment.appSettings.prefs)
                                     .getBoolean("parking_photo_enabled", false));
-                            ((SettingsFragment) owner.b).parkingPhotoSwitch
+                            ((SettingsFragment) owner.b).uploadSwitch
                                     .setOnCheckedChangeListener(new SwitchListener(owner, 4));
                         }
                         // 未绑定时 3 秒后再刷新一次
@@ -76,7 +76,7 @@ public final class WindowStateTask implements Runnable {
                             // Only the unbound state schedules another refresh, 3000 ms later. A
                             // bound result schedules nothing here.
                             SettingsFragment settings = (SettingsFragment) owner.b;
-                            settings.refreshHandler.postDelayed(settings.refreshTask, 3000L);
+                            settings.mainHandler.postDelayed(settings.refreshTask, 3000L);
                         }
                     }
                     return;

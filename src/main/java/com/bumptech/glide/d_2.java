@@ -195,4 +195,14 @@ public class d_2 {
             return null;
         }
     }
+
+    /** Text of the USB speed-test result dialog: measured and required speed, grade and verdict. */
+    public static String D(app.ui.SpeedTestResult result) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(String.format("写入速度：%.2f MB/s\n", result.actualSpeed));
+        sb.append(String.format("录制所需：%.2f MB/s（含20%%余量）\n", result.requiredSpeed));
+        sb.append("等级：").append(result.grade).append("\n\n");
+        sb.append(result.meetsRequirement ? "该U盘满足当前录制配置的写入要求。" : "该U盘写入速度不足，录制可能丢帧，建议更换更快的U盘或降低画质。");
+        return sb.toString();
+    }
 }
