@@ -41,12 +41,17 @@ public final class VersionItemClickListener implements View.OnClickListener {
         }
     }
 
-    /** Kind 2: a version row was tapped; the list dialog closes and the row's version is offered. */
+    /** Kind 2: a version row was tapped; the list dialog closes and the row's release dialog opens. */
     final void onVersionRow() {
         app.settings.VersionListPopulator populator = (app.settings.VersionListPopulator) first;
         app.dialog.ConfirmDialog dialog = (app.dialog.ConfirmDialog) second;
         app.settings.VersionInfo info = (app.settings.VersionInfo) third;
         dialog.dialog.dismiss();
-        populator.owner.showInfoDialog(info.name, info.description != null ? info.description : "");
+        // Same dialog as the update check: title, notes with their literal \n escapes turned into
+        // line breaks, and the version's APK downloads.
+        String title = info.description != null && !info.description.isEmpty() ? info.description : info.name;
+        String notes = info.tag != null ? info.tag.replace("\\r\\n", "\n").replace("\\n", "\n").replace("\\r", "") : "";
+        populator.owner.showReleaseDialog(info.name, title, notes,
+                info.subItems != null ? info.subItems : new java.util.ArrayList());
     }
 }

@@ -261,7 +261,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 CommandSpec spec = (CommandSpec) secondTarget;
 
                 Context context = radialMenuConfigFragment.M();
-                ArrayList<OptionGroup> groups = radialMenuConfigFragment.tree.groups;
+                ArrayList<OptionGroup> groups = radialMenuConfigFragment.tree.entries;
                 ArrayList<String> names = new ArrayList<>();
                 // Entry 0 is always shown as the root label, whatever groups.get(0).label holds.
                 // The extra last entry is the new-group option, so its index equals groups.size().
@@ -320,7 +320,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 RowViewHolder rowViewHolder1 = (RowViewHolder) firstTarget;
                 VehicleProperty property = (VehicleProperty) secondTarget;
                 x_2 propertyHost = rowViewHolder1.adapter;
-                String propertyName = property.name;
+                String propertyName = property.propName;
                 // Example: propertyId 255 with areaId 1 gives "vhal_0xff_a1". A negative id prints
                 // as eight hex digits, so -1 gives "ffffffff".
                 String vhalId = "vhal_0x" + Integer.toHexString(property.propertyId) + "_a" + property.areaId;
@@ -370,7 +370,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // bit 2 of the access flags marks the property as writable
                 boolean readOnly = (property.access & 2) == 0;
                 String vhalKey = androidx.compose.runtime.c_2.i("VHAL_", propertyName);
-                String vhalDescription = "自定义绑定 · " + property.label + " · " + property.detail;
+                String vhalDescription = "自定义绑定 · " + property.areaType + " · " + property.accessMode;
                 int propertyId = property.propertyId;
                 int areaId = property.areaId;
                 // Only INT_RANGE controls get an upper bound of 100. Every other control type gets
@@ -406,7 +406,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 PropertyEditorFragment presetEditFragment = (PropertyEditorFragment) firstTarget;
                 LinearLayout row = (LinearLayout) secondTarget;
                 // Only this row's view is removed. Other rows are left as they are.
-                presetEditFragment.rowContainer.removeView(row);
+                presetEditFragment.enumRowsContainer.removeView(row);
                 break;
 
             default:

@@ -17,7 +17,7 @@ import app.gpu2.TaggedWrapper;
 import app.process.ObjectHolder;
 import app.radial.RadialMenuPresenter;
 
-import callback.IntCallback;
+import java.util.function.IntConsumer;
 
 import com.selmero.evcam.service.FloatingWindowService;
 
@@ -59,7 +59,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 1:
-                ((IntCallback) this.target).accept(this.value);
+                ((IntConsumer) this.target).accept(this.value);
                 break;
             case 2:
                 BleGattCallback callback = (BleGattCallback) this.target;

@@ -84,7 +84,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             default:
                 PerfReportFragment frag = (PerfReportFragment) owner;
-                frag.refresh();
+                frag.refreshReport();
                 break;
         }
     }

@@ -74,4 +74,20 @@ public final class TaggedWrapper implements content.ContentBuilder {
         }
         return store;
     }
+
+
+    // --- added by settings: kind 8 is the debug-log upload dialog's result callback (value is its ThemeResourceHelper) ---
+
+    /** Kind 8, on the main thread: ends the dialog's uploading state, tells the result, closes it on success. */
+    public final void onUploadResult(boolean ok, String message) {
+        app.ui.ThemeResourceHelper dialogHelper = (app.ui.ThemeResourceHelper) value;
+        dialogHelper.setUploading(false);
+        android.content.Context context = (android.content.Context) dialogHelper.context;
+        if (context != null) {
+            android.widget.Toast.makeText(context, message, ok ? android.widget.Toast.LENGTH_SHORT : android.widget.Toast.LENGTH_LONG).show();
+        }
+        if (ok && ((android.app.Dialog) dialogHelper.host).isShowing()) {
+            ((android.app.Dialog) dialogHelper.host).dismiss();
+        }
+    }
 }

@@ -46,7 +46,7 @@ import app.dialog.ChipSelector;
 import app.dialog.ChipSelector2;
 import app.dialog.ConfirmDialog;
 import app.dialog.ItemClickListener;
-import app.jobservice.PermissionHelper;
+import compat.PermissionHelper;
 import app.process.ObjectHolder;
 import e3.BlindSpotState;
 import settings.ScanCallbackListener;
@@ -56,9 +56,7 @@ import app.camera.CameraConfig;
 import app.camera.SettingsStore;
 import app.video.VideoCompletionListener;
 import app.video.VideoErrorListener;
-import k0.FileDateComparator;
-import n0.InsetsRequestHelper;
-import n0.ViewInsetsCompat;
+import app.sort.FileDateComparator;
 import app.render.PanoramicEngine;
 import app.render.SetSlotScaleTask;
 import app.render.UnifiedRenderer;
@@ -1782,8 +1780,8 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.x_2 {
             // The base padding is read before the insets listener is set, so it is the layout's
             // own padding.
             int basePadTop = topToolbar.getPaddingTop();
-            ViewInsetsCompat.setOnApplyWindowInsetsListener(topToolbar, new InsetsPaddingListener(basePadTop, 1));
-            InsetsRequestHelper.requestApplyInsets(topToolbar);
+            n0.a0_2.i(topToolbar, new InsetsPaddingListener(basePadTop, 1));
+            n0.y_2.c(topToolbar);
         }
         return view;
     }

@@ -69,6 +69,10 @@ public final class BackgroundTask implements Runnable {
      * The types of target and argument depend on type, and run() casts them without checks, so a
      * wrong pair fails with ClassCastException.
      */
+    /** Preference (in "app_config") with the URL of the remote car-model preset list. */
+    public static final String KEY_PRESET_LIST_URL = "preset_list_url";
+    public static final String DEFAULT_PRESET_LIST_URL = "http://127.0.0.1:8080/vehicleList.json";
+
     public BackgroundTask(int type, Object target, Object arg) {
         this.taskType = type;
         this.target = target;
@@ -120,8 +124,11 @@ public final class BackgroundTask implements Runnable {
                 HttpURLConnection remoteConnection = null;
                 try {
                     // 阻塞HTTP连接读取远程配置
-                    URL remoteUrl = new URL(
-                            "https://config.example/vehicleList.json");
+                    // The remote list comes from "preset_list_url" (app_config), by default on
+                    // this machine.
+                    URL remoteUrl = new URL(fragment.appConfig != null
+                            ? fragment.appConfig.prefs.getString(KEY_PRESET_LIST_URL, DEFAULT_PRESET_LIST_URL)
+                            : DEFAULT_PRESET_LIST_URL);
                     remoteConnection = (HttpURLConnection) remoteUrl.openConnection();
                     // Each timeout is 8 s. The read timeout bounds each read call, not the whole
                     // body.

@@ -18,7 +18,7 @@ import app.car.AppSettings;
 import app.dialog.ActionClickListener;
 import app.dialog.ConfirmDialog;
 import app.dialog.DismissClickListener;
-import app.jobservice.PermissionChecker;
+import compat.PermissionHelper;
 import app.timeline.ActionListener;
 import app.ui.ThemeResourceHelper;
 
@@ -301,10 +301,10 @@ public final class BlindSpotClickListener implements View.OnClickListener {
                     // From API 33 (Android 13) the media video permission is checked in place of
                     // write storage; 0 means granted.
                     if (sdkInt >= 33) {
-                        granted = PermissionChecker.checkSelfPermission(settingsFragment.g(), "android.permission.READ_MEDIA_VIDEO") == 0;
+                        granted = PermissionHelper.checkSelfPermission(settingsFragment.g(), "android.permission.READ_MEDIA_VIDEO") == 0;
                         sb.append("媒体文件权限 (Android 13+): ");
                     } else {
-                        granted = PermissionChecker.checkSelfPermission(settingsFragment.g(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                        granted = PermissionHelper.checkSelfPermission(settingsFragment.g(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
                         sb.append("存储读写权限: ");
                     }
                     sb.append(granted ? "已授权 ✓\n" : "未授权 ✗\n");

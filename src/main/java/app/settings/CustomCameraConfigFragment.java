@@ -32,8 +32,6 @@ import app.car.AppLog;
 import app.car.AppSettings;
 import app.car.BlindSpotListener;
 import app.camera.SettingsStore;
-import n0.InsetsListenerSetter;
-import n0.InsetsRequester;
 import app.timeline.InsetsPaddingListener;
 import app.camera.engine.DispatchTask;
 
@@ -341,8 +339,8 @@ public class CustomCameraConfigFragment extends androidx.fragment.app.x_2 {
             // the layout's own padding. requestApplyInsets then asks for insets to be dispatched
             // to the listener.
             int originalPadding = toolbar.getPaddingTop();
-            InsetsListenerSetter.setOnApplyWindowInsetsListener(toolbar, new InsetsPaddingListener(originalPadding, 2));
-            InsetsRequester.requestApplyInsets(toolbar);
+            n0.a0_2.i(toolbar, new InsetsPaddingListener(originalPadding, 2));
+            n0.y_2.c(toolbar);
         }
 
         return view;

@@ -25,7 +25,7 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
         // Commits only on losing focus, with surrounding whitespace trimmed. Gaining focus does
         // nothing.
         if (!hasFocus) {
-            PipelineEditorFragment.onTextCommitted(textInput.getText().toString().trim(), toggle, secondInput);
+            PipelineEditorFragment.applyValueInput(textInput.getText().toString().trim(), toggle, secondInput);
         }
     }
 }

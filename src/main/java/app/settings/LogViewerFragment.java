@@ -208,7 +208,7 @@ public class LogViewerFragment extends androidx.fragment.app.x_2 {
     public final void updateReadLogsWarning() {
         // When g() returns null, the banner is left untouched.
         if (g() == null) return;
-        int permissionCheck = d0.a_2.a(g(), "android.permission.READ_LOGS");
+        int permissionCheck = compat.PermissionHelper.checkSelfPermission(g(), "android.permission.READ_LOGS");
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             readLogsWarningLayout.setVisibility(View.VISIBLE);
             AppLog.warn("LogViewerFragment", "READ_LOGS 权限未授予，Logcat GPS 数据源不可用");

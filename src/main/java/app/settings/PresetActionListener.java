@@ -24,9 +24,9 @@ import java.util.List;
  */
 public final class PresetActionListener implements View.OnClickListener {
     public final int mode;
-    public final PresetEditFragment fragment;
+    public final PropertyEditorFragment fragment;
 
-    public PresetActionListener(PresetEditFragment presetEditFragment, int i) {
+    public PresetActionListener(PropertyEditorFragment presetEditFragment, int i) {
         this.mode = i;
         this.fragment = presetEditFragment;
     }
@@ -41,7 +41,7 @@ public final class PresetActionListener implements View.OnClickListener {
                 this.fragment.R(false, false);
                 break;
             default:
-                PresetEditFragment presetEditFragment = this.fragment;
+                PropertyEditorFragment presetEditFragment = this.fragment;
                 // With no callback there is nobody to receive the binding, so this takes the same
                 // R(false, false) path as mode 1 and builds nothing.
                 if (presetEditFragment.callback != null) {
@@ -50,7 +50,7 @@ public final class PresetActionListener implements View.OnClickListener {
                         int selectedItemPosition = presetEditFragment.kindSpinner.getSelectedItemPosition();
                         // The spinner position indexes CONTROL_KINDS directly, so the spinner
                         // entries must stay in the same order as that array.
-                        ControlType controlType = PresetEditFragment.CONTROL_KINDS[selectedItemPosition];
+                        ControlType controlType = PropertyEditorFragment.CONTROL_KINDS[selectedItemPosition];
                         String str = presetEditFragment.iconKey;
                         if (str == null) {
                             str = "";
@@ -73,9 +73,9 @@ public final class PresetActionListener implements View.OnClickListener {
                         }
                         // The values stored in the arguments are passed as defaults for the three
                         // range fields: 0, 100 and 1 when those keys are absent.
-                        float parseFloatOrDefault = PresetEditFragment.parseFloatOrDefault(presetEditFragment.minInput, bundle.getFloat("range_min", 0.0f));
-                        float parseFloatOrDefault2 = PresetEditFragment.parseFloatOrDefault(presetEditFragment.maxInput, bundle.getFloat("range_max", 100.0f));
-                        float parseFloatOrDefault3 = PresetEditFragment.parseFloatOrDefault(presetEditFragment.stepInput, bundle.getFloat("range_step", 1.0f));
+                        float parseFloatOrDefault = PropertyEditorFragment.parseFloatOrDefault(presetEditFragment.minInput, bundle.getFloat("range_min", 0.0f));
+                        float parseFloatOrDefault2 = PropertyEditorFragment.parseFloatOrDefault(presetEditFragment.maxInput, bundle.getFloat("range_max", 100.0f));
+                        float parseFloatOrDefault3 = PropertyEditorFragment.parseFloatOrDefault(presetEditFragment.stepInput, bundle.getFloat("range_step", 1.0f));
                         // Only range controls are checked. If max is not above min the toast is
                         // shown and nothing is saved, so min 10 with max 10 is rejected. A step of
                         // zero or less becomes 1.

@@ -99,8 +99,8 @@ public class PropertyEditorFragment extends androidx.fragment.app.n_2 {
         b.putString(ARG_KIND, binding.channel.name());
         b.putString(ARG_SEMANTIC, binding.controlType.name());
         b.putBoolean(ARG_READ_ONLY, binding.readOnly);
-        b.putInt(ARG_VHAL_PROP, binding.propertyId);
-        b.putInt(ARG_VHAL_AREA, binding.areaId);
+        b.putInt(ARG_VHAL_PROP, binding.areaId);
+        b.putInt(ARG_VHAL_AREA, binding.propertyId);
         b.putString(ARG_VHAL_WM, binding.valueType.name());
         b.putString(ARG_CAR_METHOD, binding.defaultValue);
         b.putString(ARG_ICON_KEY, binding.unit);
@@ -350,7 +350,7 @@ public class PropertyEditorFragment extends androidx.fragment.app.n_2 {
         addRow.setAllCaps(false);
         addRow.setBackgroundTintList(ctx.getResources().getColorStateList(R.color.card_background, null));
         addRow.setTextColor(ctx.getResources().getColor(R.color.text_primary, null));
-        addRow.setOnClickListener(new PropertyEditorClickListener(this, 0));
+        addRow.setOnClickListener(new PresetActionListener(this, 0));
         LinearLayout.LayoutParams lpAddRow = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lpAddRow.topMargin = dp(ctx, 6);
@@ -362,8 +362,8 @@ public class PropertyEditorFragment extends androidx.fragment.app.n_2 {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lpTplRow.topMargin = dp(ctx, 4);
         enumSection.addView(tplRow, lpTplRow);
-        tplRow.addView(createTintedButton(ctx, "0/1=开关", new EnumTemplateFiller(this, 0)));
-        tplRow.addView(createTintedButton(ctx, "转向灯 4 态", new EnumTemplateFiller(this, 1)));
+        tplRow.addView(createTintedButton(ctx, "0/1=开关", new PanelRefresher(this, 0)));
+        tplRow.addView(createTintedButton(ctx, "转向灯 4 态", new PanelRefresher(this, 1)));
         // Sets the initial visibility of both sections. It must run after enumSection exists,
         // because updateRangeVisibility returns early while either section is null.
         updateRangeVisibility();
@@ -385,7 +385,7 @@ public class PropertyEditorFragment extends androidx.fragment.app.n_2 {
                 0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
         lpCancel.rightMargin = dp(ctx, 8);
         cancelBtn.setLayoutParams(lpCancel);
-        cancelBtn.setOnClickListener(new PropertyEditorClickListener(this, 1));
+        cancelBtn.setOnClickListener(new PresetActionListener(this, 1));
         btnRow.addView(cancelBtn);
 
         Button saveBtn = new Button(ctx);
@@ -396,7 +396,7 @@ public class PropertyEditorFragment extends androidx.fragment.app.n_2 {
         LinearLayout.LayoutParams lpSave = new LinearLayout.LayoutParams(
                 0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
         saveBtn.setLayoutParams(lpSave);
-        saveBtn.setOnClickListener(new PropertyEditorClickListener(this, 2));
+        saveBtn.setOnClickListener(new PresetActionListener(this, 2));
         btnRow.addView(saveBtn);
 
         return root;

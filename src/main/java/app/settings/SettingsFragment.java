@@ -33,8 +33,6 @@ import app.process.ObjectHolder;
 import app.car.AppLog;
 import app.car.AppSettings;
 import app.car.BlindSpotListener;
-import n0.ViewCompat;
-import n0.ViewInsetsCompat;
 import evvirex.BitMatrix;
 import app.timeline.InsetsPaddingListener;
 import app.presets.model.PresetPersister;
@@ -56,6 +54,9 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
     public static final String[] MODE_LABELS = new String[]{"停车模式", "行车模式", "自定义"};
     // 自动化模式值
     public static final String[] MODE_KEYS = new String[]{"parking", "driving", "custom"};
+    /** Preference (in "app_config") with the release-list URL of the update check. */
+    public static final String KEY_RELEASES_URL = "update_release_url";
+    public static final String DEFAULT_RELEASES_URL = "http://127.0.0.1:8080/api/v5/repos/example-owner/example-repo/releases";
     // 应用设置配置
     public AppSettings appSettings;
     // 模式选择器
@@ -175,8 +176,13 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
      * Blocking network call; Android rejects it on the main thread. It waits up to 10 s to connect
      * and 15 s per read, and any status other than 200 becomes an exception carrying the code.
      */
-    public static String fetchReleasesJson() throws Exception {
-        URL url = new URL("https://gitee.com/api/v5/repos/example-owner/example-repo/releases?page=1&per_page=20&direction=desc");
+    public static String fetchReleasesJson(android.content.Context context) throws Exception {
+        // The release list is read from the server set in "update_release_url" (app_config), by
+        // default on this machine.
+        String base = context != null
+                ? context.getSharedPreferences(AppSettings.PREFS_NAME, 0).getString(KEY_RELEASES_URL, DEFAULT_RELEASES_URL)
+                : DEFAULT_RELEASES_URL;
+        URL url = new URL(base + "?page=1&per_page=20&direction=desc");
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
         conn.setRequestMethod("GET");
         conn.setConnectTimeout(10000);
@@ -223,9 +229,9 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
                 if (depth == 1 && colStart != -1) {
                     String obj = trimmed.substring(colStart, i + 1);
                     VersionInfo info = new VersionInfo();
-                    info.tag = extractJsonString(obj, "tag_name");
-                    info.name = extractJsonString(obj, "name");
-                    info.description = extractJsonString(obj, "body");
+                    info.name = extractJsonString(obj, "tag_name");
+                    info.description = extractJsonString(obj, "name");
+                    info.tag = extractJsonString(obj, "body");
                     String pre = null;
                     int pIdx = obj.indexOf("\"prerelease\"");
                     if (pIdx != -1) {
@@ -287,7 +293,7 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
                     info.subItems = urls;
                     // Entries without a tag_name are dropped, so every returned VersionInfo has a
                     // non-null tag.
-                    if (info.tag != null) list.add(info);
+                    if (info.name != null) list.add(info);
                     // Reset so the next object at depth 1 starts a new release.
                     colStart = -1;
                 }
@@ -473,10 +479,10 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
         if (toolbar != null) {
             // The base padding is captured once, before any insets are applied.
             int originalPadding = toolbar.getPaddingTop();
-            ViewCompat.setOnApplyWindowInsetsListener(toolbar, new InsetsPaddingListener(originalPadding, 9));
+            n0.a0_2.i(toolbar, new InsetsPaddingListener(originalPadding, 9));
             // Requested explicitly because insets may already have been dispatched before the
             // listener existed.
-            ViewInsetsCompat.requestApplyInsets(toolbar);
+            n0.y_2.c(toolbar);
         }
 
         // 设备信息与二维码初始化

@@ -36,7 +36,7 @@ public final class UpdateCheckTask implements Runnable {
         case 1: {
             SettingsFragment settings = this.settings;
             try {
-                ArrayList<VersionInfo> releases = SettingsFragment.parseReleases(SettingsFragment.fetchReleasesJson());
+                ArrayList<VersionInfo> releases = SettingsFragment.parseReleases(SettingsFragment.fetchReleasesJson(settings.g()));
                 // An empty list and a failed fetch or parse both end as a message on the history
                 // button.
                 if (releases.isEmpty()) {
@@ -259,7 +259,7 @@ public final class UpdateCheckTask implements Runnable {
         case 0: {
             SettingsFragment settings = this.settings;
             try {
-                ArrayList<VersionInfo> releases = SettingsFragment.parseReleases(SettingsFragment.fetchReleasesJson());
+                ArrayList<VersionInfo> releases = SettingsFragment.parseReleases(SettingsFragment.fetchReleasesJson(settings.g()));
                 VersionInfo latest = null;
                 for (VersionInfo versionInfo : releases) {
                     // The first qualifying entry in list order counts as latest: not experimental,

@@ -83,6 +83,11 @@ public final class PresetPersister {
         RadialHub.getInstance().customBindings.put(binding.id, binding);
     }
 
+    /** QR code of text (the device id on the settings page), 400 x 400 with its quiet zone. */
+    public static evvirex.BitMatrix encodeQrCode(String text) {
+        return evvirex.QrEncoder.encode(text, 400, 400);
+    }
+
     static JSONArray readArray(Context context) {
         String json = ((SettingsStore) new AppSettings(context).boardProfile).prefs.getString(KEY_CUSTOM_BINDINGS, "");
         if (json == null || json.trim().isEmpty()) {
