@@ -417,7 +417,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The key is stored in both the presenter and the owning edit fragment before the
                 // preview is redrawn. The owner must be a PropertyEditorFragment.
                 welveRiaPresenter.setSelectedKey(key);
-                PropertyEditorFragment editFragment = (PropertyEditorFragment) welveRiaPresenter.callback.owner;
+                PropertyEditorFragment editFragment = (PropertyEditorFragment) welveRiaPresenter.callback.a;
                 editFragment.iconKey = key;
                 editFragment.refreshIconPreview();
                 break;

@@ -88,20 +88,9 @@ public final class k_2 implements Runnable {
         }
     }
 
-    /** Current value of a binding as a result: level 1/0 for recording, the cached value for VHAL. */
+    /** Current value of a binding as a result (RadialHub.readBindingSync). */
     public static o_2 readBinding(RadialHub hub, String id) {
-        if (hub.appContext == null) {
-            return o_2.b("集线器未初始化");
-        }
-        Binding binding = hub.getBinding(id);
-        if (binding == null) {
-            return o_2.b("未知绑定: " + id);
-        }
-        if (binding.channel == BindingChannel.RECORDING) {
-            boolean recording = AppLifecycle.getInstance().isRecording();
-            return o_2.e("已读取", FeedbackState.create(recording ? "录制中" : "未录制", recording ? 1.0f : 0.0f, recording));
-        }
-        return o_2.b("不支持读取: " + binding.channel);
+        return hub.readBindingSync(id);
     }
 
     /** Mode 5, on the UI thread: used sizes of the video and photo folders. */

@@ -102,6 +102,71 @@ public final class RadialHub {
         }
     }
 
+    /**
+     * The current value of a binding as a result whose payload is a FeedbackState (text, level,
+     * active): the recording state, the VHAL client's cached property value, or the Car API
+     * getter named in defaultValue. Markers and internal bindings have nothing to read.
+     */
+    public final o_2 readBindingSync(String bindingId) {
+        Context appContext = this.appContext;
+        if (appContext == null) {
+            return o_2.b("集线器未初始化");
+        }
+        Binding binding = getBinding(bindingId);
+        if (binding == null) {
+            return o_2.b("未知绑定: " + bindingId);
+        }
+        switch (binding.channel) {
+            case RECORDING: {
+                boolean recording = AppLifecycle.getInstance().isRecording();
+                return o_2.e("已读取", FeedbackState.create(recording ? "录制中" : "未录制", recording ? 1.0f : 0.0f, recording));
+            }
+            case VHAL: {
+                o_2 handle = DrivingEventManager.getInstance(appContext).lifecycleHandle;
+                VhalCache cache = handle == null ? null : (VhalCache) handle.d;
+                if (cache == null) {
+                    return o_2.b("VHAL 未连接");
+                }
+                VehicleProperty p = cache.client.propertyCache.get(VhalPropertyClient.propertyKey(binding.propertyId, binding.areaId));
+                if (p == null) {
+                    return o_2.b("暂无数值");
+                }
+                float level;
+                String text;
+                if (binding.valueType == ValueType.FLOAT) {
+                    level = p.floatValue();
+                    text = String.valueOf(level);
+                } else if (binding.valueType == ValueType.STRING) {
+                    text = p.stringValue != null ? p.stringValue : "";
+                    level = 0f;
+                } else {
+                    int v = p.int32Value(0);
+                    level = v;
+                    String label = EnumLabel.labelFor(v, (java.util.List<EnumLabel>) binding.options);
+                    text = label != null ? label : String.valueOf(v);
+                }
+                return o_2.e("已读取", FeedbackState.create(text, level, level != 0f));
+            }
+            case CAR_API: {
+                o_2 handle = DrivingEventManager.getInstance(appContext).lifecycleHandle;
+                app.welveria.CarApiSignalSource source = handle == null ? null : (app.welveria.CarApiSignalSource) handle.c;
+                Object result = source == null ? null : source.readWelveRia(binding.defaultValue);
+                if (result == null) {
+                    return o_2.b("Car API 不可用");
+                }
+                float level = 0f;
+                try {
+                    level = Float.parseFloat(result.toString());
+                } catch (NumberFormatException ignored) {
+                    // non-numeric values are shown as text only
+                }
+                return o_2.e("已读取", FeedbackState.create(String.valueOf(result), level, level != 0f));
+            }
+            default:
+                return o_2.b("不支持读取: " + binding.channel);
+        }
+    }
+
     public final o_2 writeBindingSync(String bindingId, BindingValue value) {
         // Checks run in order: hub initialised, id known, binding writable. Only then does the
         // write dispatch on the channel.

@@ -1,0 +1,45 @@
+package vehicle.signals;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class VehiclePropertyTest {
+
+    private static VehicleProperty property(int id, int access) {
+        return new VehicleProperty(id, 0, access, 0, 0L, Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), null);
+    }
+
+    @Test
+    public void areaAndTypeNamesComeFromTheIdBits() {
+        assertEquals("SEAT", PropertyNames.areaName(0x03000000));
+        assertEquals("AREA_9", PropertyNames.areaName(0x09000000));
+        assertEquals("GLOBAL", PropertyNames.areaName(0xF0000000));
+        assertEquals("FLOAT", PropertyNames.typeName(0x00600000));
+        assertEquals("MIXED", PropertyNames.typeName(0x00E00000));
+        assertEquals("TYPE_10", PropertyNames.typeName(0x00A00000));
+    }
+
+    @Test
+    public void knownIdsTakeTheirRegisteredNameAndTablesWin() {
+        assertEquals("VEHICLE_SPEED_DISPLAY_UNITS", property(289408517, 1).propName);
+        assertEquals("FACE_GID", property(0x211074CE, 1).propName);
+        assertEquals("GID信息输入", ((PropertyMeta) PropertyNames.registry.get(0x211074C3)).description);
+    }
+
+    @Test
+    public void unknownIdsGetAGroupAreaTypeName() {
+        VehicleProperty vendor = property(0x21400A05, 3);
+        assertEquals("VENDOR_WINDOW_INT64_0xa05", vendor.propName);
+        assertEquals("READ_WRITE", vendor.accessMode);
+        assertEquals("INT64", vendor.valueType);
+        VehicleProperty sys = property(0x1FFFFFF0, 7);
+        assertEquals("SYS_AREA_15_TYPE_15_0xffff0", sys.propName);
+        assertEquals("ACCESS_7", sys.accessMode);
+    }
+}
