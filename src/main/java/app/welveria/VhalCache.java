@@ -46,6 +46,10 @@ public final class VhalCache {
 
     public VhalCache(Context context) {
         this.appContext = context.getApplicationContext();
+        // The VHAL library's settings are read through the app-wide context.
+        if (app.util.UiHelper.appContext == null) {
+            app.util.UiHelper.appContext = this.appContext;
+        }
         this.client = new VhalPropertyClient();
         this.client.context = this.appContext;
     }
