@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import app.jobservice.PermissionCompat;
+import compat.PermissionHelper;
 import app.ble.BleConnectionManager;
 import app.ble.BlePeripheralManagerHolder;
 
@@ -75,7 +75,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Stops at the first permission not granted. One missing entry is enough to
                     // request the whole list again.
                     for (String p : perms) {
-                        if (PermissionCompat.checkSelfPermission(ctx, p) != PackageManager.PERMISSION_GRANTED) {
+                        if (PermissionHelper.checkSelfPermission(ctx, p) != PackageManager.PERMISSION_GRANTED) {
                             hasAll = false;
                             break;
                         }

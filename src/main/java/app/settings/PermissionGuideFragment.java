@@ -80,13 +80,22 @@ public class PermissionGuideFragment extends androidx.fragment.app.x_2 {
         if (ctx == null) return;
         NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
         setStatus(notificationStatus, nm == null || nm.areNotificationsEnabled());
-        setStatus(allFilesStatus, Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager());
+        setStatus(allFilesStatus, Build.VERSION.SDK_INT < 30 || isExternalStorageManager());
         setStatus(overlayStatus, Settings.canDrawOverlays(ctx));
         String services = Settings.Secure.getString(ctx.getContentResolver(),
                 Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
         setStatus(accessibilityStatus, services != null && services.contains(ctx.getPackageName()));
         PowerManager pm = (PowerManager) ctx.getSystemService(Context.POWER_SERVICE);
         setStatus(batteryStatus, pm == null || pm.isIgnoringBatteryOptimizations(ctx.getPackageName()));
+    }
+
+    /** All-files access; false when the platform cannot tell (no primary external storage). */
+    public static boolean isExternalStorageManager() {
+        try {
+            return Environment.isExternalStorageManager();
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     public final void setStatus(TextView view, boolean granted) {

@@ -29,11 +29,11 @@ public final class i {
     }
 
     /** rewindAndGet for a descriptor. */
-    public ParcelFileDescriptor e() throws IOException {
+    public ParcelFileDescriptor e() {
         try {
             Os.lseek(a.getFileDescriptor(), 0, OsConstants.SEEK_SET);
         } catch (ErrnoException e) {
-            throw new IOException(e);
+            throw new IllegalStateException(e);
         }
         return a;
     }
