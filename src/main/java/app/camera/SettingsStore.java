@@ -78,9 +78,22 @@ public final class SettingsStore {
 
     // ---- panoramic slots ----
 
-    /** Stored slot rectangle of a camera direction, "x,y,w,h" or "" when none is set. */
+    /**
+     * Stored slot rectangle of a camera direction, "x,y,w,h" as fractions from the top-left (the
+     * engine's overlay crops; the multi-camera start flips y for the GL viewport). Unset, the 2x2
+     * quadrant of the direction: front top-left, back top-right, left bottom-left, right
+     * bottom-right, as the engine's defaults; "" for an unknown direction.
+     */
     public String getRect(String direction) {
-        return prefs.getString("panoramic_rect_" + direction, "");
+        String fallback;
+        switch (direction) {
+            case "front": fallback = formatRect(0f, 0f, 0.5f, 0.5f); break;
+            case "back": fallback = formatRect(0.5f, 0f, 0.5f, 0.5f); break;
+            case "left": fallback = formatRect(0f, 0.5f, 0.5f, 0.5f); break;
+            case "right": fallback = formatRect(0.5f, 0.5f, 0.5f, 0.5f); break;
+            default: fallback = ""; break;
+        }
+        return prefs.getString("panoramic_rect_" + direction, fallback);
     }
 
     /** "x,y,w,h" → four floats; an empty array when the text holds no four numbers. */

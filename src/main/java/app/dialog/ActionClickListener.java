@@ -379,7 +379,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String vhalLabel = propertyName != null ? propertyName : "";
                 List vhalOptions = Collections.EMPTY_LIST;
                 PropertyEditorFragment.newInstance(new Binding(vhalId, vhalKey, vhalLabel, vhalDescription,
-                        BindingChannel.VHAL, controlType, readOnly, propertyId, areaId, valueType, "", 1, 1,
+                        BindingChannel.VHAL, controlType, readOnly, areaId, propertyId, valueType, "", 1, 1,
                         vhalOptions, 0.0F, maxValue, 1.0F, "vhal", "VHAL"))
                         .T(propertyHost.f(), "radial_preset_attr");
                 break;

@@ -152,6 +152,11 @@ public final class CameraSystemController {
         PanoramicEngine eng = engine;
         if (eng != null) {
             eng.stopEngine();
+            AppLifecycle lc = AppLifecycle.getInstance();
+            if (lc.connected) {
+                lc.connected = false;
+                lc.logTransition("camera", "true", "false", "closeAllCameras");
+            }
             AppLog.error("CameraSystemCtrl", "closeAllCameras: 引擎已停止");
         }
     }

@@ -6,9 +6,10 @@ import perf.PerfWatchdog;
 
 /**
  * Runnable over one target whose job is chosen by kind: 13 takes a PerfWatchdog sample and posts
- * the next one 5 s later while the watchdog runs, 14 runs the single-input GL frame step, 17 is
- * the 100 ms progress loop of VideoPlayerActivity, 20 the log viewer's 1 s reload, 21 the
- * performance report's 2 s poll, 22 the settings page's bind-status refresh.
+ * the next one 5 s later while the watchdog runs, 14 runs the single-input GL frame step, 15 is
+ * the 1 s info panel of the blind-spot overlay, 17 is the 100 ms progress loop of
+ * VideoPlayerActivity, 20 the log viewer's 1 s reload, 21 the performance report's 2 s poll,
+ * 22 the settings page's bind-status refresh.
  */
 public final class u1_2 implements Runnable {
     /** The target object (callers read it as b). */
@@ -35,6 +36,28 @@ public final class u1_2 implements Runnable {
             case 14:
                 ((GlFrameRenderer) b).processSingleFrame();
                 return;
+            case 15: {
+                // Blind-spot overlay info panel: the overlay's surface size and the frame rate of
+                // its render target (tenths of fps), refreshed once a second while the panel
+                // shows. hideSideLabel() hides the panel and removes this task.
+                com.selmero.evcam.service.BlindSpotOverlaySurfaceService overlay =
+                        (com.selmero.evcam.service.BlindSpotOverlaySurfaceService) b;
+                if (overlay.fpsPanel == null || overlay.fpsPanel.getVisibility() != android.view.View.VISIBLE) {
+                    return;
+                }
+                com.selmero.evcam.service.CameraRecordingService service =
+                        com.selmero.evcam.service.CameraRecordingService.instance;
+                app.render.SurfaceRenderer layer = null;
+                if (service != null && service.engine != null && service.engine.renderer != null
+                        && service.activeTargetIndex >= 0 && service.activeTargetIndex < 4) {
+                    layer = service.engine.renderer.textureLayers[service.activeTargetIndex];
+                }
+                overlay.resolutionText.setText(overlay.lastWidth + "x" + overlay.lastHeight);
+                overlay.fpsText.setText(layer != null && layer.fps > 0
+                        ? String.format(java.util.Locale.US, "%.1f fps", layer.fps / 10f) : "-- fps");
+                overlay.handler.postDelayed(this, 1000L);
+                return;
+            }
             case 17: {
                 // Progress loop of the full-screen player, every 100 ms until it is replaced or
                 // removed.

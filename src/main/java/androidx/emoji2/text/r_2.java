@@ -101,8 +101,15 @@ public final class r_2 implements Runnable {
                 app.car.SurfaceCallback cb = (app.car.SurfaceCallback) target;
                 com.selmero.evcam.service.BlindSpotOverlaySurfaceService svc =
                         (com.selmero.evcam.service.BlindSpotOverlaySurfaceService) cb.context_or_activity;
-                // The pre-warm is over; the overlay now follows the current lifecycle and signal.
-                svc.applyLifecycleState();
+                // The pre-warm is over; the overlay now follows the current lifecycle and signal. A
+                // show/hide that arrived during the pre-warm (cached by handleCommand) runs now.
+                String pending = svc.pendingCommand;
+                svc.pendingCommand = null;
+                if (pending != null) {
+                    svc.handleCommand(pending);
+                } else {
+                    svc.applyLifecycleState();
+                }
                 return;
             }
             case 29: {

@@ -10,7 +10,21 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.content.Context;
 import android.graphics.ImageFormat;
+import android.graphics.PixelFormat;
+import android.media.ImageReader;
 import android.util.Size;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 import com.selmero.evcam.service.CameraRecordingService;
 import java.time.Duration;
@@ -23,6 +37,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The host side of a start under Robolectric: the car's cameras, and the services that the app
@@ -32,6 +48,7 @@ public final class AppHost {
     public final Map<String, ServiceController<?>> services = new LinkedHashMap<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowApplication shadowApp = shadowOf(app);
+    private final Set<SurfaceView> surfaced = Collections.newSetFromMap(new WeakHashMap<>());
 
     /** Adds cameras "0".."count-1" and makes CameraRecordingService answer the activity's bind. */
     public AppHost(int cameras) {
@@ -65,7 +82,10 @@ public final class AppHost {
         return c;
     }
 
-    /** Delivers every startService/startForegroundService so far, then lets the main looper run. */
+    /**
+     * Delivers every startService/startForegroundService so far, gives the laid-out SurfaceViews of
+     * the windows their surface (as the window manager does), then lets the main looper run.
+     */
     public void run(Duration time) {
         Intent next;
         int id = 1;
@@ -74,7 +94,59 @@ public final class AppHost {
                 controller(next).withIntent(next).startCommand(0, id++);
             }
             ShadowLooper.idleMainLooper();
+            while ((next = shadowApp.getNextStoppedService()) != null) {
+                ServiceController<?> stopped = services.remove(next.getComponent().getClassName());
+                if (stopped != null) stopped.destroy();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        for (View window : new ArrayList<>(windows().getViews())) {
+            createSurfaces(window);
         }
         ShadowLooper.idleMainLooper(time.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private void createSurfaces(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                createSurfaces(((ViewGroup) view).getChildAt(i));
+            }
+        } else if (view instanceof SurfaceView && view.isShown() && view.getWidth() > 0 && surfaced.add((SurfaceView) view)) {
+            ShadowSurfaceView.FakeSurfaceHolder fake = shadowOf((SurfaceView) view).getFakeSurfaceHolder();
+            Surface surface = ImageReader.newInstance(view.getWidth(), view.getHeight(), PixelFormat.RGBA_8888, 2).getSurface();
+            SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+                    new Class<?>[] {SurfaceHolder.class},
+                    (p, m, args) -> m.getName().equals("getSurface") ? surface : m.invoke(fake, args));
+            for (SurfaceHolder.Callback callback : new ArrayList<>(fake.getCallbacks())) {
+                callback.surfaceCreated(holder);
+                callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+            }
+        }
+    }
+
+    private ShadowWindowManagerImpl windows() {
+        return Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+    }
+
+    /** The app's components now running: services, registered receivers and overlay windows. */
+    public String components() {
+        List<String> receivers = new ArrayList<>();
+        for (ShadowApplication.Wrapper w : shadowApp.getRegisteredReceivers()) {
+            List<String> actions = new ArrayList<>();
+            w.getIntentFilter().actionsIterator().forEachRemaining(a -> actions.add(a.substring(a.lastIndexOf('.') + 1)));
+            receivers.add(w.getBroadcastReceiver().getClass().getSimpleName() + actions);
+        }
+        List<String> overlays = new ArrayList<>();
+        for (View v : windows().getViews()) {
+            if (v.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) v.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                overlays.add(v.getClass().getSimpleName());
+            }
+        }
+        List<String> running = new ArrayList<>();
+        for (Map.Entry<String, ServiceController<?>> e : services.entrySet()) {
+            if (!shadowOf(e.getValue().get()).isStoppedBySelf()) running.add(e.getKey().substring(e.getKey().lastIndexOf('.') + 1));
+        }
+        return "Services: " + running + "\nReceivers: " + receivers + "\nOverlay windows: " + overlays;
     }
 }

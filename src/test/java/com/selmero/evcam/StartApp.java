@@ -1,7 +1,5 @@
 package com.selmero.evcam;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -44,8 +41,7 @@ public class StartApp {
         }
         host.run(Duration.ofSeconds(5));
         save(controller.get().getWindow().getDecorView(), "target/screen.png");
-        System.out.println("Started services: " + host.services.keySet());
-        System.out.println("Registered receivers: " + shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
+        System.out.println(host.components());
     }
 
     private static void save(View view, String path) throws Exception {

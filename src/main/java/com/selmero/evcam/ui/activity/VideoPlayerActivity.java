@@ -205,6 +205,8 @@ public final class VideoPlayerActivity extends Activity implements EventSeekBarC
         }
         videoIndex = index;
         String path = videoList.get(index);
+        // VideoPreparedListener reads video_path to tell a panoramic clip by its name.
+        getIntent().putExtra("video_path", path);
         videoStartTime = startTimeOf(path);
         // Unknown until prepared; VideoPreparedListener then takes the player's duration.
         videoDuration = 0L;
