@@ -67,7 +67,7 @@ public class AdvancedSettingsFragmentTest {
 
     @Test
     public void carModelPresetsFromAssetsAndRemoteList() {
-        AppScreens.settle(1000);
+        AppScreens.until(() -> page.carModels.size() == 5, 10000);
         assertEquals(5, page.carModels.size());
         assertEquals("已同步远程车型配置：1 个，共 5 个车型", ((TextView) view(R.id.car_config)).getText().toString());
         click(page.carModelChips, "通用单摄");
@@ -82,7 +82,7 @@ public class AdvancedSettingsFragmentTest {
     public void customCameraConfigDetectsCamerasAndSaves() {
         page.customCameraConfigButton.performClick();
         CustomCameraConfigFragment custom = app.shown(CustomCameraConfigFragment.class);
-        AppScreens.settle(500);
+        AppScreens.until(() -> custom.cameraIds.size() == 4, 5000);
         assertEquals(List.of("0", "1", "2", "3"), custom.cameraIds);
         custom.fisheyeStrengthSeekBar.setProgress(70);
         custom.frontHeightSeekBar.setProgress(30);
@@ -131,7 +131,7 @@ public class AdvancedSettingsFragmentTest {
         assertEquals(View.GONE, page.storageDebugButton.getVisibility());
         assertEquals("U盘", ((TextView[]) page.storageChips.chips)[1].getText().toString());
         page.videoLimitEdit.setText("25");
-        AppScreens.settle(300);
+        AppScreens.until(() -> page.videoUsedSizeText.getText().toString().startsWith("已用: "), 5000);
         assertEquals(25, config().getInt("video_storage_limit_gb", 0));
         assertTrue(page.videoUsedSizeText.getText().toString().startsWith("已用: "));
     }
@@ -222,8 +222,8 @@ public class AdvancedSettingsFragmentTest {
     public void imageAdjustSwitchAndReset() {
         view(R.id.tab_image_adjust).performClick();
         // the live preview joins the panoramic engine once its surface exists, and leaves with the tab
-        AppScreens.settle(1000);
         attach(page.imageAdjustPreview);
+        AppScreens.until(() -> page.imageAdjustTargetIndex >= 0, 5000);
         assertTrue(page.imageAdjustTargetIndex >= 0);
         view(R.id.switch_image_adjust_enabled).performClick();
         assertTrue(config().getBoolean("image_adjust_enabled", false));
@@ -241,7 +241,6 @@ public class AdvancedSettingsFragmentTest {
         android.graphics.SurfaceTexture surface = new android.graphics.SurfaceTexture(0);
         view.setSurfaceTexture(surface);
         view.getSurfaceTextureListener().onSurfaceTextureAvailable(surface, 640, 360);
-        AppScreens.settle(300);
     }
 
     @Test
@@ -249,8 +248,8 @@ public class AdvancedSettingsFragmentTest {
         view(R.id.tab_blind_spot).performClick();
         page.blindSpotSwitch.performClick();
         assertEquals(View.VISIBLE, page.blindSpotDetailsLayout.getVisibility());
-        AppScreens.settle(1000);
         attach(page.leftPreviewState.textureView);
+        AppScreens.until(() -> page.leftPreviewState.connected, 5000);
         assertTrue(page.leftPreviewState.connected);
         page.fisheyeResetButton.performClick();
         assertEquals(-0.35f, config().getFloat("blind_spot_left_fisheye_k1", 0f), 0f);
@@ -297,7 +296,7 @@ public class AdvancedSettingsFragmentTest {
         Dialog upload = dialog();
         ((TextView) upload.findViewById(R.id.dlg_upload_log_reason)).setText("黑屏");
         upload.findViewById(R.id.dlg_upload_log_btn_upload).performClick();
-        AppScreens.settle(1000);
+        AppScreens.until(() -> !upload.isShowing(), 10000);
         assertEquals("日志已上传", toast());
         assertFalse(upload.isShowing());
         assertTrue(received[0], received[0].endsWith("&reason=黑屏"));

@@ -140,6 +140,15 @@ final class AppScreens {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Like settle, but stops as soon as done holds (at most maxMillis). */
+    static void until(java.util.function.BooleanSupplier done, long maxMillis) {
+        for (long t = 0; t < maxMillis && !done.getAsBoolean(); t += 20) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+        }
+        idle();
+    }
+
     /** Lets background threads work for about millis while the main looper's clock keeps pace. */
     static void settle(long millis) {
         for (long t = 0; t < millis; t += 20) {

@@ -44,6 +44,10 @@ public class LogViewerAndPerfReportTest {
     /** Lines stand where the (here absent) logcat reader puts them: the parser's shared buffer. */
     @Test
     public void logViewerFiltersSearchesPausesSavesAndClears() throws Exception {
+        LogcatGpsParser parser = LogcatGpsParser.getInstance();
+        synchronized (parser.bufferLock) {
+            parser.systemLogBuffer.clear();
+        }
         log("12-15 21:00:00.000 W/CameraCore( 100): reconnect");
         log("12-15 21:00:01.000 I/Gps( 101): fix lat=30.1");
         log("12-15 21:00:02.000 E/CameraCore( 100): outputSurface invalid");
@@ -77,7 +81,11 @@ public class LogViewerAndPerfReportTest {
     @Test
     public void perfReportProbesFindingsResetAndExport() {
         PerfMonitor pm = PerfMonitor.getInstance();
+        pm.started.set(false);
         PerfReportFragment page = (PerfReportFragment) app.tab(R.id.nav_btn_perf, NavigationController.TAG_PERF);
+        // the monitor is process-wide: start from zeroed probes
+        page.E.findViewById(R.id.btn_reset).performClick();
+        assertEquals("数据已重置", toast());
         page.E.findViewById(R.id.btn_export).performClick();
         assertEquals("请先开启性能追踪", toast());
         page.perfSwitch.performClick();
@@ -90,10 +98,9 @@ public class LogViewerAndPerfReportTest {
         assertEquals("Renderer.preview", probe.getText().toString());
 
         page.E.findViewById(R.id.btn_export).performClick();
-        AppScreens.settle(800);
+        AppScreens.until(() -> toast().startsWith("报告已导出: "), 5000);
         assertTrue(new File(toast().substring("报告已导出: ".length())).length() > 0);
         page.E.findViewById(R.id.btn_reset).performClick();
-        assertEquals("数据已重置", toast());
         assertEquals(0L, pm.probe("Renderer.preview").count);
         assertEquals(View.GONE, page.bottleneckCard.getVisibility());
     }

@@ -95,13 +95,13 @@ public class SettingsFragmentTest {
         AppScreens.serve(server, "/releases", 200, "[" + release("v9.9", false, true) + "]");
         page.checkUpdateButton.performClick();
         assertEquals("检查中...", page.checkUpdateButton.getText().toString());
-        AppScreens.settle(1500);
+        AppScreens.until(page.checkUpdateButton::isEnabled, 10000);
         Dialog d = dialog();
         assertEquals("EVCam v9.9", text(d, R.id.dialog_title));
         assertTrue(text(d, R.id.dialog_message).contains("修复问题\n新增功能"));
         assertEquals("下载  evcam-9.9.apk", text(d, R.id.btn_positive));
         d.findViewById(R.id.btn_positive).performClick();
-        AppScreens.settle(1500);
+        AppScreens.until(page.checkUpdateButton::isEnabled, 10000);
         assertEquals("下载完成", text(dialog(), R.id.dialog_title));
         assertTrue(page.checkUpdateButton.isEnabled());
         dialog().findViewById(R.id.btn_positive).performClick();
@@ -114,20 +114,20 @@ public class SettingsFragmentTest {
     public void updateErrorAndVersionHistoryFilters() {
         AppScreens.serve(server, "/releases", 500, "");
         page.checkUpdateButton.performClick();
-        AppScreens.settle(1000);
+        AppScreens.until(page.checkUpdateButton::isEnabled, 10000);
         assertEquals("服务器返回 500", toast());
         assertTrue(page.checkUpdateButton.isEnabled());
         server.removeContext("/releases");
         // the newest stable release is the running version; a newer beta does not count
         AppScreens.serve(server, "/releases", 200, "[" + release("v10.0-beta", true, true) + "," + release("V" + page.getAppVersionName(), false, true) + "]");
         page.checkUpdateButton.performClick();
-        AppScreens.settle(1000);
+        AppScreens.until(page.checkUpdateButton::isEnabled, 10000);
         assertEquals("当前已是最新正式版", toast());
         assertEquals("检查更新", page.checkUpdateButton.getText().toString());
         server.removeContext("/releases");
         AppScreens.serve(server, "/releases", 200, "[" + release("v9.9", false, true) + "," + release("v10.0-beta", true, false) + "]");
         page.historyButton.performClick();
-        AppScreens.settle(1500);
+        AppScreens.until(page.historyButton::isEnabled, 10000);
         View root = dialog().getWindow().getDecorView();
         assertEquals("历史版本", text(dialog(), R.id.dialog_title));
         // stable releases first; the beta chip lists the beta
@@ -143,7 +143,7 @@ public class SettingsFragmentTest {
     @Test
     public void usbSpeedTestWithoutUsbFails() {
         page.usbTestButton.performClick();
-        AppScreens.settle(1000);
+        AppScreens.until(page.usbTestButton::isEnabled, 10000);
         assertEquals("测试失败", page.usbTestResultView.getText().toString());
         assertEquals("未检测到U盘", text(dialog(), R.id.dialog_message));
         assertTrue(page.usbTestButton.isEnabled());
@@ -155,7 +155,7 @@ public class SettingsFragmentTest {
         assertEquals("GPU 性能测试", text(dialog(), R.id.dialog_title));
         dialog().findViewById(R.id.btn_positive).performClick();
         assertFalse(page.gpuTestButton.isEnabled());
-        AppScreens.settle(3000);
+        AppScreens.until(page.gpuTestButton::isEnabled, 20000);
         // Robolectric's GL draws nothing: only that the run ends in a report is checked.
         assertTrue(text(dialog(), R.id.dialog_title).startsWith("GPU "));
         assertTrue(page.gpuTestButton.isEnabled());

@@ -76,16 +76,18 @@ public class CommandsTest {
         assertEquals("right", BlindSpotOverlaySurfaceService.instance.currentSide);
     }
 
-    /** Lets the app run until it ends its process; returns the exit status. */
-    private static int runUntilExit() {
-        class Exit extends SecurityException {
-            final int status;
+    /** Thrown where the app ends its process (ExitRunnable), for the whole test JVM. */
+    static final class Exit extends SecurityException {
+        final int status;
 
-            Exit(int status) {
-                this.status = status;
-            }
+        Exit(int status) {
+            this.status = status;
         }
-        SecurityManager previous = System.getSecurityManager();
+    }
+
+    static {
+        // The exit path's 5 s fallback may fire after a test ends, so the app's own exits stay
+        // blocked for the rest of the run; surefire's own exit is left alone.
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkPermission(Permission perm) {
@@ -93,9 +95,17 @@ public class CommandsTest {
 
             @Override
             public void checkExit(int status) {
-                throw new Exit(status);
+                for (StackTraceElement frame : new Throwable().getStackTrace()) {
+                    if (frame.getClassName().startsWith("app.car.ExitRunnable")) {
+                        throw new Exit(status);
+                    }
+                }
             }
         });
+    }
+
+    /** Lets the app run until it ends its process; returns the exit status. */
+    private static int runUntilExit() {
         try {
             for (int i = 0; i < 500; i++) {
                 ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -108,8 +118,6 @@ public class CommandsTest {
             throw e;
         } catch (InterruptedException e) {
             throw new AssertionError(e);
-        } finally {
-            System.setSecurityManager(previous);
         }
         fail("the app did not end");
         return -1;
