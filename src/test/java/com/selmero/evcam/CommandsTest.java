@@ -124,10 +124,10 @@ public class CommandsTest {
     }
 
     private void assertShutDown(PanoramicActivity activity, CameraRecordingService service) {
+        assertEquals(0, runUntilExit());
         assertTrue(activity.isFinishing());
         assertTrue(AppSettings.isUserQuit(app));
         assertEquals(4, AppLifecycle.getInstance().phase);
-        assertEquals(0, runUntilExit());
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
@@ -144,7 +144,8 @@ public class CommandsTest {
     public void exitAppCommandShutsTheServiceDownAndEndsTheApp() {
         PanoramicActivity activity = mainScreen(new AppHost(1));
         CameraRecordingService service = activity.recordingService;
-        send("EXIT_APP");
+        // not idled here: the app may end its process while the command is handled
+        app.sendBroadcast(new Intent("com.selmero.evcam.EXIT_APP").setPackage(app.getPackageName()));
         assertShutDown(activity, service);
     }
 }
