@@ -88,6 +88,11 @@ public class SettingsFragmentTest {
         guide.E.findViewById(R.id.btn_perm_overlay).performClick();
         assertEquals("请开启悬浮窗权限", toast());
         assertNotNull(shadowOf(app.activity).getNextStartedActivity());
+        // the keep-alive service that the guide's accessibility step asks the user to enable
+        android.content.pm.ResolveInfo keepAlive = app.activity.getPackageManager().resolveService(
+                new android.content.Intent("android.accessibilityservice.AccessibilityService")
+                        .setPackage(app.activity.getPackageName()), 0);
+        assertEquals("com.selmero.evcam.service.KeepAliveAccessibilityService", keepAlive.serviceInfo.name);
     }
 
     @Test
