@@ -210,7 +210,7 @@ public final class LogcatGpsParser {
         while (it.hasNext()) {
             LogViewerFragment fragment = (LogViewerFragment) it.next();
             try {
-                fragment.refreshing = true;
+                fragment.refreshPending = true;
             } catch (Exception e) {
                 AppLog.log("LogcatGpsParser", 5, "System log listener error", e);
             }

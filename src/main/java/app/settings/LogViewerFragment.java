@@ -66,6 +66,7 @@ public class LogViewerFragment extends androidx.fragment.app.x_2 {
     public int lastLogCount = 0;
     public boolean resumed = false;
     public volatile boolean refreshing = false;
+    public volatile boolean refreshPending = false;
     public final androidx.appcompat.widget.u1_2 refreshRunnable = new androidx.appcompat.widget.u1_2(this, 20);
 
     @Override

@@ -78,6 +78,23 @@ public class LogViewerAndPerfReportTest {
         assertEquals("保存失败", toast());
     }
 
+    /** The reader stores lines and sets refreshPending (as its batches do); the 1 s poll shows them. */
+    @Test
+    public void openLogTabShowsLinesTheReaderTakesInAfterThePoll() {
+        LogcatGpsParser parser = LogcatGpsParser.getInstance();
+        synchronized (parser.bufferLock) {
+            parser.systemLogBuffer.clear();
+        }
+        LogViewerFragment page = (LogViewerFragment) app.tab(R.id.nav_btn_log, NavigationController.TAG_LOG);
+        assertEquals("0/0 条", page.logCountView.getText().toString());
+        for (int i = 1; i <= 2; i++) {
+            log("12-15 21:00:0" + i + ".000 I/CameraCore( 100): batch " + i);
+            parser.notifySystemLogListeners();
+            AppScreens.settle(1100);
+            assertEquals(i + "/" + i + " 条", page.logCountView.getText().toString());
+        }
+    }
+
     @Test
     public void perfReportProbesFindingsResetAndExport() {
         PerfMonitor pm = PerfMonitor.getInstance();

@@ -71,13 +71,14 @@ public final class u1_2 implements Runnable {
                 return;
             }
             case 20: {
-                // Log viewer refresh: re-read the shared logcat buffer once a second while the page
-                // is resumed; paused only skips the reload.
+                // Log viewer refresh: once a second while the page is resumed, re-read the shared
+                // logcat buffer when the reader has set refreshPending; paused only skips the reload.
                 app.settings.LogViewerFragment page = (app.settings.LogViewerFragment) b;
                 if (!page.resumed) {
                     return;
                 }
-                if (!page.paused && !page.refreshing) {
+                if (!page.paused && page.refreshPending && !page.refreshing) {
+                    page.refreshPending = false;
                     page.refreshing = true;
                     try {
                         page.loadLogs();
