@@ -31,11 +31,11 @@ public final class SettingsStore {
     // ---- blind-spot overlay ----
 
     public int getOverlayX() {
-        return prefs.getInt("blind_spot_overlay_x", 0);
+        return prefs.getInt("blind_spot_overlay_x", -1);
     }
 
     public int getOverlayY() {
-        return prefs.getInt("blind_spot_overlay_y", 0);
+        return prefs.getInt("blind_spot_overlay_y", -1);
     }
 
     public int getOverlayWidthDp() {

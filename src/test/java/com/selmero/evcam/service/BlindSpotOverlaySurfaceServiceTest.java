@@ -88,7 +88,10 @@ public class BlindSpotOverlaySurfaceServiceTest {
         assertTrue(svc.editing);
         assertEquals(View.VISIBLE, svc.editBorder.getVisibility());
 
+        // fresh install: the default bottom-right corner, 20 px in (400x300 dp at mdpi on 1920x1080)
         int x0 = svc.overlayParams.x, y0 = svc.overlayParams.y;
+        assertEquals(1920 - 400 - 20, x0);
+        assertEquals(1080 - 300 - 20, y0);
         touch(root, MotionEvent.ACTION_DOWN, cx, cy);
         touch(root, MotionEvent.ACTION_MOVE, cx - 100, cy - 50);
         touch(root, MotionEvent.ACTION_UP, cx - 100, cy - 50);
@@ -111,5 +114,13 @@ public class BlindSpotOverlaySurfaceServiceTest {
         touch(root, MotionEvent.ACTION_UP, tx, ty);
         ShadowLooper.idleMainLooper();
         assertNull(svc.currentSide);
+
+        // the next start of the overlay comes back where it was left
+        host.services.remove(BlindSpotOverlaySurfaceService.class.getName()).destroy();
+        turnSignal(host, 0);
+        turnSignal(host, 1);
+        assertNotSame(svc, BlindSpotOverlaySurfaceService.instance);
+        assertEquals(x0 - 100, BlindSpotOverlaySurfaceService.instance.overlayParams.x);
+        assertEquals(y0 - 50, BlindSpotOverlaySurfaceService.instance.overlayParams.y);
     }
 }
