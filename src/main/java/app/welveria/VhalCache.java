@@ -25,11 +25,11 @@ import vehicle.signals.VehicleProperty;
 public final class VhalCache {
     private static final String TAG = "VhalSignalSource";
 
-    /** VHAL TURN_SIGNAL_STATE, GEAR_SELECTION, CURRENT_GEAR and DOOR_OPEN. */
+    /** VHAL TURN_SIGNAL_STATE, GEAR_SELECTION, CURRENT_GEAR and DOOR_POS. */
     public static final int PROP_TURN_SIGNAL_STATE = 289408008;
     public static final int PROP_GEAR_SELECTION = 289408000;
     public static final int PROP_CURRENT_GEAR = 289408001;
-    public static final int PROP_DOOR_OPEN = 371198722;
+    public static final int PROP_DOOR_POS = 373295872;
     /** Door area of the driver's door (row 1 left). */
     public static final int AREA_DRIVER_DOOR = 1;
 
@@ -147,11 +147,11 @@ public final class VhalCache {
                 }
                 return;
             }
-            case PROP_DOOR_OPEN: {
+            case PROP_DOOR_POS: {
                 if ((p.areaId & AREA_DRIVER_DOOR) == 0) {
                     return;
                 }
-                boolean open = v != 0;
+                boolean open = v > 0;
                 if (driverDoorOpen == null || driverDoorOpen != open) {
                     if (driverDoorOpen != null) {
                         bus.post(new WelveRiaEvent(WelveRiaType.DRIVER_DOOR, "vhal", 0, 0, 0.0f, open, null));

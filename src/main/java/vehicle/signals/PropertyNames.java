@@ -57,21 +57,21 @@ public abstract class PropertyNames {
 
     // --- ENUM NAME RESOLVERS ---
     public static String areaName(int area) {
-        // Bits 24–27 select the area; the 0x0F mask keeps the result in 0–15 even for negative
-        // ids. For example, 0x03000000 gives 3, which is SEAT.
+        // Bits 24–27 select the area (VehicleArea); the 0x0F mask keeps the result in 0–15 even for
+        // negative ids. For example, 0x05000000 gives 5, which is SEAT.
         int a = (area >> 24) & 0x0F;
         switch (a) {
-            case 0:
-                return "GLOBAL";
             case 1:
-                return "WINDOW";
-            case 2:
-                return "MIRROR";
+                return "GLOBAL";
             case 3:
-                return "SEAT";
+                return "WINDOW";
             case 4:
-                return "DOOR";
+                return "MIRROR";
             case 5:
+                return "SEAT";
+            case 6:
+                return "DOOR";
+            case 7:
                 return "WHEEL";
             default:
                 return androidx.compose.runtime.c_2.f(a, "AREA_");
@@ -79,29 +79,29 @@ public abstract class PropertyNames {
     }
 
     public static String typeName(int propId) {
-        // Bits 20–23 select the value type, masked to 0–15, so 0x00600000 gives 6, which is FLOAT.
-        // Codes 9–13 have no name here.
-        int t = (propId >> 20) & 0x0F;
+        // Bits 16–23 select the value type (VehiclePropertyType), so 0x00600000 gives 0x60, which
+        // is FLOAT; a _VEC type adds 0x01. Other codes have no name here.
+        int t = (propId >> 16) & 0xFF;
         switch (t) {
-            case 0:
+            case 0x10:
                 return "STRING";
-            case 1:
+            case 0x20:
                 return "BOOL";
-            case 2:
+            case 0x40:
                 return "INT32";
-            case 3:
+            case 0x41:
                 return "INT32_VEC";
-            case 4:
+            case 0x50:
                 return "INT64";
-            case 5:
+            case 0x51:
                 return "INT64_VEC";
-            case 6:
+            case 0x60:
                 return "FLOAT";
-            case 7:
+            case 0x61:
                 return "FLOAT_VEC";
-            case 8:
+            case 0x70:
                 return "BYTES";
-            case 14:
+            case 0xe0:
                 return "MIXED";
             default:
                 return androidx.compose.runtime.c_2.f(t, "TYPE_");

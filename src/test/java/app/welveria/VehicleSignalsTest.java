@@ -133,7 +133,7 @@ public class VehicleSignalsTest {
     public void vhalStreamPutsTurnGearAndDoorOnTheBusAndRadialWritesAProperty() throws Exception {
         values.add(chunk(VhalCache.PROP_TURN_SIGNAL_STATE, 0, 2)); // VHAL left
         values.add(chunk(VhalCache.PROP_GEAR_SELECTION, 0, 4)); // reverse
-        values.add(chunk(VhalCache.PROP_DOOR_OPEN, 1, 0));
+        values.add(chunk(VhalCache.PROP_DOOR_POS, 1, 0));
         LinkedBlockingQueue<WelveRiaEvent> bus = new LinkedBlockingQueue<>();
         EventListener listener = bus::add;
         for (WelveRiaType t : WelveRiaType.values()) EventBus.getInstance().register(t, listener);
@@ -147,10 +147,13 @@ public class VehicleSignalsTest {
         assertEquals(4, gear.value);
         assertTrue(vhal.connected);
 
-        // The driver's door opens: a change is published; the first reading was only remembered.
-        for (StreamObserver<byte[]> s : streams) s.onNext(chunk(VhalCache.PROP_DOOR_OPEN, 1, 1));
-        WelveRiaEvent door = next(bus, WelveRiaType.DRIVER_DOOR);
-        assertTrue(door.open);
+        // The driver's door is locked (DOOR_LOCK), then opens (DOOR_POS above 0) and closes: only
+        // the position is published; its first reading was only remembered.
+        for (StreamObserver<byte[]> s : streams) s.onNext(chunk(371198722, 1, 1));
+        for (StreamObserver<byte[]> s : streams) s.onNext(chunk(VhalCache.PROP_DOOR_POS, 1, 30));
+        assertTrue(next(bus, WelveRiaType.DRIVER_DOOR).open);
+        for (StreamObserver<byte[]> s : streams) s.onNext(chunk(VhalCache.PROP_DOOR_POS, 1, 0));
+        assertFalse(next(bus, WelveRiaType.DRIVER_DOOR).open);
 
         // Radial binding: the window position goes out as SetProperty and lands in the cache.
         RadialHub hub = RadialHub.getInstance();
@@ -181,7 +184,12 @@ public class VehicleSignalsTest {
         java.io.File saved = new java.io.File(app.getFilesDir(), "vhal_property_cache.json");
         for (int i = 0; i < 60 && !saved.exists(); i++) Thread.sleep(50); // written 800 ms later
         String json = new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8");
-        assertEquals(2, new org.json.JSONObject(json).getJSONArray("properties").length());
+        org.json.JSONArray props = new org.json.JSONObject(json).getJSONArray("properties");
+        assertEquals(2, props.length());
+        org.json.JSONObject gear = props.getJSONObject(props.getJSONObject(0).getInt("propId") == VhalCache.PROP_GEAR_SELECTION ? 0 : 1);
+        assertEquals(VhalCache.PROP_GEAR_SELECTION, gear.getInt("propId"));
+        assertEquals("INT32", gear.getString("valueType"));
+        assertEquals("GLOBAL", gear.getString("areaType"));
 
         // No channel attached: SetProperty is refused before any call.
         assertFalse(client.setIntProperty(643855843, 0x10, 10));

@@ -17,12 +17,16 @@ public class VehiclePropertyTest {
 
     @Test
     public void areaAndTypeNamesComeFromTheIdBits() {
-        assertEquals("SEAT", PropertyNames.areaName(0x03000000));
+        // VHAL's own codes: GEAR_SELECTION 0x11400400 is a global INT32
+        assertEquals("GLOBAL", PropertyNames.areaName(0x11400400));
+        assertEquals("INT32", PropertyNames.typeName(0x11400400));
+        assertEquals("SEAT", PropertyNames.areaName(0x05000000));
         assertEquals("AREA_9", PropertyNames.areaName(0x09000000));
-        assertEquals("GLOBAL", PropertyNames.areaName(0xF0000000));
+        assertEquals("AREA_0", PropertyNames.areaName(0xF0000000));
         assertEquals("FLOAT", PropertyNames.typeName(0x00600000));
+        assertEquals("INT64_VEC", PropertyNames.typeName(0x00510000));
         assertEquals("MIXED", PropertyNames.typeName(0x00E00000));
-        assertEquals("TYPE_10", PropertyNames.typeName(0x00A00000));
+        assertEquals("TYPE_160", PropertyNames.typeName(0x00A00000));
     }
 
     @Test
@@ -34,12 +38,12 @@ public class VehiclePropertyTest {
 
     @Test
     public void unknownIdsGetAGroupAreaTypeName() {
-        VehicleProperty vendor = property(0x21400A05, 3);
-        assertEquals("VENDOR_WINDOW_INT64_0xa05", vendor.propName);
+        VehicleProperty vendor = property(0x23400A05, 3);
+        assertEquals("VENDOR_WINDOW_INT32_0xa05", vendor.propName);
         assertEquals("READ_WRITE", vendor.accessMode);
-        assertEquals("INT64", vendor.valueType);
+        assertEquals("INT32", vendor.valueType);
         VehicleProperty sys = property(0x1FFFFFF0, 7);
-        assertEquals("SYS_AREA_15_TYPE_15_0xffff0", sys.propName);
+        assertEquals("SYS_AREA_15_TYPE_255_0xffff0", sys.propName);
         assertEquals("ACCESS_7", sys.accessMode);
     }
 }
