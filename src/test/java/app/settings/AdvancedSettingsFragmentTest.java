@@ -8,6 +8,7 @@ import static app.settings.AppScreens.text;
 import static app.settings.AppScreens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.upload.ImageUploader;
 import com.selmero.evcam.R;
+import com.selmero.evcam.service.RadialMenuOverlayService;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -190,6 +192,13 @@ public class AdvancedSettingsFragmentTest {
         assertEquals(secs[secs.length - 1], config().getInt("radial_menu_idle_timeout_sec", -1));
         view(R.id.switch_radial_menu_overlay).performClick();
         assertEquals("径向菜单已开启", toast());
+        // a style change rebuilds the overlay: stopped, then started again with the new style
+        app.host.run(java.time.Duration.ofMillis(100));
+        click(view(R.id.chip_radial_menu_style), "浅色");
+        app.host.run(java.time.Duration.ofMillis(100));
+        RadialMenuOverlayService menu = RadialMenuOverlayService.instance;
+        assertSame(menu, app.host.services.get(RadialMenuOverlayService.class.getName()).get());
+        assertEquals(page.k().getColor(R.color.radial_hmi_light_ring_bg), menu.presenter.palette.ringBg);
     }
 
     @Test

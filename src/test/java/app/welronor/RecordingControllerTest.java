@@ -161,6 +161,7 @@ public class RecordingControllerTest {
 
     @Test
     public void recordButtonRecordsToFileAndStops() throws Exception {
+        app().getSharedPreferences("app_config", 0).edit().putBoolean("disclaimer_accepted", true).commit(); // everyday start
         AppHost host = new AppHost(4);
         PanoramicActivity a = start(host);
         RecordingController rc = CameraSystemController.getInstance().recorder;
@@ -188,8 +189,8 @@ public class RecordingControllerTest {
         assertNull(rc.encoder);
         assertTrue(new File(path).length() > 0);
         assertEquals("录像", ((TextView) a.findViewById(R.id.nav_text_start_record)).getText().toString());
-        Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
-        assertEquals(CameraForegroundService.class.getName(), stopped.getComponent().getClassName());
+        host.run(Duration.ZERO);
+        assertFalse(host.services.containsKey(CameraForegroundService.class.getName()));
     }
 
     @Test

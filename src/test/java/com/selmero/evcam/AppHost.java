@@ -6,6 +6,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.content.Context;
@@ -26,16 +27,20 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
-import com.selmero.evcam.service.CameraRecordingService;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -50,7 +55,7 @@ public final class AppHost {
     private final ShadowApplication shadowApp = shadowOf(app);
     private final Set<SurfaceView> surfaced = Collections.newSetFromMap(new WeakHashMap<>());
 
-    /** Adds cameras "0".."count-1" and makes CameraRecordingService answer the activity's bind. */
+    /** Adds cameras "0".."count-1"; the app's services answer their binds when run delivers them. */
     public AppHost(int cameras) {
         CameraManager manager = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
         for (int i = 0; i < cameras; i++) {
@@ -62,10 +67,46 @@ public final class AppHost {
             shadow.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_EXTERNAL);
             shadowOf(manager).addCamera(String.valueOf(i), characteristics);
         }
-        Intent bind = new Intent(app, CameraRecordingService.class);
-        ServiceController<?> recording = controller(bind);
-        shadowApp.setComponentNameAndServiceForBindServiceForIntent(bind,
-                bind.getComponent(), recording.get().onBind(bind));
+    }
+
+    /**
+     * The app's startService, stopService and bindService calls, kept in the order it makes them,
+     * as Android hands them to the app's main thread (registered in robolectric.properties).
+     */
+    @Implements(className = "android.app.ContextImpl")
+    public static class ServiceCalls extends ShadowContextImpl {
+        private static final Queue<Object[]> CALLS = new ConcurrentLinkedQueue<>();
+        private static Application calling;
+
+        /** The calls of this test's application (each test is a fresh app process). */
+        static synchronized Queue<Object[]> calls() {
+            if (calling != RuntimeEnvironment.getApplication()) {
+                CALLS.clear();
+                calling = RuntimeEnvironment.getApplication();
+            }
+            return CALLS;
+        }
+
+        @Implementation
+        @Override
+        protected ComponentName startService(Intent service) {
+            calls().add(new Object[] {service, "start"});
+            return super.startService(service);
+        }
+
+        @Implementation
+        @Override
+        protected boolean stopService(Intent service) {
+            calls().add(new Object[] {service, "stop"});
+            return super.stopService(service);
+        }
+
+        @Implementation
+        @Override
+        protected boolean bindService(Intent service, ServiceConnection connection, int flags) {
+            calls().add(new Object[] {service, connection});
+            return true;
+        }
     }
 
     private ServiceController<?> controller(Intent intent) {
@@ -83,21 +124,27 @@ public final class AppHost {
     }
 
     /**
-     * Delivers every startService/startForegroundService so far, gives the laid-out SurfaceViews of
-     * the windows their surface (as the window manager does), then lets the main looper run.
+     * Delivers the service starts, stops and binds so far in the order the app made them (a bind
+     * is answered with the service's binder), gives the laid-out SurfaceViews of the windows their
+     * surface (as the window manager does), then lets the main looper run.
      */
     public void run(Duration time) {
-        Intent next;
+        Object[] call;
         int id = 1;
-        while ((next = shadowApp.getNextStartedService()) != null) {
-            if (next.getComponent() != null) {
-                controller(next).withIntent(next).startCommand(0, id++);
+        while ((call = ServiceCalls.calls().poll()) != null) {
+            Intent next = (Intent) call[0];
+            if (next.getComponent() == null) {
+                continue;
             }
-            ShadowLooper.idleMainLooper();
-            while ((next = shadowApp.getNextStoppedService()) != null) {
+            if (call[1] instanceof ServiceConnection) {
+                ((ServiceConnection) call[1]).onServiceConnected(next.getComponent(), controller(next).get().onBind(next));
+            } else if (call[1].equals("start")) {
+                controller(next).withIntent(next).startCommand(0, id++);
+            } else {
                 ServiceController<?> stopped = services.remove(next.getComponent().getClassName());
                 if (stopped != null) stopped.destroy();
             }
+            ShadowLooper.idleMainLooper();
         }
         ShadowLooper.idleMainLooper();
         for (View window : new ArrayList<>(windows().getViews())) {

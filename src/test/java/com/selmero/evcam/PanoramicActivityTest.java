@@ -85,9 +85,9 @@ public class PanoramicActivityTest {
         assertTrue(activity.previewView instanceof AutoFitSurfaceView);
         View overlay = activity.loadingOverlay.overlay;
         assertSame(activity.mainView.getParent(), overlay.getParent());
-        assertEquals(35, activity.loadingOverlay.progressBar.getProgress());
-        assertEquals("等待预览画面就绪...", activity.loadingOverlay.titleText.getText().toString());
-        assertEquals("画面就绪", activity.loadingOverlay.messageText.getText().toString());
+        // the recording service answers the bind once it has started (host.run)
+        assertEquals(25, activity.loadingOverlay.progressBar.getProgress());
+        assertEquals("正在检查权限...", activity.loadingOverlay.titleText.getText().toString());
 
         host.run(Duration.ofSeconds(2));
         assertTrue(activity.isServiceBound);
