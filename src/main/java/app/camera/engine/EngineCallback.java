@@ -65,12 +65,16 @@ public final class EngineCallback implements FrameStats {
     }
 
     /**
-     * Once the engine runs again, asks the screen (if open) to reapply its view mode and preview
-     * surface: the ACTION_ENGINE_READY broadcast does both in the activity.
+     * Once the engine runs again and its cameras are ready, asks the screen (if open) to reapply
+     * its view mode and preview surface: the ACTION_ENGINE_READY broadcast does both in the
+     * activity. An engine not ready yet announces itself when it gets ready (EngineStartTask).
      */
     public void reapplyPanoramicViewState() {
         final CameraRecordingService owner = service;
         app.welronor.CameraSystemController.getInstance().executeWhenReady(0, () -> {
+            if (!app.welronor.CameraSystemController.getInstance().engine.ready) {
+                return;
+            }
             android.content.Intent ready = new android.content.Intent("com.selmero.evcam.ACTION_ENGINE_READY");
             ready.setPackage(owner.getPackageName());
             owner.sendBroadcast(ready);

@@ -97,6 +97,17 @@ public class PanoramicActivityTest {
         assertEquals("全部视角", ((TextView) activity.findViewById(R.id.label_main_view)).getText().toString());
     }
 
+    /** The screen's resume reapplies the view state; ENGINE_READY waits for a ready engine. */
+    @Test
+    public void withoutACameraTheResumeDoesNotAnnounceTheEngineReady() {
+        PanoramicActivity activity = mainScreen(new AppHost(0));
+        assertEquals("全景引擎错误: Camera 0 not found", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.recordingService.engine.ready);
+        assertFalse(shadowOf(activity.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> "com.selmero.evcam.ACTION_ENGINE_READY".equals(i.getAction())));
+        assertNotNull(activity.loadingOverlay); // the ENGINE_READY receiver drops it
+    }
+
     @Test
     public void sidebarOpensTabsAndTenQuickSettingsTapsUnlockLogAndPerf() {
         PanoramicActivity activity = mainScreen(new AppHost(1));
