@@ -24,7 +24,7 @@ public class BackCallbackHandlerTest {
     @Test
     public void backPopsTheSettingsSubPageFirst() {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE)
-                .edit().putBoolean("disclaimer_accepted", true).commit();
+                .edit().putBoolean("disclaimer_accepted", true).putString("upload_server_url", "http://127.0.0.1:9").commit();
         AppHost host = new AppHost(1);
         PanoramicActivity activity = Robolectric.buildActivity(PanoramicActivity.class).setup().get();
         host.run(Duration.ofSeconds(1));

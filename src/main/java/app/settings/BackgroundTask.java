@@ -71,7 +71,7 @@ public final class BackgroundTask implements Runnable {
      */
     /** Preference (in "app_config") with the URL of the remote car-model preset list. */
     public static final String KEY_PRESET_LIST_URL = "preset_list_url";
-    public static final String DEFAULT_PRESET_LIST_URL = "http://127.0.0.1:8080/vehicleList.json";
+    public static final String DEFAULT_PRESET_LIST_URL = "https://config.example/vehicleList.json";
 
     public BackgroundTask(int type, Object target, Object arg) {
         this.taskType = type;
@@ -124,8 +124,8 @@ public final class BackgroundTask implements Runnable {
                 HttpURLConnection remoteConnection = null;
                 try {
                     // 阻塞HTTP连接读取远程配置
-                    // The remote list comes from "preset_list_url" (app_config), by default on
-                    // this machine.
+                    // The remote list comes from "preset_list_url" (app_config), by default from
+                    // config.example; tests point the setting at their loopback server.
                     URL remoteUrl = new URL(fragment.appConfig != null
                             ? fragment.appConfig.prefs.getString(KEY_PRESET_LIST_URL, DEFAULT_PRESET_LIST_URL)
                             : DEFAULT_PRESET_LIST_URL);

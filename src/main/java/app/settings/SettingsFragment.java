@@ -56,7 +56,7 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
     public static final String[] MODE_KEYS = new String[]{"parking", "driving", "custom"};
     /** Preference (in "app_config") with the release-list URL of the update check. */
     public static final String KEY_RELEASES_URL = "update_release_url";
-    public static final String DEFAULT_RELEASES_URL = "http://127.0.0.1:8080/api/v5/repos/example-owner/example-repo/releases";
+    public static final String DEFAULT_RELEASES_URL = "https://gitee.com/api/v5/repos/example-owner/example-repo/releases";
     // 应用设置配置
     public AppSettings appSettings;
     // 模式选择器
@@ -178,7 +178,7 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
      */
     public static String fetchReleasesJson(android.content.Context context) throws Exception {
         // The release list is read from the server set in "update_release_url" (app_config), by
-        // default on this machine.
+        // default from gitee.com; tests point the setting at their loopback server.
         String base = context != null
                 ? context.getSharedPreferences(AppSettings.PREFS_NAME, 0).getString(KEY_RELEASES_URL, DEFAULT_RELEASES_URL)
                 : DEFAULT_RELEASES_URL;

@@ -67,6 +67,8 @@ public class BleRemoteTest {
 
     /** Opens Settings → 外设管理 in the running app, the way the user does. */
     static PeripheralFragment openPeripheralPage() {
+        // the settings tab asks the upload server for the bind state: nothing listens there
+        new AppSettings(RuntimeEnvironment.getApplication()).prefs.edit().putString("upload_server_url", "http://127.0.0.1:9").commit();
         AppHost host = new AppHost(1);
         PanoramicActivity activity = Robolectric.buildActivity(PanoramicActivity.class).setup().get();
         Dialog disclaimer = ShadowDialog.getLatestDialog();

@@ -51,7 +51,7 @@ public class AdvancedSettingsFragmentTest {
                 + "\"orientation\":\"landscape\",\"sidebar\":\"left\",\"turn_signal_source\":\"logcat\",\"camera_input_format\":\"2x2\","
                 + "\"cameras\":[{\"slot\":0,\"id\":\"1\",\"name\":\"前\",\"width\":1920,\"height\":1080},"
                 + "{\"slot\":1,\"id\":\"2\",\"name\":\"后\",\"width\":1280,\"height\":720}]}, \"broken\"]");
-        config().edit().putString(BackgroundTask.KEY_PRESET_LIST_URL, base + "/vehicleList.json").commit();
+        config().edit().putString(BackgroundTask.KEY_PRESET_LIST_URL, base + "/vehicleList.json").putString("upload_server_url", base).commit();
         app = new AppScreens();
         page = app.advanced();
     }

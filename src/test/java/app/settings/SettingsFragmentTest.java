@@ -44,7 +44,7 @@ public class SettingsFragmentTest {
     public void open() throws Exception {
         server = AppScreens.server();
         base = AppScreens.serve(server, "/evcam-9.9.apk", 200, "APK");
-        config().edit().putString(SettingsFragment.KEY_RELEASES_URL, base + "/releases").commit();
+        config().edit().putString(SettingsFragment.KEY_RELEASES_URL, base + "/releases").putString("upload_server_url", base).commit();
         app = new AppScreens();
         page = app.settings();
     }

@@ -419,7 +419,7 @@ public final class DispatchTask implements Runnable {
                 // The bound state is computed here and then handed to the fragment through Z()
                 // together with the listener.
                 String baseUrl = ((SharedPreferences) new AppSettings(context.getApplicationContext()).preferences)
-                        .getString("upload_server_url", "http://localhost:5000/YOUR_UPLOAD_KEY");
+                        .getString("upload_server_url", "https://upload.example:5000/YOUR_UPLOAD_KEY");
                 String deviceId = DeviceIdentity.getDeviceId(context);
                 boolean isBound = ImageUploader.isDeviceBound(baseUrl, deviceId);
                 settings.postToUiThread(new WindowStateTask(listener, 1, isBound));

@@ -70,7 +70,8 @@ public class PanoramicActivityTest {
     }
 
     private PanoramicActivity mainScreen(AppHost host) {
-        config().edit().putBoolean("disclaimer_accepted", true).commit();
+        // the settings tab asks the upload server for the bind state: nothing listens there
+        config().edit().putBoolean("disclaimer_accepted", true).putString("upload_server_url", "http://127.0.0.1:9").commit();
         PanoramicActivity activity = Robolectric.buildActivity(PanoramicActivity.class).setup().get();
         host.run(Duration.ofSeconds(2));
         return activity;
