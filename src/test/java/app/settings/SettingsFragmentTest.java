@@ -14,12 +14,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.TextView;
 import app.car.AppSettings;
 import app.gpu.GpuBenchmark;
 import app.gpu.GpuReport;
 import app.process.DeviceIdentity;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.selmero.evcam.R;
 import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
@@ -76,10 +82,16 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void deviceIdQrAndPermissionGuide() {
+    public void deviceIdQrAndPermissionGuide() throws Exception {
         assertEquals(DeviceIdentity.getDeviceId(RuntimeEnvironment.getApplication()), page.deviceIdView.getText().toString());
         page.qrImageView.performClick();
         assertEquals("二维码已显示（点击可隐藏）", toast());
+        // the shown QR code reads back as the shown device id
+        Bitmap qr = ((BitmapDrawable) page.qrImageView.getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        assertEquals(page.deviceIdView.getText().toString(), new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
         page.qrImageView.performClick();
         assertEquals("二维码已隐藏（点击可显示）", toast());
         page.E.findViewById(R.id.btn_permission_settings).performClick();

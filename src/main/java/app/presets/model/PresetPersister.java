@@ -84,8 +84,17 @@ public final class PresetPersister {
     }
 
     /** QR code of text (the device id on the settings page), 400 x 400 with its quiet zone. */
-    public static evvirex.BitMatrix encodeQrCode(String text) {
-        return evvirex.QrEncoder.encode(text, 400, 400);
+    public static evvirex.BitMatrix encodeQrCode(String text) throws com.google.zxing.WriterException {
+        com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
+        evvirex.BitMatrix matrix = new evvirex.BitMatrix();
+        matrix.width = qr.getWidth();
+        matrix.height = qr.getHeight();
+        matrix.rowSize = qr.getRowSize();
+        matrix.bits = new int[matrix.rowSize * matrix.height];
+        for (int y = 0; y < matrix.height; y++) {
+            System.arraycopy(qr.getRow(y, null).getBitArray(), 0, matrix.bits, y * matrix.rowSize, matrix.rowSize);
+        }
+        return matrix;
     }
 
     static JSONArray readArray(Context context) {
