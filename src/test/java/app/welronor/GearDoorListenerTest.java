@@ -109,7 +109,7 @@ public class GearDoorListenerTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("取消 (4)", ((TextView) overlay().findViewById(R.id.btn_negative)).getText().toString());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        await(() -> !RecordingController.isRecording());
+        await(() -> !RecordingController.isRecording() && !AppLifecycle.getInstance().isRecordingActive());
         assertFalse(RecordingController.isRecording());
         assertNull(overlay());
     }
@@ -127,7 +127,7 @@ public class GearDoorListenerTest {
         assertEquals("检测到车门打开，将在 5 秒后自动停止录制",
                 ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
         ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
-        await(() -> !RecordingController.isRecording());
+        await(() -> !RecordingController.isRecording() && !AppLifecycle.getInstance().isRecordingActive());
         assertFalse(RecordingController.isRecording());
         assertFalse(dialog.isShowing());
     }
