@@ -240,6 +240,21 @@ public class BleRemoteTest {
         ShadowLooper.idleMainLooper();
         assertEquals("主驾门", RadialHub.getInstance().getBinding("car_getDoorDrvrSts").description); // the title slot
         assertTrue(new AppSettings(app).prefs.getString("radial_custom_bindings_json", "").contains("car_getDoorDrvrSts"));
+        // Edited again from its plaza row: 管理 → 编辑属性 stores the new values.
+        java.util.ArrayList<android.view.View> row = new java.util.ArrayList<>();
+        config.plazaContainer.findViewsWithText(row, "主驾门", android.view.View.FIND_VIEWS_WITH_TEXT);
+        button((android.view.View) row.get(0).getParent().getParent(), "管理").performClick();
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        ShadowLooper.idleMainLooper();
+        editor = (app.settings.PropertyEditorFragment) config.getChildFragmentManager().findFragmentByTag("radial_preset_attr_edit");
+        editor.titleInput.setText("驾驶员门");
+        button(editor.getView(), "保存到预设广场").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("驾驶员门", RadialHub.getInstance().getBinding("car_getDoorDrvrSts").description);
+        assertTrue(new AppSettings(app).prefs.getString("radial_custom_bindings_json", "").contains("驾驶员门"));
+        row.clear();
+        config.plazaContainer.findViewsWithText(row, "驾驶员门", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, row.size());
 
         // A property seen on the VHAL stream becomes a writable binding for that property and area.
         VhalCache vhal = (VhalCache) DrivingEventManager.getInstance(app).lifecycleHandle.d;
