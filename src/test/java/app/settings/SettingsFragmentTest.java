@@ -16,18 +16,27 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.opengl.GLES20;
 import android.view.View;
 import android.widget.TextView;
 import app.car.AppSettings;
 import app.gpu.GpuBenchmark;
 import app.gpu.GpuReport;
 import app.process.DeviceIdentity;
+import app.signalbus.EventBus;
+import app.signalbus.WelveRiaEvent;
+import app.signalbus.WelveRiaType;
+import app.upload.CaptureCache;
+import app.welronor.AppLifecycle;
+import app.welronor.CameraSystemController;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.selmero.evcam.R;
 import com.sun.net.httpserver.HttpServer;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +44,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowGLES20;
 
 /** The settings tab's jobs, reached by the sidebar's settings button. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +75,52 @@ public class SettingsFragmentTest {
     private String release(String tag, boolean pre, boolean apk) {
         return "{\"tag_name\":\"" + tag + "\",\"name\":\"EVCam " + tag + "\",\"body\":\"修复问题\\\\n新增功能\",\"prerelease\":" + pre
                 + ",\"assets\":[" + (apk ? "{\"browser_download_url\":\"" + base + "/evcam-9.9.apk\",\"name\":\"evcam-9.9.apk\"}" : "") + "]}";
+    }
+
+    /** The frame that GLES doesn't draw under Robolectric: a 64x48 grey viewport for glReadPixels. */
+    @Implements(GLES20.class)
+    public static class GreyFrame extends ShadowGLES20 {
+        @Implementation
+        protected static void glGetIntegerv(int name, int[] params, int offset) {
+            if (name == GLES20.GL_VIEWPORT) {
+                params[offset + 2] = 64;
+                params[offset + 3] = 48;
+            }
+        }
+
+        @Implementation
+        protected static void glReadPixels(int x, int y, int width, int height, int format, int type, Buffer pixels) {
+            ByteBuffer rgba = (ByteBuffer) pixels;
+            while (rgba.hasRemaining()) rgba.put((byte) 0x80);
+        }
+    }
+
+    /** Bound to the loopback upload server, the parking-photo switch is turned on while the app runs. */
+    @Test
+    @Config(shadows = GreyFrame.class)
+    public void parkingPhotoSwitchedOnWhileRunningIsTakenOnParkAndUploadedOnTheDoor() throws Exception {
+        AppScreens.serve(server, "/bind_status", 200, "{\"bound\":true}");
+        java.util.concurrent.BlockingQueue<String> uploads = new java.util.concurrent.LinkedBlockingQueue<>();
+        server.createContext("/upload", ex -> {
+            uploads.add(new String(ex.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1));
+            ex.sendResponseHeaders(200, -1);
+            ex.close();
+        });
+        AppScreens.until(() -> page.bound, 5000); // the 3 s bind refresh
+        assertEquals("绑定状态：已绑定 ✓", page.bindStatusView.getText().toString());
+        page.uploadSwitch.performClick();
+        assertTrue(config().getBoolean("parking_photo_enabled", false));
+
+        EventBus bus = EventBus.getInstance();
+        bus.post(new WelveRiaEvent(WelveRiaType.GEAR, "vhal", 8, 4, 0f, false, null));
+        bus.post(new WelveRiaEvent(WelveRiaType.GEAR, "vhal", 4, 8, 0f, false, null));
+        CaptureCache photo = CameraSystemController.getInstance().parkingPhoto;
+        AppScreens.until(() -> photo.imageBytes != null, 5000);
+        AppLifecycle.getInstance().initTime -= 10_000L; // past the start-up grace time
+        bus.post(new WelveRiaEvent(WelveRiaType.DRIVER_DOOR, "vhal", 1, 0, 0f, true, null));
+        String upload = uploads.poll(10, java.util.concurrent.TimeUnit.SECONDS);
+        assertNotNull(upload);
+        assertTrue(upload.contains("Content-Type: image/jpeg"));
     }
 
     @Test
