@@ -142,6 +142,14 @@ public final class DrivingEventManager implements GpsFixListener {
         return lifecycleHandle;
     }
 
+    /** Ends the vehicle-signal sources that startSignalSources started. */
+    public void stopSignalSources() {
+        if (lifecycleHandle != null) {
+            lifecycleHandle.j();
+            lifecycleHandle = null;
+        }
+    }
+
     /**
      * Does nothing unless running. Inputs are detached first, then pending work is dropped, then
      * state is reset.
@@ -162,10 +170,7 @@ public final class DrivingEventManager implements GpsFixListener {
             EventBus.getInstance().unregister(WelveRiaType.TURN_SIGNAL, signalListener);
             signalListener = null;
         }
-        if (lifecycleHandle != null) {
-            lifecycleHandle.j();
-            lifecycleHandle = null;
-        }
+        stopSignalSources();
         // Removes every pending post on this handler, including the turn-signal reset and queued
         // TurnSignalTasks, so none can bring the signal back after it is forced to 0.
         mainHandler.removeCallbacksAndMessages(null);

@@ -42,10 +42,10 @@ import vehicle.signals.VehicleProperty;
 public class VehicleSignalsTest {
     static final String SEND_ALL = "vhal_proto.VehicleServer/SendAllPropertyValuesToStream";
     final Application app = RuntimeEnvironment.getApplication();
-    final List<StreamObserver<byte[]>> streams = new CopyOnWriteArrayList<>();
+    public final List<StreamObserver<byte[]>> streams = new CopyOnWriteArrayList<>();
     final List<byte[]> setRequests = new CopyOnWriteArrayList<>();
     /** What the car holds now: one chunk per value, sent on SendAll. */
-    final List<byte[]> values = new CopyOnWriteArrayList<>();
+    public final List<byte[]> values = new CopyOnWriteArrayList<>();
     Server server;
 
     static final MethodDescriptor.Marshaller<byte[]> BYTES = new MethodDescriptor.Marshaller<byte[]>() {
@@ -68,7 +68,7 @@ public class VehicleSignalsTest {
     }
 
     /** A stream chunk holding one value record (field 1 { field 1 value, field 2 access }). */
-    static byte[] chunk(int propId, int areaId, int value) {
+    public static byte[] chunk(int propId, int areaId, int value) {
         byte[] prop = VhalPropertyClient.encodeSetProperty(propId, areaId, new int[]{value}, null, null);
         byte[] record = VhalPropertyClient.concatArrays(prop, VhalPropertyClient.encodeVarintField(2, 3));
         return VhalPropertyClient.encodeLengthDelimited(1, record);

@@ -13,9 +13,13 @@ import android.content.Intent;
 import android.os.Process;
 import app.car.AppSettings;
 import app.container.DrivingEventStorage;
+import app.welveria.VehicleSignalsTest;
+import app.welveria.VhalCache;
 import app.welronor.AppLifecycle;
+import app.welronor.RecordingControllerTest;
 import com.selmero.evcam.service.BlindSpotOverlaySurfaceService;
 import com.selmero.evcam.service.CameraRecordingService;
+import com.selmero.evcam.service.VehicleEventMonitorService;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -147,5 +151,38 @@ public class CommandsTest {
         // not idled here: the app may end its process while the command is handled
         app.sendBroadcast(new Intent("com.selmero.evcam.EXIT_APP").setPackage(app.getPackageName()));
         assertShutDown(activity, service);
+    }
+
+    /** The exit hands over to the vehicle monitor, which relaunches the app on a gear change from the car (VHAL on 127.0.0.1). */
+    @Test
+    public void afterTheExitAGearChangeFromTheCarRelaunchesTheRecordingService() throws Exception {
+        RecordingControllerTest.freshProcess();
+        VehicleSignalsTest car = new VehicleSignalsTest();
+        car.startVhalServer();
+        car.values.add(VehicleSignalsTest.chunk(VhalCache.PROP_GEAR_SELECTION, 0, 4)); // P
+        app.getSharedPreferences("app_config", Context.MODE_PRIVATE).edit().putBoolean("lifecycle_door_exit_app", true)
+                .putBoolean("lifecycle_gear_restart_app", true).commit();
+        AppHost host = new AppHost(1);
+        PanoramicActivity activity = mainScreen(host);
+        activity.findViewById(R.id.nav_btn_exit).performClick();
+        assertShutDown(activity, activity.recordingService);
+
+        // The app's process has ended, and what ran in it with it; the monitor runs in its own.
+        host.services.remove(CameraRecordingService.class.getName()).destroy();
+        RecordingControllerTest.freshProcess();
+        int streams = car.streams.size();
+        host.run(Duration.ZERO);
+        VehicleEventMonitorService monitor = (VehicleEventMonitorService) host.services.get(VehicleEventMonitorService.class.getName()).get();
+        assertTrue(monitor.monitoring);
+        waitFor(() -> car.streams.size() > streams); // the monitor's own value stream
+        monitor.startTime -= 2_000L; // past the 2 s settling time
+        while (shadowOf(app).getNextStartedService() != null) { }
+        car.streams.get(streams).onNext(VehicleSignalsTest.chunk(VhalCache.PROP_GEAR_SELECTION, 0, 8)); // D
+        waitFor(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent relaunch = shadowOf(app).getNextStartedService();
+        assertEquals(CameraRecordingService.class.getName(), relaunch.getComponent().getClassName());
+        assertTrue(relaunch.getBooleanExtra("auto_start_from_gear", false));
+        assertTrue(shadowOf(monitor).isStoppedBySelf());
+        car.stop();
     }
 }

@@ -11,15 +11,17 @@ import android.os.IBinder;
 import com.selmero.evcam.R;
 
 import app.car.AppLog;
+import app.container.DrivingEventManager;
 import app.container.VehicleSignalListener;
 import compat.NotificationBuilder;
 import app.signalbus.WelveRiaType;
 import app.signalbus.EventBus;
 
 /**
- * Runs while the app is closed: watches gear changes on the signal bus and relaunches the
- * recording service (VehicleSignalListener, then DispatchTask kind 2). Its started flag is kept in
- * "vehicle_monitor_prefs" so the shutdown path can wait for it.
+ * Runs while the app is closed, in its own process: starts the car's signal sources, watches gear
+ * changes on the signal bus and relaunches the recording service (VehicleSignalListener, then
+ * DispatchTask kind 2). Its started flag is kept in "vehicle_monitor_prefs" so the shutdown path
+ * can wait for it.
  */
 public class VehicleEventMonitorService extends Service {
 
@@ -75,6 +77,8 @@ public class VehicleEventMonitorService extends Service {
             stoppedIntentionally = false;
             gearListener = new VehicleSignalListener(this, 1);
             EventBus.getInstance().register(WelveRiaType.GEAR, gearListener);
+            // In its own process nothing else feeds the bus: the car's signal sources run here.
+            DrivingEventManager.getInstance(this).startSignalSources();
             monitoring = true;
             getSharedPreferences(PREFS, MODE_PRIVATE).edit().putBoolean(KEY_STARTED, true).apply();
             AppLog.notice(TAG, "车辆事件监听已启动，等待挡位变化");
@@ -97,6 +101,7 @@ public class VehicleEventMonitorService extends Service {
         if (gearListener != null) {
             EventBus.getInstance().unregister(WelveRiaType.GEAR, gearListener);
             gearListener = null;
+            DrivingEventManager.getInstance(this).stopSignalSources();
         }
         monitoring = false;
         getSharedPreferences(PREFS, MODE_PRIVATE).edit().putBoolean(KEY_STARTED, false).apply();
