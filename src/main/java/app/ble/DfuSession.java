@@ -231,6 +231,7 @@ public final class DfuSession {
             do {
                 if (currentBlock == null && phase == 0) {
                     bArr = (byte[]) firmware.secondary;
+                    currentBlock = bArr;
                 } else {
                     int i = phase + 1;
                     phase = i;
