@@ -25,6 +25,7 @@ import com.selmero.evcam.service.CameraForegroundService;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1920dp-h1080dp-land-mdpi", shadows = RecordingControllerTest.SurfaceCodec.class)
@@ -52,6 +54,14 @@ public class RecordingControllerTest {
         @Implementation
         protected Surface createInputSurface() {
             return new Surface(new SurfaceTexture(0));
+        }
+
+        /** As a real encoder does, the end of the surface's stream comes out as an empty buffer flagged END_OF_STREAM. */
+        @Implementation
+        protected void signalEndOfInputStream() {
+            List<Integer> free = ReflectionHelpers.getField(this, "inputBuffersPendingQueuing");
+            MediaCodec codec = ReflectionHelpers.getField(this, "realCodec");
+            codec.queueInputBuffer(free.get(0), 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
         }
     }
 

@@ -46,6 +46,7 @@ public final class CodecIoTask implements Runnable {
             case 2:  // drainEosTask
             CodecVideoRecorder recorder2 = this.recorder;
             CountDownLatch latch2 = this.latch;
+            boolean eosSignaled = false;
                 try {
                     recorder2.stopDrainLoop();
                     if (recorder2.encoder != null) {
@@ -54,6 +55,7 @@ public final class CodecIoTask implements Runnable {
                             // Otherwise pending output is drained synchronously.
                             if (recorder2.asyncMode) {
                                 recorder2.signalEndOfStream();
+                                eosSignaled = true;
                             } else {
                                 recorder2.drainEncoder();
                             }
@@ -66,7 +68,7 @@ public final class CodecIoTask implements Runnable {
                 } finally {
                     // While this flag is set, AsyncCodecCallback keeps processing output after
                     // recording has stopped.
-                    if (recorder2.asyncMode) recorder2.asyncStopPending = false;   // must always clear
+                    if (recorder2.asyncMode && !eosSignaled) recorder2.asyncStopPending = false;   // kept set until end of stream arrives
                     // Counting down in finally means the waiter is released even if stopping
                     // fails.
                     latch2.countDown();
