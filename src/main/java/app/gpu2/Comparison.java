@@ -17,7 +17,7 @@ public enum Comparison {
             case GTE: return current >= target;
             case LT: return current < target;
             case LTE: return current <= target;
-            case RANGE_IN: return current >= target && current <= 0;
+            case RANGE_IN: return current >= 0 && current <= target;
             // -0.0 counts as false because it equals 0, and NaN counts as true.
             case BOOL_TRUE: return current != 0;
             case BOOL_FALSE: return current == 0;
