@@ -71,8 +71,8 @@ public class PresetRegistry {
     /** A VHAL binding for a labelled property of the global area. */
     public static Binding presetBinding(int propertyId, vehicle.signals.PropertyMeta meta, String category) {
         int typeBits = (propertyId >> 20) & 0x0F;
-        ValueType valueType = typeBits == 1 ? ValueType.BOOL : typeBits == 6 ? ValueType.FLOAT
-                : typeBits == 0 ? ValueType.STRING : ValueType.INT32;
+        ValueType valueType = typeBits == 2 ? ValueType.BOOL : typeBits == 6 ? ValueType.FLOAT
+                : typeBits == 1 ? ValueType.STRING : ValueType.INT32;
         ControlType control;
         java.util.ArrayList<EnumLabel> options = null;
         java.util.Map labels = meta.properties;
