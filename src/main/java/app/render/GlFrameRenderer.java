@@ -490,7 +490,7 @@ public final class GlFrameRenderer {
     es3 = false;
     // This asks for RGBA8888, ES3 renderable, pbuffer capable and recordable. If no config or
     // context results, es3 stays false and the ES2 path below runs.
-    int[] es3ConfigAttribs = {12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 64, 12339, 4, 12610, 1, 12344};
+    int[] es3ConfigAttribs = {12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 64, 12339, 1, 12610, 1, 12344};
     if (EGL14.eglChooseConfig(eglDisplay, es3ConfigAttribs, 0, configs, 0, 1, numConfigs, 0) && numConfigs[0] > 0) {
       EGLConfig config = eglConfig = configs[0];
       int[] contextAttribs = {12440, 3, 12344};
@@ -501,7 +501,7 @@ public final class GlFrameRenderer {
     }
     if (!es3) {
       // Fall back to an ES 2.0 context
-      int[] es2ConfigAttribs = {12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 4, 12339, 4, 12610, 1, 12344};
+      int[] es2ConfigAttribs = {12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 4, 12339, 1, 12610, 1, 12344};
       if (!EGL14.eglChooseConfig(eglDisplay, es2ConfigAttribs, 0, configs, 0, 1, numConfigs, 0)) {
         androidx.fragment.app.d0_2.i("No suitable EGL config");
         return;
