@@ -40,12 +40,11 @@ public final class SlotFrameListener implements SurfaceTexture.OnFrameAvailableL
                 }
             }
             if (allReady) {
-                // Cancels the delayed render; the immediate render is posted only if one was
-                // pending, and that same step clears the flag.
+                // Cancels any delayed render and clears its flag; the immediate render is
+                // always posted.
                 r.renderHandler.removeCallbacks(r.renderTask);
-                if (r.pendingResize.compareAndSet(true, false)) {
-                    r.renderHandler.post(new RenderTask(r, 2));
-                }
+                r.pendingResize.set(false);
+                r.renderHandler.post(new RenderTask(r, 2));
                 return;
             }
         }
