@@ -496,13 +496,23 @@ public final class WatermarkRenderer {
 
     /**
      * GL deletes act on the GL context current on the calling thread. quitSafely still lets
-     * already-due messages finish, so the bitmaps are recycled under bitmapLock.
+     * already-due messages finish, so the draw thread is joined before the bitmaps are recycled.
      */
     public final void releaseResources() {
         if (renderThread != null) {
-            renderThread.quitSafely();
+            HandlerThread thread = renderThread;
+            thread.quitSafely();
             renderThread = null;
             renderHandler = null;
+            boolean interrupted = false;
+            while (thread.isAlive()) {
+                try {
+                    thread.join();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+            if (interrupted) Thread.currentThread().interrupt();
         }
         pendingTask.set(null);
         if (programId != 0) {
