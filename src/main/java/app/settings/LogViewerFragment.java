@@ -275,7 +275,10 @@ public class LogViewerFragment extends androidx.fragment.app.x_2 {
     public final void scrollToBottom() {
         if (filteredLogs.size() > 0) {
             // The size is read when the posted task runs, not when it is posted.
-            logList.post(() -> logList.smoothScrollToPosition(filteredLogs.size() - 1));
+            logList.post(() -> {
+                int last = filteredLogs.size() - 1;
+                if (last >= 0) logList.smoothScrollToPosition(last);
+            });
         }
     }
 
