@@ -593,16 +593,20 @@ public class SettingsFragment extends androidx.fragment.app.x_2 {
             Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             if (g() != null) {
                 RenderScript rs = RenderScript.create(g());
-                Allocation input = Allocation.createFromBitmap(rs, bitmap);
-                Allocation out = Allocation.createFromBitmap(rs, output);
-                ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
-                blur.setRadius(BLUR_RADIUS);
-                blur.setInput(input);
-                blur.forEach(out);
-                out.copyTo(output);
-                // RenderScript is destroyed only on the success path.
-                rs.destroy();
-                return output;
+                try {
+                    // The input is copied to ARGB_8888 so it matches the U8_4 element.
+                    Allocation input = Allocation.createFromBitmap(rs, bitmap.copy(Bitmap.Config.ARGB_8888, false));
+                    Allocation out = Allocation.createFromBitmap(rs, output);
+                    ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
+                    blur.setRadius(BLUR_RADIUS);
+                    blur.setInput(input);
+                    blur.forEach(out);
+                    out.copyTo(output);
+                    return output;
+                } finally {
+                    // RenderScript is destroyed on every path.
+                    rs.destroy();
+                }
             }
         } catch (Exception e) {
             AppLog.error("SettingsFragment", "应用模糊效果失败: " + e.getMessage());
