@@ -141,7 +141,7 @@ public final class VehiclePropertyRegistry extends PropertyLabels {
         putWithDesc(labels, 289408513, "FUEL_VOLUME_DISPLAY_UNITS", "油量单位");
         putWithDesc(labels, 289408514, "TIRE_PRESSURE_DISPLAY_UNITS", "胎压单位");
         putWithDesc(labels, 289408515, "EV_BATTERY_DISPLAY_UNITS", "电池电量单位");
-        putWithDesc(labels, 289408516, "VEHICLE_SPEED_DISPLAY_UNITS", "车速单位");
+        putWithDesc(labels, 289408517, "VEHICLE_SPEED_DISPLAY_UNITS", "车速单位");
         putWithDesc(labels, 287311364, "FUEL_CONSUMPTION_UNITS_DISTANCE_OVER_VOLUME", "油耗计量方式");
         putWithDesc(labels, 291505923, "ENV_OUTSIDE_TEMPERATURE", "车外温度 (°C)");
 
