@@ -99,10 +99,10 @@ public final class TimelineClickListener implements View.OnClickListener {
                         intent.putExtra("video_start_time", startTime);
                         intent.putExtra("video_duration", duration);
                     }
-                    // The path list covers allVideos; the index sent with it comes from
+                    // The path list covers currentVideoList(); the index sent with it comes from
                     // currentIndex().
                     ArrayList<String> paths = new ArrayList<>();
-                    Iterator<VideoClip> it = playbackTimelineFragment.allVideos.iterator();
+                    Iterator<VideoClip> it = playbackTimelineFragment.currentVideoList().iterator();
                     while (it.hasNext()) {
                         paths.add(it.next().file.getAbsolutePath());
                     }
