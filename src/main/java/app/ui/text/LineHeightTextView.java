@@ -61,6 +61,10 @@ public final class LineHeightTextView extends AppCompatTextView {
         }
     }
 
+    public LineHeightTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public LineHeightTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
