@@ -120,7 +120,8 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                         // After STR, any open session is closed unconditionally. It is reopened
                         // only when the "lifecycle_screen_on_restore_camera" preference is true,
                         // and that preference defaults to false.
-                        if (screenState.cameraController.hasCameraSession()) {
+                        boolean hadCameraSession = screenState.cameraController.hasCameraSession();
+                        if (hadCameraSession) {
                             AppLog.debug("ScreenStateController", "STR 唤醒: 关闭旧摄像头会话（STR 后句柄失效，必须关闭）");
                             try {
                                 screenState.cameraController.closeCamera();
@@ -152,7 +153,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                             }
                         }
                         if (screenState.panoramicService.service.config.isBlindSpotEnabled()
-                                && screenState.cameraController.hasCameraSession()) {
+                                && hadCameraSession) {
                             AppLog.debug("ScreenStateController", "STR 唤醒: 补盲已启用，等待摄像头就绪后重连");
                             screenState.scheduleBlindSpotReconnect();
                         }
