@@ -35,6 +35,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.c0_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.j0_2;
 
 import app.dialog.ActionClickListener;
@@ -939,12 +940,12 @@ public class PanoramicActivity extends AppCompatActivity implements HostActivity
         filter.addAction("com.selmero.evcam.ACTION_SERVICE_EXIT");
         filter.addAction("com.selmero.evcam.ACTION_SHOW_DOOR_EXIT_DIALOG");
         filter.addAction("com.selmero.evcam.ACTION_DISMISS_DOOR_EXIT_DIALOG");
-        // The receiver flag exists only from Android 13. With NOT_EXPORTED, broadcasts from other
-        // apps are not delivered to these actions.
+        // The receiver flag exists only from Android 13, so older versions go through ContextCompat.
+        // With NOT_EXPORTED, broadcasts from other apps are not delivered to these actions.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(actionReceiver, filter);
+            ContextCompat.registerReceiver(this, actionReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
 
         // ====== 启动来源判定 ======
