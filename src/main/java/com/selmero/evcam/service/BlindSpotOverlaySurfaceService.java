@@ -380,7 +380,9 @@ public class BlindSpotOverlaySurfaceService extends Service implements Lifecycle
                 break;
             case CMD_HIDE_PREVIEW:
                 if (overlayRoot != null && previewVisible) {
-                    moveOffscreen();
+                    if (previewing) {
+                        moveOffscreen();
+                    }
                     previewing = false;
                     previewVisible = false;
                     AppLog.info(TAG, "补盲位置预览已隐藏");
