@@ -139,7 +139,9 @@ public final class WrapFlowLayout extends ViewGroup {
             if (child.getVisibility() == GONE) continue;
 
             // Measure the child first
-            int childWidthSpec = MeasureSpec.makeMeasureSpec(availableWidth, MeasureSpec.AT_MOST);
+            // measureChildWithMargins subtracts the padding itself, so the spec carries it back.
+            int childWidthSpec = MeasureSpec.makeMeasureSpec(
+                    availableWidth + getPaddingLeft() + getPaddingRight(), MeasureSpec.AT_MOST);
             // Height is unconstrained, so each child reports its natural height and lines grow to
             // fit.
             int childHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
@@ -158,7 +160,8 @@ public final class WrapFlowLayout extends ViewGroup {
 
             // Re-measure a child that is wider than a whole line
             if (x + childWidth > getPaddingLeft() + availableWidth && x == getPaddingLeft()) {
-                int fullWidthSpec = MeasureSpec.makeMeasureSpec(availableWidth, MeasureSpec.AT_MOST);
+                int fullWidthSpec = MeasureSpec.makeMeasureSpec(
+                        availableWidth + getPaddingLeft() + getPaddingRight(), MeasureSpec.AT_MOST);
                 measureChildWithMargins(child, fullWidthSpec, 0, childHeightSpec, 0);
                 childWidth = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
                 childHeight = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
