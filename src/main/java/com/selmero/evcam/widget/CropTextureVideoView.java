@@ -138,7 +138,7 @@ public class CropTextureVideoView extends TextureView implements TextureView.Sur
     public final void stopPlayback() {
         if (player != null) {
             try {
-                player.stop();
+                try { player.stop(); } catch (IllegalStateException e) { c_2.r(e, new StringBuilder("stopPlayback: "), TAG); }
                 player.release();
             } catch (Exception e) {
                 c_2.r(e, new StringBuilder("stopPlayback: "), TAG);
