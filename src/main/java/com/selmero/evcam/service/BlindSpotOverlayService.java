@@ -22,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.c0_2;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.textfield.i;
 import com.selmero.evcam.R;
@@ -200,7 +201,7 @@ public class BlindSpotOverlayService extends Service implements LifecycleListene
             // exported.
             registerReceiver(commandReceiver, filter, RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(commandReceiver, filter);
+            ContextCompat.registerReceiver(this, commandReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
 
         AppLifecycle.getInstance().addListener(this);

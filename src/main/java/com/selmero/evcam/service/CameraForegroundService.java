@@ -12,6 +12,8 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.IBinder;
 
+import androidx.core.content.ContextCompat;
+
 import com.selmero.evcam.PanoramicActivity;
 import com.selmero.evcam.R;
 
@@ -86,7 +88,7 @@ public class CameraForegroundService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(exitReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(exitReceiver, filter);
+            ContextCompat.registerReceiver(this, exitReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 
