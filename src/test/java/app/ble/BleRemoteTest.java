@@ -287,6 +287,15 @@ public class BleRemoteTest {
 
     @Test
     public void firmwareUpdateRunsTheIusStepsAgainstTheKnob() throws Exception {
+        updateFirmware("APP1.bin");
+    }
+
+    @Test
+    public void aPackageWithOnlyTheSecondImageIsSentToo() throws Exception {
+        updateFirmware("APP2.bin");
+    }
+
+    private void updateFirmware(String image) throws Exception {
         PeripheralFragment page = pairKnob();
         BleConnectionManager link = BlePeripheralManagerHolder.instance.getPeripheralManager().connectionManager;
         page.getView().findViewById(R.id.btn_card_firmware_update).performClick();
@@ -297,7 +306,7 @@ public class BleRemoteTest {
         try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
             out.putNextEntry(new java.util.zip.ZipEntry("dfu_setting.dat"));
             out.write(setting);
-            out.putNextEntry(new java.util.zip.ZipEntry("APP1.bin"));
+            out.putNextEntry(new java.util.zip.ZipEntry(image));
             out.write(new byte[5000]);
         }
         new androidx.work.impl.e_2(page).onActivityResult(android.net.Uri.fromFile(zip));

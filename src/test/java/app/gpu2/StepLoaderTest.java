@@ -61,6 +61,7 @@ public class StepLoaderTest {
         List<String> shown = run(new ValueCheckStep("recording_toggle", Comparison.BOOL_FALSE, 0f, "正在录制"),
                 new DelayStep(300), new FontFamilyStep("recording_toggle"));
         assertEquals(Arrays.asList("1/3 条件门", "2/3 延时", "3/3 读取", "✓"), shown);
+        assertEquals("✓", last(run(new ValueCheckStep("recording_toggle", Comparison.RANGE_IN, 1f, "超出范围"))));
     }
 
     @Test

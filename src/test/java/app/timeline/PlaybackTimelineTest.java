@@ -345,6 +345,24 @@ public class PlaybackTimelineTest {
     }
 
     @Test
+    public void fullScreenFromTheEventFilterOpensThePlayedClip() throws Exception {
+        File braked = clip(TODAY + "_101500_front.mp4");
+        File quiet = clip(TODAY + "_101600_front.mp4");
+        braked.setLastModified(time(TODAY + "_101500") + 60000);
+        quiet.setLastModified(time(TODAY + "_101600") + 60000);
+        events("[{\"type\":\"HARD_BRAKE\",\"timestamp\":" + (time(TODAY + "_101500") + 5000) + "}]");
+        PlaybackTimelineFragment f = openPlayback();
+        f.getView().findViewById(R.id.filter_events).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        play(f, braked);
+
+        f.fullscreenButton.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(braked.getAbsolutePath(),
+                intent.getStringArrayListExtra("video_list").get(intent.getIntExtra("video_index", -1)));
+    }
+
+    @Test
     public void scanSkipsEmptyAndOtherFilesAndDatesUnnamedClipsByTheirTime() throws Exception {
         clip(TODAY + "_101500_front.mp4");
         File unnamed = clip("dashcam.MP4");

@@ -1,6 +1,12 @@
 package vehicle.signals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.presets.model.Binding;
+import app.presets.model.ControlType;
+import app.presets.model.PresetRegistry;
+import app.presets.model.ValueType;
 
 import java.util.Collections;
 import org.junit.Test;
@@ -34,6 +40,17 @@ public class VehiclePropertyTest {
         assertEquals("VEHICLE_SPEED_DISPLAY_UNITS", property(289408517, 1).propName);
         assertEquals("FACE_GID", property(0x211074CE, 1).propName);
         assertEquals("GID信息输入", ((PropertyMeta) PropertyNames.registry.get(0x211074C3)).description);
+    }
+
+    @Test
+    public void presetsTakeTheirValueTypeFromTheIdsTypeCode() {
+        // INFO_MAKE 0x11100101 is a STRING, HVAC_POWER_ON 0x15200510 a BOOLEAN
+        Binding make = PresetRegistry.presetBinding(0x11100101, new PropertyMeta("INFO_MAKE", "品牌", null), "信息");
+        assertEquals(ValueType.STRING, make.valueType);
+        assertTrue(make.readOnly);
+        Binding power = PresetRegistry.presetBinding(0x15200510, new PropertyMeta("HVAC_POWER_ON", "空调电源", null), "空调");
+        assertEquals(ValueType.BOOL, power.valueType);
+        assertEquals(ControlType.BOOLEAN, power.controlType);
     }
 
     @Test

@@ -68,6 +68,24 @@ public class BlindSpotOverlaySurfaceServiceTest {
         assertEquals(View.GONE, svc.sideLabelLayout.getVisibility());
     }
 
+    @Test
+    public void hidingThePositionPreviewAfterTheSignalEndedKeepsTheOverlayOnScreen() {
+        AppHost host = startInBackground();
+        turnSignal(host, 1);
+        BlindSpotOverlaySurfaceService svc = BlindSpotOverlaySurfaceService.instance;
+        int x0 = svc.overlayParams.x, y0 = svc.overlayParams.y;
+        BlindSpotOverlaySurfaceService.sendCommand(app, "preview_position"); // settings: 预览悬浮窗位置
+        host.run(Duration.ofMillis(100));
+        turnSignal(host, 0);
+        BlindSpotOverlaySurfaceService.sendCommand(app, "hide_preview"); // settings: 隐藏预览
+        host.run(Duration.ofMillis(100));
+
+        turnSignal(host, 2);
+        assertEquals("right", svc.currentSide);
+        assertEquals(x0, svc.overlayParams.x);
+        assertEquals(y0, svc.overlayParams.y);
+    }
+
     private static void touch(View v, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
