@@ -57,10 +57,10 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
                         CameraRecordingService s2 = CameraRecordingService.instance;
                         rec.attachBlindSpotSurface(surface, width, height);
                     }
-                    // This is a one-shot pre-warm step. ready is cleared first, so a later size
+                    // This is a one-shot pre-warm step. preWarming is cleared first, so a later size
                     // change does not move the view offscreen again.
-                    if (bsos.ready) {
-                        bsos.ready = false;
+                    if (bsos.preWarming) {
+                        bsos.preWarming = false;
                         bsos.preWarmed = true;
                         bsos.moveOffscreen();
                         bsos.handler.post(new r_2(this, 28));

@@ -64,7 +64,7 @@ public class BlindSpotOverlaySurfaceService extends Service implements Lifecycle
     public AppSettings configHolder;
     public WindowManager windowManager;
     public Handler handler;
-    public boolean ready;
+    public boolean preWarming;
     public String currentSide;
 
     public android.widget.FrameLayout overlayRoot;
@@ -278,7 +278,7 @@ public class BlindSpotOverlaySurfaceService extends Service implements Lifecycle
             try {
                 windowManager.addView(overlayRoot, overlayParams);
                 previewing = false;
-                ready = true;
+                preWarming = true;
             } catch (Exception e) {
                 AppLog.error(TAG, "创建补盲悬浮窗失败", e);
                 stopSelf();
@@ -343,7 +343,7 @@ public class BlindSpotOverlaySurfaceService extends Service implements Lifecycle
 
     public final void handleCommand(String command) {
         // Show/hide commands arriving during pre-warm are cached
-        if (ready && (CMD_SHOW_LEFT.equals(command) || CMD_SHOW_RIGHT.equals(command)
+        if (preWarming && (CMD_SHOW_LEFT.equals(command) || CMD_SHOW_RIGHT.equals(command)
                 || CMD_HIDE.equals(command))) {
             pendingCommand = command;
             AppLog.info(TAG, "预热未完成, 缓存命令: " + command);
