@@ -4,7 +4,7 @@ import android.graphics.SurfaceTexture;
 import android.os.Handler;
 
 /**
- * Only the false-to-true change of pendingResize posts work, so a burst of frames queues one task
+ * Only the false-to-true change of renderQueued posts work, so a burst of frames queues one task
  * until the flag is cleared.
  */
 public final class FrameAvailableListener implements SurfaceTexture.OnFrameAvailableListener {
@@ -19,7 +19,7 @@ public final class FrameAvailableListener implements SurfaceTexture.OnFrameAvail
         GlFrameRenderer renderer = this.owner;
         if (renderer.frameRequested.get() && !renderer.stopped) {
             renderer.pendingInit.set(true);
-            if (renderer.pendingResize.compareAndSet(false, true)) {
+            if (renderer.renderQueued.compareAndSet(false, true)) {
                 Handler handler = renderer.renderHandler;
                 if (handler != null) {
                     handler.post(renderer.helperRef);

@@ -185,7 +185,7 @@ public final class GlFrameRenderer {
   public volatile boolean throttled;
   public volatile boolean pendingOutput;
   public volatile boolean alwaysEmit;
-  public final AtomicBoolean pendingResize;
+  public final AtomicBoolean renderQueued;
   public final AtomicBoolean pendingInit;
   public int frameCount;
   public u1_2 helperRef;
@@ -216,7 +216,7 @@ public final class GlFrameRenderer {
     texMatrix = new float[16];
     mvpMatrix = new float[16];
     frameRequested = new AtomicBoolean(false);
-    pendingResize = new AtomicBoolean(false);
+    renderQueued = new AtomicBoolean(false);
     pendingInit = new AtomicBoolean(false);
     FrameStats2 intervalStat = PerfMonitor.getInstance().probe("GLCore.frameInterval");
     FrameStats2 processStat = PerfMonitor.getInstance().probe("GLCore.processFrame");
@@ -1412,7 +1412,7 @@ public final class GlFrameRenderer {
    * slot (whole frame or strip tiles) and hand the slot to the frame sink.
    */
   public final void processSingleFrame() {
-    pendingResize.set(false);
+    renderQueued.set(false);
     SurfaceTexture texture = oesSurfaceTexture;
     if (!initialized || stopped || texture == null || !pendingInit.getAndSet(false)) {
       return;

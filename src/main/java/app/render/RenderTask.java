@@ -22,8 +22,8 @@ public final class RenderTask implements Runnable {
                 GlFrameRenderer renderer = this.renderer;
                 // The flag is cleared before processing, so a frame that arrives meanwhile
                 // schedules another run.
-                if (renderer.pendingResize.get()) {
-                    renderer.pendingResize.set(false);
+                if (renderer.renderQueued.get()) {
+                    renderer.renderQueued.set(false);
                     renderer.processMultiFrame();
                 }
                 break;
@@ -41,11 +41,11 @@ public final class RenderTask implements Runnable {
                             }
                         }
 
-                        renderer.pendingResize.set(false);
+                        renderer.renderQueued.set(false);
                         renderer.processMultiFrame();
                     } else if (renderer.oesSurfaceTexture != null) {
                         renderer.pendingInit.set(true);
-                        renderer.pendingResize.set(false);
+                        renderer.renderQueued.set(false);
                         renderer.helperRef.run();
                     }
                 }
@@ -54,7 +54,7 @@ public final class RenderTask implements Runnable {
 
             default:
                 renderer = this.renderer;
-                renderer.pendingResize.set(false);
+                renderer.renderQueued.set(false);
                 renderer.processMultiFrame();
         }
     }

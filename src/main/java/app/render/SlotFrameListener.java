@@ -43,13 +43,13 @@ public final class SlotFrameListener implements SurfaceTexture.OnFrameAvailableL
                 // Cancels any delayed render and clears its flag; the immediate render is
                 // always posted.
                 r.renderHandler.removeCallbacks(r.renderTask);
-                r.pendingResize.set(false);
+                r.renderQueued.set(false);
                 r.renderHandler.post(new RenderTask(r, 2));
                 return;
             }
         }
         // The flag lets only one delayed render, 4 ms out, be pending at a time.
-        if (r.pendingResize.compareAndSet(false, true)) {
+        if (r.renderQueued.compareAndSet(false, true)) {
             r.renderHandler.postDelayed(r.renderTask, 4L);
         }
     }
