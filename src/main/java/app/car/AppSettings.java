@@ -30,7 +30,7 @@ public final class AppSettings {
     /** The typed view of the same preferences, shared by every sub-store name below. */
     public final SettingsStore settingsStore;
     // recording / watermark / GPS source
-    public final SettingsStore eventBus;
+    public final SettingsStore recordingStore;
     public final SettingsStore recordingSettings;
     public final SettingsStore recordingConfig;
     public final SettingsStore recordingProfile;
@@ -68,7 +68,7 @@ public final class AppSettings {
         this.preferences = p;
         SettingsStore s = new SettingsStore(p);
         this.settingsStore = s;
-        this.eventBus = s;
+        this.recordingStore = s;
         this.recordingSettings = s;
         this.recordingConfig = s;
         this.recordingProfile = s;

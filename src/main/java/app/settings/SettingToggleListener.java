@@ -42,14 +42,14 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                 // With no context or no appConfig, the whole branch is skipped, so the switch can
                 // move without any effect.
                 if (fragment.getContext() != null && fragment.appConfig != null) {
-                    // Watermark and GPS keys go to the prefs reached through appConfig.eventBus.
+                    // Watermark and GPS keys go to the prefs reached through appConfig.recordingStore.
                     // Lifecycle keys further down use appConfig.appPrefs instead.
-                    androidx.compose.runtime.c_2.q((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs, "watermark_brand_enabled", isChecked);
+                    androidx.compose.runtime.c_2.q(fragment.appConfig.recordingStore.prefs, "watermark_brand_enabled", isChecked);
                     AppLog.info("RecordingConfig", "品牌标识设置: " + (isChecked ? "启用" : "禁用"));
                     Toast.makeText(fragment.getContext(), isChecked ? "品牌标识已开启" : "品牌标识已关闭", 0).show();
                     // The style is re-applied after the flag is handed over. It reads
                     // watermark_style, which defaults to 1 when unset.
-                    fragment.updateWatermarkStyle(((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs).getInt("watermark_style", 1));
+                    fragment.updateWatermarkStyle(fragment.appConfig.recordingStore.prefs.getInt("watermark_style", 1));
                 }
                 break;
             }
@@ -70,7 +70,7 @@ public final class SettingToggleListener implements android.widget.CompoundButto
             case 2: { // TIMESTAMP_WATERMARK
                 AdvancedSettingsFragment fragment = this.settingsFragment;
                 if (fragment.getContext() != null && fragment.appConfig != null) {
-                    androidx.compose.runtime.c_2.q((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs, "timestamp_watermark_enabled", isChecked);
+                    androidx.compose.runtime.c_2.q(fragment.appConfig.recordingStore.prefs, "timestamp_watermark_enabled", isChecked);
                     AppLog.info("RecordingConfig", "时间角标设置: " + (isChecked ? "启用" : "禁用"));
                     Toast.makeText(fragment.getContext(), isChecked ? "时间角标已开启" : "时间角标已关闭", 0).show();
                     AppLog.info("AdvancedSettingsFragment", isChecked ? "时间角标已开启" : "时间角标已关闭");
@@ -87,7 +87,7 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                     if (isChecked && !fragment.checkLocationPermission()) {
                         buttonView.setChecked(false);
                     } else {
-                        androidx.compose.runtime.c_2.q((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs, "gps_watermark_enabled", isChecked);
+                        androidx.compose.runtime.c_2.q(fragment.appConfig.recordingStore.prefs, "gps_watermark_enabled", isChecked);
                         AppLog.info("RecordingConfig", "GPS经纬度水印设置: " + (isChecked ? "启用" : "禁用"));
                         Toast.makeText(fragment.getContext(), isChecked ? "GPS 经纬度水印已开启" : "GPS 经纬度水印已关闭", 0).show();
                         AppLog.info("AdvancedSettingsFragment", isChecked ? "GPS 经纬度水印已开启" : "GPS 经纬度水印已关闭");
@@ -107,7 +107,7 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                     if (isChecked && !fragment.checkLocationPermission()) {
                         buttonView.setChecked(false);
                     } else {
-                        androidx.compose.runtime.c_2.q((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs, "speed_watermark_enabled", isChecked);
+                        androidx.compose.runtime.c_2.q(fragment.appConfig.recordingStore.prefs, "speed_watermark_enabled", isChecked);
                         AppLog.info("RecordingConfig", "速度水印设置: " + (isChecked ? "启用" : "禁用"));
                         Toast.makeText(fragment.getContext(), isChecked ? "速度水印已开启" : "速度水印已关闭", 0).show();
                         AppLog.info("AdvancedSettingsFragment", isChecked ? "速度水印已开启" : "速度水印已关闭");
@@ -124,13 +124,13 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                     // The address watermark depends on gps_watermark_enabled, which is read with a
                     // default of false. That check runs before the permission check, so the
                     // dependency message comes first. Either revert re-enters with false.
-                    if (isChecked && !((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs).getBoolean("gps_watermark_enabled", false)) {
+                    if (isChecked && !fragment.appConfig.recordingStore.prefs.getBoolean("gps_watermark_enabled", false)) {
                         Toast.makeText(fragment.getContext(), "请先开启「GPS 经纬度」水印", 0).show();
                         buttonView.setChecked(false);
                     } else if (isChecked && !fragment.checkLocationPermission()) {
                         buttonView.setChecked(false);
                     } else {
-                        androidx.compose.runtime.c_2.q((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs, "location_watermark_enabled", isChecked);
+                        androidx.compose.runtime.c_2.q(fragment.appConfig.recordingStore.prefs, "location_watermark_enabled", isChecked);
                         AppLog.info("RecordingConfig", "位置地址水印设置: " + (isChecked ? "启用" : "禁用"));
                         Toast.makeText(fragment.getContext(), isChecked ? "位置地址水印已开启" : "位置地址水印已关闭", 0).show();
                         AppLog.info("AdvancedSettingsFragment", isChecked ? "位置地址水印已开启" : "位置地址水印已关闭");
@@ -322,7 +322,7 @@ public final class SettingToggleListener implements android.widget.CompoundButto
                 if (fragment.getContext() != null && fragment.appConfig != null) {
                     // Per the log text, true selects the navigation Logcat source and false the
                     // system GPS.
-                    androidx.compose.runtime.c_2.q((SharedPreferences) ((SettingsStore) fragment.appConfig.eventBus).prefs, "gps_source_logcat", isChecked);
+                    androidx.compose.runtime.c_2.q(fragment.appConfig.recordingStore.prefs, "gps_source_logcat", isChecked);
                     AppLog.info("RecordingConfig", "GPS 数据源设置: " + (isChecked ? "导航Logcat" : "系统GPS"));
                     String gpsMsg = isChecked ? "GPS 数据源切换为：导航 Logcat" : "GPS 数据源切换为：系统 GPS";
                     Toast.makeText(fragment.getContext(), gpsMsg, 0).show();

@@ -1,7 +1,6 @@
 package app.settings;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import java.io.File;
@@ -70,7 +69,7 @@ public final class UpdateCheckTask implements Runnable {
                     result.errorMessage = "U盘空间不足（需要至少 " + app.ui.ThemeResourceHelper.formatSize(209715200L) + "）";
                 } else {
                     AppSettings appSettings = new AppSettings(context);
-                    SettingsStore eventBus = (SettingsStore) appSettings.eventBus;
+                    SettingsStore recordingStore = appSettings.recordingStore;
                     SettingsStore settingsStore = (SettingsStore) appSettings.settingsStore;
                     int mode = settingsStore.cameraCount();
                     int enabledCount = 0;
@@ -142,7 +141,7 @@ public final class UpdateCheckTask implements Runnable {
                     }
                     // With the default factor 0.75, 1280x800 becomes 960x600. The int casts
                     // truncate.
-                    final float fRes = ((SharedPreferences) eventBus.prefs).getFloat("encode_scale_factor", 0.75f);
+                    final float fRes = recordingStore.prefs.getFloat("encode_scale_factor", 0.75f);
                     final int rawWidth = width;
                     width = (int)(rawWidth * fRes);
                     height = (int)(height * fRes);
@@ -152,7 +151,7 @@ public final class UpdateCheckTask implements Runnable {
                     final double requiredMBps = (double)(bytesPerCameraPerSec * (long)enabledCount) / 8.0 / 1024.0 / 1024.0 * 1.2;
                     // The bitrate string is read only for the log line; requiredMBps does not use
                     // it.
-                    mode2 = eventBus.getBitrate();
+                    mode2 = recordingStore.getBitrate();
                     AppLog.info("UsbPerformanceTester", String.format("计算所需速度: %d摄像头 × %dx%d @ %dfps × %s码率 = %.2f MB/s（含20%%余量）", enabledCount, width, height, safeFps, mode2, requiredMBps));
                     result.requiredSpeed = requiredMBps;
 

@@ -1,10 +1,8 @@
 package app.settings;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import app.car.AppLog;
-import app.camera.SettingsStore;
 
 /**
  * mode 0 stores value as the watermark style and any other mode as the color.
@@ -27,7 +25,7 @@ public final class WatermarkOptionClickListener implements View.OnClickListener 
                 AdvancedSettingsFragment frag = settings;
                 // The style branch does nothing when f.g() or appConfig is null.
                 if (frag.g() != null && frag.appConfig != null) {
-                    ((SharedPreferences) ((SettingsStore) frag.appConfig.eventBus).preferences).edit().putInt("watermark_style", value).apply();
+                    frag.appConfig.recordingStore.preferences.edit().putInt("watermark_style", value).apply();
                     // Names are used only for the log. Unmapped values are still stored unchanged.
                     String name = switch (value) {
                         case 0 -> "经典";
@@ -43,7 +41,7 @@ public final class WatermarkOptionClickListener implements View.OnClickListener 
                 break;
             default:
                 AdvancedSettingsFragment f = settings;
-                ((SharedPreferences) ((SettingsStore) f.appConfig.eventBus).preferences).edit().putInt("watermark_color", value).apply();
+                f.appConfig.recordingStore.preferences.edit().putInt("watermark_color", value).apply();
                 String cn = switch (value) {
                     case 1 -> "红色";
                     case 2 -> "绿色";
@@ -60,7 +58,7 @@ public final class WatermarkOptionClickListener implements View.OnClickListener 
                     f.updateColorSwatch(i, i == value);
                 }
                 // The stored style is read back, with 1 as the default when unset.
-                int sty = ((SharedPreferences) ((SettingsStore) f.appConfig.eventBus).preferences).getInt("watermark_style", 1);
+                int sty = f.appConfig.recordingStore.preferences.getInt("watermark_style", 1);
                 f.updateWatermarkPreview(sty);
                 break;
         }

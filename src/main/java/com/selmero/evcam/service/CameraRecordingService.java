@@ -380,7 +380,7 @@ public class CameraRecordingService extends Service {
             }
 
             // 7. 根据 GPS 数据源选择启动方式
-            String gpsSource = ((SettingsStore) config.eventBus).isLogcatSource() ? "logcat" : "system";
+            String gpsSource = config.recordingStore.isLogcatSource() ? "logcat" : "system";
             if (detectionManager.running && gpsSource.equals(detectionManager.lastGear)) {
                 AppLog.debug("DrivingEventManager", "Already running with source: ".concat(gpsSource));
             } else {
@@ -916,19 +916,19 @@ public class CameraRecordingService extends Service {
         if (sm == null) return;
 
         // 更新数据源
-        sm.setDataSource(((SettingsStore) config.eventBus).isLogcatSource());
+        sm.setDataSource(config.recordingStore.isLogcatSource());
 
-        SettingsStore eventBus = (SettingsStore) config.eventBus;
-        boolean needGps = ((SharedPreferences) eventBus.prefs).getBoolean("gps_watermark_enabled", false)
-                || ((SharedPreferences) eventBus.prefs).getBoolean("speed_watermark_enabled", false)
-                || ((SharedPreferences) eventBus.prefs).getBoolean("location_watermark_enabled", false)
+        SettingsStore recordingStore = config.recordingStore;
+        boolean needGps = recordingStore.prefs.getBoolean("gps_watermark_enabled", false)
+                || recordingStore.prefs.getBoolean("speed_watermark_enabled", false)
+                || recordingStore.prefs.getBoolean("location_watermark_enabled", false)
                 || ((SharedPreferences) config.prefs).getBoolean("parking_photo_enabled", false);
 
         if (needGps) {
             if (!gpsManager.listening) {
                 // 检查系统 GPS 权限（Logcat 模式不需要）
                 if (PermissionChecks.check(gpsManager.context, Manifest.permission.ACCESS_FINE_LOCATION)
-                        != PackageManager.PERMISSION_GRANTED && !((SettingsStore) config.eventBus).isLogcatSource()) {
+                        != PackageManager.PERMISSION_GRANTED && !config.recordingStore.isLogcatSource()) {
                     return;
                 }
                 GpsManager starter = gpsManager;
@@ -1066,7 +1066,7 @@ public class CameraRecordingService extends Service {
         }
 
         // 设置水印运行时标志（从 EventBus 读取）
-        SharedPreferences watermarkPrefs = (SharedPreferences) ((SettingsStore) config.eventBus).prefs;
+        SharedPreferences watermarkPrefs = config.recordingStore.prefs;
         boolean timestampWatermark = watermarkPrefs.getBoolean("timestamp_watermark_enabled", true);
         boolean gpsWatermark = watermarkPrefs.getBoolean("gps_watermark_enabled", false);
         boolean speedWatermark = watermarkPrefs.getBoolean("speed_watermark_enabled", false);
