@@ -7,34 +7,34 @@ import android.graphics.SurfaceTexture;
  * waited-for slot has a frame, otherwise after a short delay.
  */
 public final class SlotFrameListener implements SurfaceTexture.OnFrameAvailableListener {
-    public final GlFrameRenderer r;
-    public final int s;
+    public final GlFrameRenderer renderer;
+    public final int slot;
 
-    public SlotFrameListener(GlFrameRenderer r, int s) {
-        this.r = r;
-        this.s = s;
+    public SlotFrameListener(GlFrameRenderer renderer, int slot) {
+        this.renderer = renderer;
+        this.slot = slot;
     }
 
     @Override
     public final void onFrameAvailable(SurfaceTexture st) {
         // Skip if renderer is shutting down
-        if (!r.frameRequested.get() || r.stopped || r.renderHandler == null) {
+        if (!renderer.frameRequested.get() || renderer.stopped || renderer.renderHandler == null) {
             return;
         }
         // Skip if the slot's SurfaceTexture is gone
-        if (r.inputSurfaceTextures == null || s >= r.inputCount || r.inputSurfaceTextures[s] == null) {
+        if (renderer.inputSurfaceTextures == null || slot >= renderer.inputCount || renderer.inputSurfaceTextures[slot] == null) {
             return;
         }
         // Ignores slots beyond the frameAvailable array.
-        if (r.frameAvailable == null || s >= r.frameAvailable.length) return;
-        r.frameAvailable[s].set(true);
-        if (r.slotReady != null && r.frameAvailable != null) {
+        if (renderer.frameAvailable == null || slot >= renderer.frameAvailable.length) return;
+        renderer.frameAvailable[slot].set(true);
+        if (renderer.slotReady != null && renderer.frameAvailable != null) {
             boolean allReady = true;
             // Only slots marked in slotReady must have a frame; arrays shorter than inputCount
             // count as not ready.
-            for (int i = 0; i < r.inputCount; i++) {
-                if (i >= r.slotReady.length || i >= r.frameAvailable.length
-                        || (r.slotReady[i] && !r.frameAvailable[i].get())) {
+            for (int i = 0; i < renderer.inputCount; i++) {
+                if (i >= renderer.slotReady.length || i >= renderer.frameAvailable.length
+                        || (renderer.slotReady[i] && !renderer.frameAvailable[i].get())) {
                     allReady = false;
                     break;
                 }
@@ -42,15 +42,15 @@ public final class SlotFrameListener implements SurfaceTexture.OnFrameAvailableL
             if (allReady) {
                 // Cancels any delayed render and clears its flag; the immediate render is
                 // always posted.
-                r.renderHandler.removeCallbacks(r.renderTask);
-                r.renderQueued.set(false);
-                r.renderHandler.post(new RenderTask(r, 2));
+                renderer.renderHandler.removeCallbacks(renderer.renderTask);
+                renderer.renderQueued.set(false);
+                renderer.renderHandler.post(new RenderTask(renderer, 2));
                 return;
             }
         }
         // The flag lets only one delayed render, 4 ms out, be pending at a time.
-        if (r.renderQueued.compareAndSet(false, true)) {
-            r.renderHandler.postDelayed(r.renderTask, 4L);
+        if (renderer.renderQueued.compareAndSet(false, true)) {
+            renderer.renderHandler.postDelayed(renderer.renderTask, 4L);
         }
     }
 }
