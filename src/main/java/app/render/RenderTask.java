@@ -19,7 +19,6 @@ public final class RenderTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                GlFrameRenderer renderer = this.renderer;
                 // The flag is cleared before processing, so a frame that arrives meanwhile
                 // schedules another run.
                 if (renderer.renderQueued.get()) {
@@ -29,7 +28,6 @@ public final class RenderTask implements Runnable {
                 break;
 
             case 1:
-                renderer = this.renderer;
                 if (renderer.frameRequested.get() && !renderer.stopped) {
                     if (renderer.multiInputAllocated) {
                         // All inputs are marked available so each one gets redrawn, not only those
@@ -53,7 +51,6 @@ public final class RenderTask implements Runnable {
                 break;
 
             default:
-                renderer = this.renderer;
                 renderer.renderQueued.set(false);
                 renderer.processMultiFrame();
         }
