@@ -22,10 +22,9 @@ public final class WatermarkOptionClickListener implements View.OnClickListener 
     public void onClick(View view) {
         switch (mode) {
             case 0:
-                AdvancedSettingsFragment frag = settings;
-                // The style branch does nothing when f.g() or appConfig is null.
-                if (frag.g() != null && frag.appConfig != null) {
-                    frag.appConfig.recordingStore.preferences.edit().putInt("watermark_style", value).apply();
+                // The style branch does nothing when settings.g() or appConfig is null.
+                if (settings.g() != null && settings.appConfig != null) {
+                    settings.appConfig.recordingStore.preferences.edit().putInt("watermark_style", value).apply();
                     // Names are used only for the log. Unmapped values are still stored unchanged.
                     String name = switch (value) {
                         case 0 -> "经典";
@@ -36,12 +35,11 @@ public final class WatermarkOptionClickListener implements View.OnClickListener 
                         default -> "未知";
                     };
                     AppLog.info("RecordingConfig", "水印风格设置: " + name);
-                    frag.updateWatermarkStyle(value);
+                    settings.updateWatermarkStyle(value);
                 }
                 break;
             default:
-                AdvancedSettingsFragment f = settings;
-                f.appConfig.recordingStore.preferences.edit().putInt("watermark_color", value).apply();
+                settings.appConfig.recordingStore.preferences.edit().putInt("watermark_color", value).apply();
                 String cn = switch (value) {
                     case 1 -> "红色";
                     case 2 -> "绿色";
@@ -54,12 +52,12 @@ public final class WatermarkOptionClickListener implements View.OnClickListener 
                 AppLog.info("RecordingConfig", "水印颜色设置: " + cn);
                 // Highlights exactly the swatch whose index equals value. A value beyond the array
                 // highlights none.
-                for (int i = 0; i < f.colorSwatchViews.length; i++) {
-                    f.updateColorSwatch(i, i == value);
+                for (int i = 0; i < settings.colorSwatchViews.length; i++) {
+                    settings.updateColorSwatch(i, i == value);
                 }
                 // The stored style is read back, with 1 as the default when unset.
-                int sty = f.appConfig.recordingStore.preferences.getInt("watermark_style", 1);
-                f.updateWatermarkPreview(sty);
+                int sty = settings.appConfig.recordingStore.preferences.getInt("watermark_style", 1);
+                settings.updateWatermarkPreview(sty);
                 break;
         }
     }
