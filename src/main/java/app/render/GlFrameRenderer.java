@@ -5,6 +5,7 @@ import android.opengl.EGL14;
 import android.opengl.EGLConfig;
 import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
+import android.opengl.EGLExt;
 import android.opengl.EGLSurface;
 import android.opengl.GLES20;
 import android.opengl.GLES30;
@@ -490,10 +491,12 @@ public final class GlFrameRenderer {
     es3 = false;
     // This asks for RGBA8888, ES3 renderable, pbuffer capable and recordable. If no config or
     // context results, es3 stays false and the ES2 path below runs.
-    int[] es3ConfigAttribs = {12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 64, 12339, 1, 12610, 1, 12344};
+    int[] es3ConfigAttribs = {EGL14.EGL_RED_SIZE, 8, EGL14.EGL_GREEN_SIZE, 8, EGL14.EGL_BLUE_SIZE, 8,
+        EGL14.EGL_ALPHA_SIZE, 8, EGL14.EGL_RENDERABLE_TYPE, EGLExt.EGL_OPENGL_ES3_BIT_KHR,
+        EGL14.EGL_SURFACE_TYPE, EGL14.EGL_PBUFFER_BIT, EGLExt.EGL_RECORDABLE_ANDROID, 1, EGL14.EGL_NONE};
     if (EGL14.eglChooseConfig(eglDisplay, es3ConfigAttribs, 0, configs, 0, 1, numConfigs, 0) && numConfigs[0] > 0) {
       EGLConfig config = eglConfig = configs[0];
-      int[] contextAttribs = {12440, 3, 12344};
+      int[] contextAttribs = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 3, EGL14.EGL_NONE};
       if ((eglContext = EGL14.eglCreateContext(eglDisplay, config, EGL14.EGL_NO_CONTEXT, contextAttribs, 0))
           != EGL14.EGL_NO_CONTEXT) {
         es3 = true;
@@ -501,13 +504,15 @@ public final class GlFrameRenderer {
     }
     if (!es3) {
       // Fall back to an ES 2.0 context
-      int[] es2ConfigAttribs = {12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 4, 12339, 1, 12610, 1, 12344};
+      int[] es2ConfigAttribs = {EGL14.EGL_RED_SIZE, 8, EGL14.EGL_GREEN_SIZE, 8, EGL14.EGL_BLUE_SIZE, 8,
+          EGL14.EGL_ALPHA_SIZE, 8, EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT,
+          EGL14.EGL_SURFACE_TYPE, EGL14.EGL_PBUFFER_BIT, EGLExt.EGL_RECORDABLE_ANDROID, 1, EGL14.EGL_NONE};
       if (!EGL14.eglChooseConfig(eglDisplay, es2ConfigAttribs, 0, configs, 0, 1, numConfigs, 0)) {
         androidx.fragment.app.d0_2.i("No suitable EGL config");
         return;
       }
       EGLConfig config = eglConfig = configs[0];
-      int[] contextAttribs = {12440, 2, 12344};
+      int[] contextAttribs = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE};
       if ((eglContext = EGL14.eglCreateContext(eglDisplay, config, EGL14.EGL_NO_CONTEXT, contextAttribs, 0))
           == EGL14.EGL_NO_CONTEXT) {
         androidx.fragment.app.d0_2.i("EGL context creation failed");
@@ -515,7 +520,7 @@ public final class GlFrameRenderer {
       }
     }
     // The 1x1 pbuffer exists only so the context can be made current. All drawing goes to FBOs.
-    int[] pbufferAttribs = {12375, 1, 12374, 1, 12344};
+    int[] pbufferAttribs = {EGL14.EGL_WIDTH, 1, EGL14.EGL_HEIGHT, 1, EGL14.EGL_NONE};
     EGLSurface surface = EGL14.eglCreatePbufferSurface(eglDisplay, eglConfig, pbufferAttribs, 0);
     if (surface == EGL14.EGL_NO_SURFACE) {
       androidx.fragment.app.d0_2.i("PBuffer creation failed");

@@ -5,6 +5,7 @@ import android.opengl.EGL14;
 import android.opengl.EGLConfig;
 import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
+import android.opengl.EGLExt;
 import android.opengl.EGLSurface;
 import android.opengl.GLES20;
 import android.opengl.GLES30;
@@ -124,7 +125,7 @@ public final class UnifiedRenderer {
         this.height = Math.max(1, height);
         this.surface = surface;
         // EGL_NONE only, so the window surface gets default attributes.
-        int[] attribs = new int[]{12344};
+        int[] attribs = new int[]{EGL14.EGL_NONE};
         this.windowSurface = EGL14.eglCreateWindowSurface(this.eglDisplay, chooseConfig(), this.surface, attribs, 0);
         // If creation fails, windowSurface stays EGL_NO_SURFACE and drawOverlays returns early.
         if (this.windowSurface != EGL14.EGL_NO_SURFACE) {
@@ -147,16 +148,16 @@ public final class UnifiedRenderer {
             EGLConfig config = chooseConfig();
 
             // Asks for an ES 3 context first and falls back to ES 2 if the driver refuses.
-            int[] attribs3 = {12440, 3, 12344};
+            int[] attribs3 = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 3, EGL14.EGL_NONE};
             this.eglContext = EGL14.eglCreateContext(this.eglDisplay, config, this.state.eglContext, attribs3, 0);
             if (this.eglContext == null || this.eglContext == EGL14.EGL_NO_CONTEXT) {
-                int[] attribs2 = {12440, 2, 12344};
+                int[] attribs2 = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE};
                 this.eglContext = EGL14.eglCreateContext(this.eglDisplay, config, this.state.eglContext, attribs2, 0);
             }
 
             // A 1x1 pbuffer lets the context be current when no window surface exists, for example
             // before setSurface and during teardown.
-            int[] pbufferAttribs = new int[]{12375, 1, 12374, 1, 12344};
+            int[] pbufferAttribs = new int[]{EGL14.EGL_WIDTH, 1, EGL14.EGL_HEIGHT, 1, EGL14.EGL_NONE};
             this.pbufferSurface = EGL14.eglCreatePbufferSurface(this.eglDisplay, config, pbufferAttribs, 0);
             EGL14.eglMakeCurrent(this.eglDisplay, this.pbufferSurface, this.pbufferSurface, this.eglContext);
             EGL14.eglSwapInterval(this.eglDisplay, 0);
@@ -185,7 +186,9 @@ public final class UnifiedRenderer {
         if (this.eglConfig != null) return this.eglConfig;
         // Asks for RGBA 8/8/8/8, ES 2 renderable and EGL_RECORDABLE_ANDROID, and takes only the
         // first match.
-        int[] attribs = {12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 4, 12610, 1, 12344};
+        int[] attribs = {EGL14.EGL_RED_SIZE, 8, EGL14.EGL_GREEN_SIZE, 8, EGL14.EGL_BLUE_SIZE, 8,
+                EGL14.EGL_ALPHA_SIZE, 8, EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT,
+                EGLExt.EGL_RECORDABLE_ANDROID, 1, EGL14.EGL_NONE};
         EGLConfig[] configs = new EGLConfig[1];
         int[] numConfigs = new int[1];
         EGL14.eglChooseConfig(eglDisplay, attribs, 0, configs, 0, 1, numConfigs, 0);
@@ -367,7 +370,7 @@ public final class UnifiedRenderer {
                     if (!layer.surface.isValid()) continue;
 
                     if (layer.eglSurface == EGL14.EGL_NO_SURFACE) {
-                        int[] attribs = {12344};
+                        int[] attribs = {EGL14.EGL_NONE};
                         layer.eglSurface = EGL14.eglCreateWindowSurface(eglDisplay, chooseConfig(), layer.surface, attribs, 0);
                     }
                 }
@@ -398,7 +401,7 @@ public final class UnifiedRenderer {
                         st.setDefaultBufferSize(layer.rotation, layer.displayMode);
                         layer.surface = new Surface(st);
                         layer.surfaceTexture = st;
-                        int[] attribs = new int[]{12344};
+                        int[] attribs = new int[]{EGL14.EGL_NONE};
                         layer.eglSurface = EGL14.eglCreateWindowSurface(eglDisplay, chooseConfig(), layer.surface, attribs, 0);
                     }
                 }
@@ -589,8 +592,8 @@ public final class UnifiedRenderer {
         // happens at 0, 16, 64, 80 and so on. A failed query falls back to the width and height
         // from setSurface.
         if (this.cachedWidth <= 0 || this.cachedHeight <= 0 || (this.state.frameCount & 0x2F) == 0) {
-            EGL14.eglQuerySurface(this.eglDisplay, this.windowSurface, 12375, this.viewSizeBuffer, 0);
-            EGL14.eglQuerySurface(this.eglDisplay, this.windowSurface, 12374, this.surfaceSizeBuffer, 0);
+            EGL14.eglQuerySurface(this.eglDisplay, this.windowSurface, EGL14.EGL_WIDTH, this.viewSizeBuffer, 0);
+            EGL14.eglQuerySurface(this.eglDisplay, this.windowSurface, EGL14.EGL_HEIGHT, this.surfaceSizeBuffer, 0);
             this.cachedWidth = this.viewSizeBuffer[0] > 0 ? this.viewSizeBuffer[0] : this.width;
             this.cachedHeight = this.surfaceSizeBuffer[0] > 0 ? this.surfaceSizeBuffer[0] : this.height;
         }

@@ -2,6 +2,8 @@ package androidx.appcompat.app;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.opengl.EGL14;
+import android.opengl.EGLExt;
 import android.opengl.GLES20;
 import android.os.Handler;
 import android.widget.Toast;
@@ -227,48 +229,52 @@ public final class o_2 implements Runnable {
      * leaves the bridge inactive so frames are not drawn.
      */
     static void setupBridgeEgl(app.render.RecordingBridge bridge, android.opengl.EGLContext shared, android.opengl.EGLConfig config) {
-        android.opengl.EGLDisplay display = android.opengl.EGL14.eglGetDisplay(android.opengl.EGL14.EGL_DEFAULT_DISPLAY);
-        if (display == null || display == android.opengl.EGL14.EGL_NO_DISPLAY) {
+        android.opengl.EGLDisplay display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
+        if (display == null || display == EGL14.EGL_NO_DISPLAY) {
             AppLog.error("RecordingBridge", "No EGL display for recording");
             return;
         }
         int[] version = new int[2];
-        if (!android.opengl.EGL14.eglInitialize(display, version, 0, version, 1)) {
+        if (!EGL14.eglInitialize(display, version, 0, version, 1)) {
             AppLog.error("RecordingBridge", "EGL init failed for recording");
             return;
         }
         if (config == null) {
-            int[] attribs = {12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 4, 12610, 1, 12344};
+            int[] attribs = {EGL14.EGL_RED_SIZE, 8, EGL14.EGL_GREEN_SIZE, 8, EGL14.EGL_BLUE_SIZE, 8, EGL14.EGL_ALPHA_SIZE, 8,
+                    EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGLExt.EGL_RECORDABLE_ANDROID, 1, EGL14.EGL_NONE};
             android.opengl.EGLConfig[] configs = new android.opengl.EGLConfig[1];
             int[] num = new int[1];
-            if (!android.opengl.EGL14.eglChooseConfig(display, attribs, 0, configs, 0, 1, num, 0) || num[0] == 0) {
+            if (!EGL14.eglChooseConfig(display, attribs, 0, configs, 0, 1, num, 0) || num[0] == 0) {
                 AppLog.error("RecordingBridge", "No recordable EGL config");
                 return;
             }
             config = configs[0];
         }
-        android.opengl.EGLContext share = shared != null ? shared : android.opengl.EGL14.EGL_NO_CONTEXT;
-        android.opengl.EGLContext context = android.opengl.EGL14.eglCreateContext(display, config, share, new int[]{12440, 3, 12344}, 0);
-        if (context == null || context == android.opengl.EGL14.EGL_NO_CONTEXT) {
-            context = android.opengl.EGL14.eglCreateContext(display, config, share, new int[]{12440, 2, 12344}, 0);
+        android.opengl.EGLContext share = shared != null ? shared : EGL14.EGL_NO_CONTEXT;
+        android.opengl.EGLContext context = EGL14.eglCreateContext(display, config, share,
+                new int[]{EGL14.EGL_CONTEXT_CLIENT_VERSION, 3, EGL14.EGL_NONE}, 0);
+        if (context == null || context == EGL14.EGL_NO_CONTEXT) {
+            context = EGL14.eglCreateContext(display, config, share,
+                    new int[]{EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE}, 0);
         }
-        if (context == null || context == android.opengl.EGL14.EGL_NO_CONTEXT) {
+        if (context == null || context == EGL14.EGL_NO_CONTEXT) {
             AppLog.error("RecordingBridge", "Recording EGL context creation failed");
             return;
         }
-        android.opengl.EGLSurface surface = android.opengl.EGL14.eglCreateWindowSurface(display, config, bridge.surface, new int[]{12344}, 0);
-        if (surface == null || surface == android.opengl.EGL14.EGL_NO_SURFACE) {
-            android.opengl.EGL14.eglDestroyContext(display, context);
+        android.opengl.EGLSurface surface = EGL14.eglCreateWindowSurface(display, config, bridge.surface,
+                new int[]{EGL14.EGL_NONE}, 0);
+        if (surface == null || surface == EGL14.EGL_NO_SURFACE) {
+            EGL14.eglDestroyContext(display, context);
             AppLog.error("RecordingBridge", "Recording window surface creation failed");
             return;
         }
-        if (!android.opengl.EGL14.eglMakeCurrent(display, surface, surface, context)) {
-            android.opengl.EGL14.eglDestroySurface(display, surface);
-            android.opengl.EGL14.eglDestroyContext(display, context);
+        if (!EGL14.eglMakeCurrent(display, surface, surface, context)) {
+            EGL14.eglDestroySurface(display, surface);
+            EGL14.eglDestroyContext(display, context);
             AppLog.error("RecordingBridge", "eglMakeCurrent failed for recording");
             return;
         }
-        android.opengl.EGL14.eglSwapInterval(display, 0);
+        EGL14.eglSwapInterval(display, 0);
         bridge.eglDisplay = display;
         bridge.eglContext = context;
         bridge.eglSurface = surface;
