@@ -220,7 +220,7 @@ public final class DfuSession {
     }
 
     public final void sendNextChunk() {
-        byte[] bArr;
+        byte[] image;
         if (!active) {
             return;
         }
@@ -230,12 +230,11 @@ public final class DfuSession {
         if (currentBlock == null || blockOffset >= currentBlock.length) {
             do {
                 if (currentBlock == null && phase == 0) {
-                    bArr = (byte[]) firmware.secondary;
-                    currentBlock = bArr;
+                    image = (byte[]) firmware.secondary;
+                    currentBlock = image;
                 } else {
-                    int i = phase + 1;
-                    phase = i;
-                    if (i != 1) {
+                    phase++;
+                    if (phase != 1) {
                         if (active) {
                             notifyError(98, "整包校验…");
                             scheduleTimeout(6, new UpdateStep(this, 3));
@@ -246,78 +245,78 @@ public final class DfuSession {
                         }
                         return;
                     }
-                    bArr = (byte[]) firmware.tertiary;
+                    image = (byte[]) firmware.tertiary;
                 }
-            } while (bArr.length <= 0);
-            currentBlock = bArr;
+            } while (image.length <= 0);
+            currentBlock = image;
             blockOffset = 0;
         }
-        byte[] bArr2 = currentBlock;
-        int min = Math.min(CHUNK_SIZE, bArr2.length - blockOffset);
-        int i2 = blockOffset;
-        int i4;
+        byte[] block = currentBlock;
+        int chunkLength = Math.min(CHUNK_SIZE, block.length - blockOffset);
+        int start = blockOffset;
+        int crc;
         // A chunk of zero length is sent with checksum 0.
-        if (min <= 0) {
-            i4 = 0;
+        if (chunkLength <= 0) {
+            crc = 0;
         } else {
-            // CRC-32 (poly 0x04C11DB7, MSB first) of the chunk: the leading (min % 4) bytes are
-            // folded in first, then the rest as big-endian 32-bit words.
-            int i3 = min & 3;
-            i4 = -1;
-            int i;
-            if (i3 != 1) {
-                if (i3 == 2) {
-                    i4 = ((((bArr2[i2] & 255) << 8) | (bArr2[i2 + 1] & 255)) << 16) ^ 0x9746cd0a;
-                    for (int i5 = 0; i5 < 16; i5++) {
-                        i4 = (i4 & Integer.MIN_VALUE) != 0 ? (i4 << 1) ^ 79764919 : i4 << 1;
+            // CRC-32 (poly 0x04C11DB7, MSB first) of the chunk: the leading (chunkLength % 4) bytes
+            // are folded in first, then the rest as big-endian 32-bit words.
+            int lead = chunkLength & 3;
+            crc = -1;
+            int pos;
+            if (lead != 1) {
+                if (lead == 2) {
+                    crc = ((((block[start] & 255) << 8) | (block[start + 1] & 255)) << 16) ^ 0x9746cd0a;
+                    for (int bit = 0; bit < 16; bit++) {
+                        crc = (crc & Integer.MIN_VALUE) != 0 ? (crc << 1) ^ 79764919 : crc << 1;
                     }
-                    i = i2 + 2;
-                } else if (i3 == 3) {
-                    i4 = ((((bArr2[i2] & 255) << 16) | ((bArr2[i2 + 1] & 255) << 8) | (bArr2[i2 + 2] & 255)) << 8) ^ 0xcc6021d0;
-                    for (int i8 = 0; i8 < 24; i8++) {
-                        i4 = (i4 & Integer.MIN_VALUE) != 0 ? (i4 << 1) ^ 79764919 : i4 << 1;
+                    pos = start + 2;
+                } else if (lead == 3) {
+                    crc = ((((block[start] & 255) << 16) | ((block[start + 1] & 255) << 8) | (block[start + 2] & 255)) << 8) ^ 0xcc6021d0;
+                    for (int bit = 0; bit < 24; bit++) {
+                        crc = (crc & Integer.MIN_VALUE) != 0 ? (crc << 1) ^ 79764919 : crc << 1;
                     }
-                    i = i2 + 3;
+                    pos = start + 3;
                 } else {
-                    i = i2;
+                    pos = start;
                 }
             } else {
-                for (int i9 = 0; i9 < 4; i9++) {
-                    i4 = (i4 & Integer.MIN_VALUE) != 0 ? (i4 << 1) ^ 79764919 : i4 << 1;
+                for (int bit = 0; bit < 4; bit++) {
+                    crc = (crc & Integer.MIN_VALUE) != 0 ? (crc << 1) ^ 79764919 : crc << 1;
                 }
-                i4 ^= (bArr2[i2] & 255) << 24;
-                for (int i9 = 0; i9 < 8; i9++) {
-                    i4 = (i4 & Integer.MIN_VALUE) != 0 ? (i4 << 1) ^ 79764919 : i4 << 1;
+                crc ^= (block[start] & 255) << 24;
+                for (int bit = 0; bit < 8; bit++) {
+                    crc = (crc & Integer.MIN_VALUE) != 0 ? (crc << 1) ^ 79764919 : crc << 1;
                 }
-                i = i2 + 1;
+                pos = start + 1;
             }
-            // After the (min % 4) leading bytes, the remaining length is a multiple of four. So
-            // every word read stays inside the chunk.
-            int end = i2 + min;
-            while (i < end) {
-                int word = ((bArr2[i] & 255) << 24) | ((bArr2[i + 1] & 255) << 16) | ((bArr2[i + 2] & 255) << 8) | (bArr2[i + 3] & 255);
-                i += 4;
-                i4 ^= word;
-                for (int i6 = 0; i6 < 32; i6++) {
-                    i4 = (i4 & Integer.MIN_VALUE) != 0 ? (i4 << 1) ^ 79764919 : i4 << 1;
+            // After the (chunkLength % 4) leading bytes, the remaining length is a multiple of four.
+            // So every word read stays inside the chunk.
+            int end = start + chunkLength;
+            while (pos < end) {
+                int word = ((block[pos] & 255) << 24) | ((block[pos + 1] & 255) << 16) | ((block[pos + 2] & 255) << 8) | (block[pos + 3] & 255);
+                pos += 4;
+                crc ^= word;
+                for (int bit = 0; bit < 32; bit++) {
+                    crc = (crc & Integer.MIN_VALUE) != 0 ? (crc << 1) ^ 79764919 : crc << 1;
                 }
             }
         }
         // 13-byte header, all big-endian: opcode 5, block offset, chunk length, checksum. For
         // example, the second chunk of a block has offset 2048 and length 2048.
-        byte[] array = ByteBuffer.allocate(13).order(ByteOrder.BIG_ENDIAN).put((byte) 5).putInt(blockOffset).putInt(min).putInt(i4).array();
-        String str = phase == 0 ? "APP1" : "APP2";
+        byte[] header = ByteBuffer.allocate(13).order(ByteOrder.BIG_ENDIAN).put((byte) 5).putInt(blockOffset).putInt(chunkLength).putInt(crc).array();
+        String imageName = phase == 0 ? "APP1" : "APP2";
         // Progress covers both blocks. The long multiply avoids overflow, and the result is
         // clamped to 7..99. For example, secondary 10000 and tertiary 6000, with the first
         // 2048-byte chunk of phase 1, give (10000+2048)*100/16000 = 75.
-        int length = ((byte[]) firmware.secondary).length + ((byte[]) firmware.tertiary).length;
-        int length2 = (phase != 0 ? ((byte[]) firmware.secondary).length : 0) + blockOffset + min;
-        notifyError(Math.min(99, Math.max(7, length == 0 ? 100 : (int) ((length2 * 100L) / length))), "写入 " + str + "…");
+        int total = ((byte[]) firmware.secondary).length + ((byte[]) firmware.tertiary).length;
+        int sent = (phase != 0 ? ((byte[]) firmware.secondary).length : 0) + blockOffset + chunkLength;
+        notifyError(Math.min(99, Math.max(7, total == 0 ? 100 : (int) ((sent * 100L) / total))), "写入 " + imageName + "…");
         // blockOffset is not advanced here. The success callback receives the chunk bytes and the
         // next offset.
-        byte[] copyOfRange = Arrays.copyOfRange(bArr2, blockOffset, blockOffset + min);
-        int blockOffset2 = blockOffset + min;
-        connection.queueDfuWrite(array, new UiUpdateTask(this, copyOfRange, blockOffset2, 4), new UpdateStep(this, 2));
+        byte[] chunk = Arrays.copyOfRange(block, blockOffset, blockOffset + chunkLength);
+        int nextOffset = blockOffset + chunkLength;
+        connection.queueDfuWrite(header, new UiUpdateTask(this, chunk, nextOffset, 4), new UpdateStep(this, 2));
     }
 
     public final void sendPacketBatch() {
