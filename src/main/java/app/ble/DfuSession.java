@@ -149,9 +149,9 @@ public final class DfuSession {
      * Forwards a progress value and its text to the listener's showProgress. With no listener it
      * does nothing.
      */
-    public final void notifyError(int i, String str) {
+    public final void notifyProgress(int percent, String message) {
         if (this.listener != null) {
-            this.listener.showProgress(i, str);
+            this.listener.showProgress(percent, message);
         }
     }
 
@@ -208,7 +208,7 @@ public final class DfuSession {
         // 5 bytes: opcode 4, then the primary image length as a big-endian int. For example,
         // length 1000 gives 04 00 00 03 E8.
         byte[] array = ByteBuffer.allocate(5).order(ByteOrder.BIG_ENDIAN).put((byte) 4).putInt(((byte[]) this.firmware.primary).length).array();
-        notifyError(6, "发送 dfu_setting…");
+        notifyProgress(6, "发送 dfu_setting…");
         // With a valid image, step 0 is driven by the 4 s scheduled step. Otherwise it runs as the
         // write's success callback.
         if (hasValidImage()) {
@@ -236,7 +236,7 @@ public final class DfuSession {
                     phase++;
                     if (phase != 1) {
                         if (active) {
-                            notifyError(98, "整包校验…");
+                            notifyProgress(98, "整包校验…");
                             scheduleTimeout(6, new UpdateStep(this, 3));
                             // Single-byte opcode 6. Its reply is watched by the op 6 watchdog
                             // armed above.
@@ -311,7 +311,7 @@ public final class DfuSession {
         // 2048-byte chunk of phase 1, give (10000+2048)*100/16000 = 75.
         int total = ((byte[]) firmware.secondary).length + ((byte[]) firmware.tertiary).length;
         int sent = (phase != 0 ? ((byte[]) firmware.secondary).length : 0) + blockOffset + chunkLength;
-        notifyError(Math.min(99, Math.max(7, total == 0 ? 100 : (int) ((sent * 100L) / total))), "写入 " + imageName + "…");
+        notifyProgress(Math.min(99, Math.max(7, total == 0 ? 100 : (int) ((sent * 100L) / total))), "写入 " + imageName + "…");
         // blockOffset is not advanced here. The success callback receives the chunk bytes and the
         // next offset.
         byte[] chunk = Arrays.copyOfRange(block, blockOffset, blockOffset + chunkLength);

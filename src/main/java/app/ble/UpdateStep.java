@@ -48,7 +48,7 @@ public final class UpdateStep implements Runnable {
             case 3:
                 dfuSession = updater;
                 if (dfuSession.active) {
-                    dfuSession.notifyError(99, "\u6fc0\u6d3b\u5e76\u590d\u4f4d\u2026");
+                    dfuSession.notifyProgress(99, "\u6fc0\u6d3b\u5e76\u590d\u4f4d\u2026");
                     // Completion (step 6) is scheduled before the activation byte 7 is written, so
                     // it does not rely on a reply to that write.
                     dfuSession.scheduleTimeout(7, new UpdateStep(dfuSession, 6));
@@ -108,7 +108,7 @@ public final class UpdateStep implements Runnable {
                 UpdateStep fallback = dfuSession.retryRunnable;
                 Handler h = dfuSession.handler;
                 if (dfuSession.active) {
-                    dfuSession.notifyError(1, "\u534f\u5546 MTU\u2026");
+                    dfuSession.notifyProgress(1, "\u534f\u5546 MTU\u2026");
                     dfuSession.finishing = false;
 
                     BleConnectionManager connection = dfuSession.connection;
@@ -141,7 +141,7 @@ public final class UpdateStep implements Runnable {
                     // 9 bytes: opcode 1 followed by four big-endian shorts (16, 40, 0, 500).
                     byte[] packet = ByteBuffer.allocate(9).order(ByteOrder.BIG_ENDIAN)
                             .put((byte) 1).putShort((short) 16).putShort((short) 40).putShort((short) 0).putShort((short) 500).array();
-                    dfuSession.notifyError(2, "\u66f4\u65b0\u8fde\u63a5\u53c2\u6570\u2026");
+                    dfuSession.notifyProgress(2, "\u66f4\u65b0\u8fde\u63a5\u53c2\u6570\u2026");
                     // Step 16 is queued through scheduleStep with 8000 ms. A failed write goes to
                     // step 17 instead.
                     dfuSession.scheduleStep(1, 8000, new UpdateStep(dfuSession, 16));
@@ -164,7 +164,7 @@ public final class UpdateStep implements Runnable {
                     // 3 bytes: opcode 2 followed by 247 as a big-endian short.
                     byte[] packet = ByteBuffer.allocate(3).order(ByteOrder.BIG_ENDIAN)
                             .put((byte) 2).putShort((short) 247).array();
-                    dfuSession.notifyError(3, "\u540c\u6b65 MTU\u2026");
+                    dfuSession.notifyProgress(3, "\u540c\u6b65 MTU\u2026");
                     dfuSession.scheduleStep(2, 4000, new UpdateStep(dfuSession, 18));
                     dfuSession.connection.queueDfuWrite(packet, new ExitRunnable(1), new UpdateStep(dfuSession, 19));
                     return;
@@ -187,7 +187,7 @@ public final class UpdateStep implements Runnable {
                     int v3 = com.bumptech.glide.c_2.K(48, header);
                     byte[] packet = ByteBuffer.allocate(17).order(ByteOrder.BIG_ENDIAN)
                             .put((byte) 3).putInt(v0).putInt(v1).putInt(v2).putInt(v3).array();
-                    dfuSession.notifyError(4, "\u67e5\u8be2\u7248\u672c\u4e0e\u5347\u7ea7\u65b9\u5f0f\u2026");
+                    dfuSession.notifyProgress(4, "\u67e5\u8be2\u7248\u672c\u4e0e\u5347\u7ea7\u65b9\u5f0f\u2026");
                     UpdateStep onReply = new UpdateStep(dfuSession, 20);
                     // The expected opcode and its handler are set before the write, so a reply
                     // that arrives immediately is still matched to step 20.
@@ -220,7 +220,7 @@ public final class UpdateStep implements Runnable {
                                     ? "\u8df3\u5165 ImageUpdate\u2026"
                                     : "\u9009\u62e9 ImageUpdate \u8def\u5f84\u2026";
                             byte[] packet = {8};
-                            dfuSession.notifyError(5, label);
+                            dfuSession.notifyProgress(5, label);
                             dfuSession.scheduleStep(8, 20000, new UpdateStep(dfuSession, 22));
                             dfuSession.connection.queueDfuWrite(packet, new ExitRunnable(1), new UpdateStep(dfuSession, 23));
                             return;

@@ -391,7 +391,7 @@ public class PeripheralFragment extends androidx.fragment.app.x_2 {
             session.phase = 0;
             session.currentBlock = null;
             session.blockOffset = 0;
-            session.notifyError(0, "准备升级…");
+            session.notifyProgress(0, "准备升级…");
             UpdateStep notifyAction = new UpdateStep(session, 9);
             UpdateStep connectAction = new UpdateStep(session, 10);
             Handler handler = session.connection.mainHandler;
