@@ -1,6 +1,7 @@
 package app.timeline;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -113,11 +114,11 @@ public final class TimelineClickListener implements View.OnClickListener {
                 break;
             case 4:
                 if (playbackTimelineFragment.eventListPanel != null) {
-                    // 0 is View.VISIBLE and 8 is View.GONE. A visible panel is closed; a hidden
-                    // one is rebuilt from the current markers and then shown.
-                    if (playbackTimelineFragment.eventListPanel.getVisibility() == 0) {
+                    // A visible panel is closed; a hidden one is rebuilt from the current markers
+                    // and then shown.
+                    if (playbackTimelineFragment.eventListPanel.getVisibility() == View.VISIBLE) {
                         if (playbackTimelineFragment.eventListPanel != null) {
-                            playbackTimelineFragment.eventListPanel.setVisibility(8);
+                            playbackTimelineFragment.eventListPanel.setVisibility(View.GONE);
                         }
                     } else if (playbackTimelineFragment.eventListPanel != null && playbackTimelineFragment.eventItemsContainer != null) {
                         List<EventMarker> eventMarkers = playbackTimelineFragment.seekBar.getEventMarkers();
@@ -134,8 +135,8 @@ public final class TimelineClickListener implements View.OnClickListener {
                                 final int markerPosition = marker.lane;
                                 final String note = marker.note;
                                 LinearLayout row = new LinearLayout(playbackTimelineFragment.g());
-                                row.setOrientation(0);
-                                row.setGravity(16);
+                                row.setOrientation(LinearLayout.HORIZONTAL);
+                                row.setGravity(Gravity.CENTER_VERTICAL);
                                 // Paddings are in dp scaled by density, e.g. density 2.0 gives 40
                                 // px horizontal and 28 px vertical.
                                 int horizontalPadding = (int) (20.0f * density);
@@ -205,30 +206,30 @@ public final class TimelineClickListener implements View.OnClickListener {
                                 divider.setBackgroundColor(553648127);
                                 playbackTimelineFragment.eventItemsContainer.addView(divider);
                             }
-                            playbackTimelineFragment.eventListPanel.setVisibility(0);
+                            playbackTimelineFragment.eventListPanel.setVisibility(View.VISIBLE);
                         }
                     }
                 }
                 break;
             case 5:
                 if (playbackTimelineFragment.eventListPanel != null) {
-                    playbackTimelineFragment.eventListPanel.setVisibility(8);
+                    playbackTimelineFragment.eventListPanel.setVisibility(View.GONE);
                 }
                 break;
             case 6:
-                playbackTimelineFragment.eventDetailCard.setVisibility(8);
+                playbackTimelineFragment.eventDetailCard.setVisibility(View.GONE);
                 break;
             case 7:
                 // Close open panels first; only then toggle the controls
                 View eventList = playbackTimelineFragment.eventListPanel;
                 // The event list is closed first, then the detail card. Controls toggle only when
                 // neither is open and panoramic mode is off.
-                if (eventList != null && eventList.getVisibility() == 0) {
+                if (eventList != null && eventList.getVisibility() == View.VISIBLE) {
                     if (playbackTimelineFragment.eventListPanel != null) {
-                        playbackTimelineFragment.eventListPanel.setVisibility(8);
+                        playbackTimelineFragment.eventListPanel.setVisibility(View.GONE);
                     }
-                } else if (playbackTimelineFragment.eventDetailCard != null && playbackTimelineFragment.eventDetailCard.getVisibility() == 0) {
-                    playbackTimelineFragment.eventDetailCard.setVisibility(8);
+                } else if (playbackTimelineFragment.eventDetailCard != null && playbackTimelineFragment.eventDetailCard.getVisibility() == View.VISIBLE) {
+                    playbackTimelineFragment.eventDetailCard.setVisibility(View.GONE);
                 } else if (!playbackTimelineFragment.panoramicMode) {
                     // In panoramic mode a tap with no open panel does nothing.
                     playbackTimelineFragment.toggleControls();
@@ -285,8 +286,8 @@ public final class TimelineClickListener implements View.OnClickListener {
                     playbackTimelineFragment.multiSelect = true;
                     playbackTimelineFragment.videoListAdapter.selectionMode = true;
                     playbackTimelineFragment.videoListAdapter.d();
-                    playbackTimelineFragment.toolbar.setVisibility(8);
-                    playbackTimelineFragment.multiSelectToolbar.setVisibility(0);
+                    playbackTimelineFragment.toolbar.setVisibility(View.GONE);
+                    playbackTimelineFragment.multiSelectToolbar.setVisibility(View.VISIBLE);
                     playbackTimelineFragment.updateSelectedCount();
                 }
                 break;
