@@ -288,7 +288,7 @@ public class CameraRecordingService extends Service {
             cmdFilter.addAction("com.selmero.evcam.EXIT_APP");
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                registerReceiver(commandReceiver, cmdFilter, Context.RECEIVER_EXPORTED); // 2
+                registerReceiver(commandReceiver, cmdFilter, Context.RECEIVER_EXPORTED); // other apps may send these commands too
             } else {
                 registerReceiver(commandReceiver, cmdFilter);
             }
