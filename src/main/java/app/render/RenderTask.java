@@ -19,17 +19,15 @@ public final class RenderTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                GlFrameRenderer renderer = this.renderer;
                 // The flag is cleared before processing, so a frame that arrives meanwhile
                 // schedules another run.
-                if (renderer.pendingResize.get()) {
-                    renderer.pendingResize.set(false);
+                if (renderer.renderQueued.get()) {
+                    renderer.renderQueued.set(false);
                     renderer.processMultiFrame();
                 }
                 break;
 
             case 1:
-                renderer = this.renderer;
                 if (renderer.frameRequested.get() && !renderer.stopped) {
                     if (renderer.multiInputAllocated) {
                         // All inputs are marked available so each one gets redrawn, not only those
@@ -41,11 +39,11 @@ public final class RenderTask implements Runnable {
                             }
                         }
 
-                        renderer.pendingResize.set(false);
+                        renderer.renderQueued.set(false);
                         renderer.processMultiFrame();
                     } else if (renderer.oesSurfaceTexture != null) {
                         renderer.pendingInit.set(true);
-                        renderer.pendingResize.set(false);
+                        renderer.renderQueued.set(false);
                         renderer.helperRef.run();
                     }
                 }
@@ -53,8 +51,7 @@ public final class RenderTask implements Runnable {
                 break;
 
             default:
-                renderer = this.renderer;
-                renderer.pendingResize.set(false);
+                renderer.renderQueued.set(false);
                 renderer.processMultiFrame();
         }
     }
