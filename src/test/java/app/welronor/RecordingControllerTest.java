@@ -78,6 +78,10 @@ public class RecordingControllerTest {
      * keeps the app's static singletons, so they are dropped here.
      */
     public static void freshProcess() throws Exception {
+        // The dropped process's car-signal sources end with it, so they don't reach later servers.
+        if (app.container.DrivingEventManager.instance != null) {
+            app.container.DrivingEventManager.instance.stopSignalSources();
+        }
         for (String name : SINGLETONS) {
             Class<?> c = Class.forName(name);
             for (java.lang.reflect.Field f : c.getDeclaredFields()) {

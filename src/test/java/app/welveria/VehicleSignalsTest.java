@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Application;
 import android.content.Context;
 import app.container.DrivingEventManager;
+import app.welronor.RecordingControllerTest;
 import app.presets.model.BindingValue;
 import app.presets.model.RadialHub;
 import app.signalbus.EventBus;
@@ -76,7 +77,7 @@ public class VehicleSignalsTest {
 
     @Before
     public void startVhalServer() throws Exception {
-        DrivingEventManager.instance = null;
+        RecordingControllerTest.freshProcess();
         RadialHub.instance = null;
         ServerServiceDefinition vhal = ServerServiceDefinition.builder("vhal_proto.VehicleServer")
                 .addMethod(method("vhal_proto.VehicleServer/StartPropertyValuesStream", MethodDescriptor.MethodType.SERVER_STREAMING),
