@@ -185,11 +185,12 @@ public final class LogcatGpsParser {
                 str.substring(indexOf + 1);
             }
             for (Object listener : copyOnWriteArrayList) {
-                // Non-null entries are rejected; a null entry fails on invocation
-                if (listener != null) {
-                    throw new ClassCastException();
-                }
+                // Non-null entries are rejected; a null entry fails on invocation. Either failure is
+                // logged here, and the next listener still runs.
                 try {
+                    if (listener != null) {
+                        throw new ClassCastException();
+                    }
                     throw null;
                 } catch (Exception e) {
                     AppLog.log("LogcatGpsParser", 5, "Raw log listener error", e);
@@ -238,11 +239,12 @@ public final class LogcatGpsParser {
                         str.substring(indexOf + 1);
                     }
                     for (Object listener : this.rawLogListeners) {
-                        // Non-null entries are rejected; a null entry fails on invocation
-                        if (listener != null) {
-                            throw new ClassCastException();
-                        }
+                        // Non-null entries are rejected; a null entry fails on invocation. Either
+                        // failure is logged here, so the line is still parsed below.
                         try {
+                            if (listener != null) {
+                                throw new ClassCastException();
+                            }
                             throw null;
                         } catch (Exception e) {
                             AppLog.log("LogcatGpsParser", 5, "Raw log listener error", e);

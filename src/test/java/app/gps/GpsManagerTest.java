@@ -121,5 +121,9 @@ public class GpsManagerTest {
         p.parseLine("DrPoisInfo longitude=116.4 latitude=39.9 speed=12.5 course=3");
         assertEquals(39.9, last[0], 1e-9);
         assertEquals(12.5, last[2], 1e-6);
+        // A registered raw log listener fails on every line; the line is still parsed.
+        p.rawLogListeners.add(new Object());
+        p.processLine("12-15 10:00:03.000 I/NaviCoreMapClient( 1): DrPoisInfo longitude=116.5 latitude=40.1 speed=3 course=1");
+        assertEquals(40.1, last[0], 1e-9);
     }
 }
