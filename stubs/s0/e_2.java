@@ -12,7 +12,7 @@ public class e_2 {
     public boolean e;
     /** Last frame time, 0 before the first frame. */
     public long f;
-    /** End listeners. */
+    /** End listeners (EndListener entries; null entries are skipped and dropped). */
     public final ArrayList h = new ArrayList();
     public f_2 j = new f_2();
     /** Pending final position, Float.MAX_VALUE when none. */
@@ -27,6 +27,11 @@ public class e_2 {
 
     public static b_2 a() {
         return b_2.get();
+    }
+
+    /** Stand-in for DynamicAnimation.OnAnimationEndListener. */
+    public interface EndListener {
+        void onAnimationEnd(e_2 animation, boolean canceled, float value, float velocity);
     }
 
     /** Reports the value to the animated property. */

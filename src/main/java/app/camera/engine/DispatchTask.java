@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.l0_2;
 import androidx.appcompat.widget.u1_2;
-import androidx.fragment.app.d0_2;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.selmero.evcam.PanoramicActivity;
@@ -253,8 +252,7 @@ public final class DispatchTask implements Runnable {
                         animation.f = 0L;
                         for (int j = 0; j < endListeners.size(); j++) {
                             if (endListeners.get(j) != null) {
-                                d0_2.b();
-                                return;
+                                ((s0.e_2.EndListener) endListeners.get(j)).onAnimationEnd(animation, false, animation.b, animation.a);
                             }
                         }
                         for (int j = endListeners.size() - 1; j >= 0; j--) {
