@@ -35,8 +35,7 @@ public final class PollStep extends Step {
      * which means no timeout.
      */
     public PollStep(String gpuSensorKey, Comparison comparison, float threshold,
-             long intervalMillis, long timeoutMillis) {
-        List subSteps = Collections.emptyList();
+             long intervalMillis, long timeoutMillis, List subSteps) {
         this.key = gpuSensorKey;
         this.comparison = comparison;
         this.threshold = threshold;

@@ -61,7 +61,7 @@ public final class LoopWaitConfirmAction implements Runnable {
     } catch (Exception ge) {
     }
     List emptyList = Collections.emptyList();
-    Step step = new PollStep(id, op, value, interval, timeout);
+    Step step = new PollStep(id, op, value, interval, timeout, emptyList);
     step.tag = "循环等待 " + id;
     owner.steps.add(step);
     owner.renderSteps();

@@ -70,7 +70,7 @@ public class StepLoaderTest {
                 new DelayStep(100))));
         assertEquals("✗ 车速未知（读取失败）", last(run(new ValueCheckStep("no_such_binding", Comparison.GT, 0f, "车速未知"))));
         assertEquals("✗ 未知绑定: no_such_binding", last(run(new UrlStep("no_such_binding", new BindingValue(1f)))));
-        List<String> poll = run(new PollStep("recording_toggle", Comparison.BOOL_TRUE, 0f, 50, 300));
+        List<String> poll = run(new PollStep("recording_toggle", Comparison.BOOL_TRUE, 0f, 50, 300, java.util.Collections.emptyList()));
         assertEquals("1/1 循环等待", poll.get(0));
         assertTrue(poll.contains("等待条件满足… (1)"));
         assertEquals("✗ 循环超时（300ms）", last(poll));
